@@ -1,0 +1,7 @@
+package com.daldarel.liudao.example.listener;
+
+/**
+ * Empty marker interface; it declares no methods at all.
+ */
+public interface ExampleListenerB {
+}

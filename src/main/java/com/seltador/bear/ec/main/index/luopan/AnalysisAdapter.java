@@ -1,0 +1,56 @@
+package com.seltador.bear.ec.main.index.luopan;
+
+import android.content.Context;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.ec.utils.view.blur.RoundImageView;
+import com.seltador.bears.util.image.CenterCropImageLoader;
+
+public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<AnalysisEntity.ResultBean, com.chad.library.adapter.base.BaseViewHolder> {
+    private Context context;
+
+    public AnalysisAdapter(FragmentActivity context) {
+        super(AppResources.LayoutRes.item_analysis,null);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(com.chad.library.adapter.base.BaseViewHolder helper, AnalysisEntity.ResultBean item) {
+        convertItem(helper,item);
+    }
+
+    protected void convertItem(com.chad.library.adapter.base.BaseViewHolder helper, final AnalysisEntity.ResultBean item) {
+        AppCompatImageView ivCover = (AppCompatImageView) helper.getView(AppResources.Id.iv_cover);
+        helper.addOnClickListener(AppResources.Id.ll_item);
+        helper.setText(AppResources.Id.tv_content_title,item.getTitle());
+        AppCompatTextView tv_bai = (AppCompatTextView) helper.getView(AppResources.Id.tv_bai);
+        String yiji = item.getYiJi();
+        String zhishu = item.getZhiShu();
+        if(!TextUtils.isEmpty(zhishu)){
+            tv_bai.setText(yiji + zhishu);
+        }else{
+            tv_bai.setVisibility(View.GONE);
+        }
+
+        Spanned spanned = Html.fromHtml(item.getContent().replaceAll("\r\n", "<br>"));
+        helper.setText(AppResources.Id.tv_content,spanned);
+
+        RoundImageView iv_tu = (RoundImageView)helper.getView(AppResources.Id.iv_tu);
+
+        final String image = item.getImage();
+        if(!TextUtils.isEmpty(image)){
+            CenterCropImageLoader.loadUrl(context, image, iv_tu);
+
+        }else{
+            iv_tu.setVisibility(View.GONE);
+        }
+
+    }
+}

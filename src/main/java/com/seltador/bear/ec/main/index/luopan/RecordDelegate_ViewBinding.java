@@ -1,0 +1,84 @@
+package com.seltador.bear.ec.main.index.luopan;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.seltador.bear.resource.R;
+
+public class RecordDelegate_ViewBinding implements Unbinder {
+    private RecordDelegate target;
+
+    private View finishView;
+    private View deleteView;
+    private View backView;
+
+    @UiThread
+    public RecordDelegate_ViewBinding(final RecordDelegate target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'finish'");
+        target.tvFinish = Utils.castView(view, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+        finishView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.finish();
+            }
+        });
+        target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+        target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+        view = Utils.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'deleteItem'");
+        target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", AppCompatTextView.class);
+        deleteView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.deleteItem();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
+        backView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.ll_back();
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        RecordDelegate target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvFinish = null;
+        target.iv_help = null;
+        target.tv_title = null;
+        target.rv_list = null;
+        target.swipeLayout = null;
+        target.view_empty = null;
+        target.tvDelete = null;
+
+        finishView.setOnClickListener(null);
+        finishView = null;
+        deleteView.setOnClickListener(null);
+        deleteView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+    }
+}

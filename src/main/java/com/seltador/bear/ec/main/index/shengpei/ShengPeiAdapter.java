@@ -1,0 +1,41 @@
+package com.seltador.bear.ec.main.index.shengpei;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.debug.log.Logger;
+import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.ec.utils.ApiConstants;
+
+/**
+ * List of zodiac entries. Each row shows a name and the icon at the same index.
+ */
+public class ShengPeiAdapter extends BaseQuickAdapter {
+
+    /*生肖相配数据适配*/
+
+
+    private int[] icons;
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        convertItem(helper, (String) item);
+    }
+
+    public ShengPeiAdapter() {
+        super(AppResources.LayoutRes.item_menu_sheng_xing_pop, null);
+    }
+
+    protected void convertItem(BaseViewHolder helper, String item) {
+        final int i = helper.getLayoutPosition();
+        Logger.log(i);
+        // The icon is picked by row position, so getData() must follow ZODIAC_ICON_IDS order and
+        // be no longer than that array.
+        helper.setImageResource(AppResources.Id.iv_img, ApiConstants.ZODIAC_ICON_IDS[i]);
+        helper.setText(AppResources.Id.tv_menu_name, item);
+        helper.addOnClickListener(AppResources.Id.rl_vertical_list_container);
+    }
+
+    public void setIcons(int[] icons) {
+        this.icons = icons;
+    }
+}

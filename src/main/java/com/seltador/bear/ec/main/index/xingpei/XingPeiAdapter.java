@@ -1,0 +1,37 @@
+package com.seltador.bear.ec.main.index.xingpei;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.ec.utils.ApiConstants;
+import com.seltador.bear.ec.utils.ShareImageUtils;
+
+public class XingPeiAdapter extends BaseQuickAdapter {
+    private int[] iconIds;
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        convertItem(helper, (String) item);
+    }
+
+    public XingPeiAdapter() {
+        super(AppResources.LayoutRes.item_menu_xing_pop, null);
+
+    }
+
+    protected void convertItem(BaseViewHolder holder, String entity) {
+        int layoutPosition = holder.getLayoutPosition();
+        holder.setImageResource(AppResources.Id.iv_img, ApiConstants.CONSTELLATION_ICON_IDS[layoutPosition]);
+        holder.setText(AppResources.Id.tv_menu_name, entity);
+        //3.绑定点击事件
+        holder.addOnClickListener(AppResources.Id.rl_vertical_list_container);
+
+        String constellationDateRange = ShareImageUtils.getConstellationDateRange(entity);
+        holder.setText(AppResources.Id.tv_menu_time,constellationDateRange);
+
+    }
+
+    public void setIconIds(int[] iconId) {
+        this.iconIds = iconId;
+    }
+}

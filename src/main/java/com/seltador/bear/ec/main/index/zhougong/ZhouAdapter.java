@@ -1,0 +1,56 @@
+package com.seltador.bear.ec.main.index.zhougong;
+
+import android.support.v7.widget.LinearLayoutCompat;
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.seltador.bear.resource.AppResources;
+
+/**
+ * Single-layout list of text rows with at most one highlighted selection. Items must be Strings,
+ * since convert casts them.
+ */
+public class ZhouAdapter extends BaseQuickAdapter {
+
+    /**
+     * -1 matches no layout position, so no row starts highlighted.
+     */
+    private int mPosition = -1;
+
+    public ZhouAdapter() {
+        super(AppResources.LayoutRes.item_zhou_centent_layout, null);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        bindItemView(helper, (String) item);
+    }
+
+    protected void bindItemView(BaseViewHolder holder, String item) {
+        LinearLayoutCompat ll_all = holder.getView(AppResources.Id.ll_all);
+        holder.setText(AppResources.Id.tv_content_ext, item)
+                .addOnClickListener(AppResources.Id.ll_all);
+        // A null or empty string hides the row instead of drawing an empty box.
+        if (TextUtils.isEmpty(item)) {
+            holder.setVisible(AppResources.Id.ll_all, false);
+        } else {
+            holder.setVisible(AppResources.Id.ll_all, true);
+        }
+        // the selected row is drawn white, the others blue
+        if (holder.getLayoutPosition() == mPosition) {
+            ll_all.setBackgroundResource(AppResources.Drawable2.rec_white_zhou_shape);
+        } else {
+            ll_all.setBackgroundResource(AppResources.Drawable2.rec_blue_zhou_shape);
+        }
+    }
+
+    /**
+     * Triggers a full rebind so both the previously selected row and the new one redraw their
+     * backgrounds.
+     */
+    public void setSelectedPosition(int position) {
+        mPosition = position;
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,8 @@
+package com.seltador.bear.ec.main.qifu.tree;
+
+import com.seltador.bear.ec.main.qifu.hehua.MenuEntity;
+
+public interface LightItemCallback {
+
+	void onItemSelected(MenuEntity.LightItems lightItems);
+}

@@ -1,0 +1,56 @@
+package com.seltador.bear.ec.main.user.fav;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.seltador.bear.resource.R;
+
+public class FavListDelegate_ViewBinding implements Unbinder {
+  private FavListDelegate target;
+
+  private View backView;
+
+  @UiThread
+  public FavListDelegate_ViewBinding(final FavListDelegate target, View source) {
+    this.target = target;
+
+    View view;
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
+    backView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.ll_back();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FavListDelegate target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_help = null;
+    target.tv_title = null;
+    target.rv_list = null;
+    target.swipeLayout = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

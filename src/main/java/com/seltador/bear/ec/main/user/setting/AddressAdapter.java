@@ -1,0 +1,41 @@
+package com.seltador.bear.ec.main.user.setting;
+
+import android.support.annotation.Nullable;
+import android.text.Html;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.ec.main.user.bean.AddressList;
+
+import java.util.List;
+
+public class AddressAdapter extends BaseQuickAdapter {
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        convertAddress(helper,(AddressList.ResultBean)item);
+    }
+
+
+    public AddressAdapter(@Nullable List data) {
+        super(AppResources.LayoutRes2.adapter_address, data);
+
+    }
+    protected void convertAddress(BaseViewHolder holder,AddressList.ResultBean data){
+        holder.setText(AppResources.IdRes2.tv_name,data.getGoodsName());
+        if (data.getGoodsDefault().equals("1")){
+            holder.setText(AppResources.IdRes2.tv_content, Html.fromHtml(
+                    "<font color= \'#ff5033\'>[默认地址]：</font>"
+                            +data.getGoodsProvince()+data.getGoodsCity()+data.getGoodsAdr()));
+        }else {
+            holder.setText(AppResources.IdRes2.tv_content, Html.fromHtml(
+                    "<font color= \'#333333\'>地址：</font>"
+                            +data.getGoodsProvince()+data.getGoodsCity()+data.getGoodsAdr()));
+        }
+        holder.setText(AppResources.IdRes2.tv_moblie,data.getGoodsMobile());
+        holder.addOnClickListener(AppResources.IdRes2.iv_edit);
+
+
+
+    }
+}

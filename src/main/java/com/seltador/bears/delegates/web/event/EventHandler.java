@@ -1,0 +1,6 @@
+package com.seltador.bears.delegates.web.event;
+
+public interface EventHandler {
+
+    String handle(String data);
+}

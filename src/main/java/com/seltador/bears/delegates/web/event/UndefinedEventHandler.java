@@ -1,0 +1,12 @@
+package com.seltador.bears.delegates.web.event;
+
+import com.log.util.Logger;
+
+public class UndefinedEventHandler extends EventAction {
+
+    @Override
+    public String handle(String data) {
+        Logger.t("UndefineEvent:" + data);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.seltador.bears.delegates.web.route;
+
+public enum RouteKeys {
+
+    URL
+}

@@ -1,0 +1,59 @@
+package com.seltador.bears.ui.banner;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
+
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.seltador.bears.AppResources;
+
+/**
+ * View Holder
+ */
+public class StringViewHolder implements Holder<String> {
+
+    private AppCompatImageView imageView = null;
+    private RequestOptions requestOptions;
+
+    /**
+     * 创建对应的UI
+     */
+    @Override
+    public View createView(Context context) {
+        // Options are built before the view is returned, so loadImage always finds them. Each
+        // holder keeps its own set.
+        requestOptions = new RequestOptions()
+                .oU()
+                .priority(Priority.HIGH)
+                .co(AppResources.DrawableRes2.img_loading)
+                .diskCacheStrategy(DiskCacheStrategy.MX)
+                .pc();
+        imageView = new AppCompatImageView(context);
+
+        return imageView;
+    }
+
+    /**
+     * 对事件数据进行赋值
+     */
+    @Override
+    public void UpdateUI(Context context, int position, String data) {
+        loadImage(context, position, data);
+    }
+    
+    /**
+     * Passes the string straight to Glide as the image source. Call it only after createView,
+     * since it needs the view and options set there.
+     */
+    public void loadImage(Context context, int position, String data) {
+        Glide.with(context)
+                .load(data)
+                .apply(requestOptions)
+                .into(imageView)
+        ;
+    }
+}

@@ -1,0 +1,59 @@
+package com.seltador.bears.util;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.support.v7.app.AppCompatDialog;
+import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.seltador.bears.AppResources;
+
+import java.util.ArrayList;
+
+/**
+ * Every shown dialog is kept in a static list. stopLoading cancels those still showing and leaves
+ * them in the list.
+ */
+public class LoadingDialog {
+
+    private static AppCompatImageView loadingImage;
+    private static final ArrayList<AppCompatDialog> dialogs = new ArrayList<>();
+    private AnimationDrawable animation;
+
+    public static void show(Context context) {
+        AppCompatDialog loadingDialog = new AppCompatDialog(context, AppResources.style.dialog);
+        Window window = loadingDialog.getWindow();
+        window.setContentView(AppResources.layout.layout_loading);
+        if (window != null) {
+            WindowManager.LayoutParams windowManager = window.getAttributes();
+            windowManager.gravity = Gravity.CENTER;
+        }
+        loadingImage = (AppCompatImageView) window.findViewById(AppResources.id.anim);
+        // The layout's anim view must hold an AnimationDrawable, or this cast throws.
+        final AnimationDrawable frameAnimation = (AnimationDrawable) loadingImage.getDrawable();
+        // Posting delays start until the view is attached, since starting a frame animation
+        // earlier may not play.
+        loadingImage.post(new Runnable() {
+            @Override
+            public void run() {
+                frameAnimation.start();
+            }
+        });
+        dialogs.add(loadingDialog);
+        loadingDialog.show();
+    }
+
+    public static void showLoading(Context context) {
+        show(context);
+    }
+
+    public static void stopLoading() {
+        for (AppCompatDialog d : dialogs) {
+            if (d != null && d.isShowing()) {
+                d.cancel();
+            }
+        }
+    }
+}
