@@ -40,7 +40,7 @@ public class HelpDelegate_ViewBinding implements Unbinder {
     // ll_back is found once and serves both as the llBack field and as the click target for
     // back().
     view = Utils.findRequiredView(source, AppResources.id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castRequiredView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.llBack = Utils.castView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     // Kept so unbind can remove the click listener later.
     llBackView = view;
     // The debouncing listener ignores further clicks until the main thread has handled the first,

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.R;
@@ -62,10 +62,10 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
     target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     viewBack = view;
-    // DebouncingClickListener ignores a click that comes before its reset has been posted to the
+    // DebouncingOnClickListener ignores a click that comes before its reset has been posted to the
     // main thread. That reset is shared by all debounced views, so a tap on one briefly blocks
     // taps on the others.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();
@@ -78,7 +78,7 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_detail, "field 'tv_detail' and method 'zhu'");
     target.tv_detail = Utils.castView(view, R.id.tv_detail, "field 'tv_detail'", TextView.class);
     viewDetail = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.zhu();
@@ -89,7 +89,7 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_date_popup, "field 'ivDatePopup' and method 'ivpop'");
     target.ivDatePopup = Utils.castView(view, R.id.iv_date_popup, "field 'ivDatePopup'", ImageView.class);
     viewDatePopup = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ivpop();
@@ -101,7 +101,7 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_check, "field 'ivCheck' and method 'check'");
     target.ivCheck = Utils.castView(view, R.id.iv_check, "field 'ivCheck'", TextView.class);
     viewCheck = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.check();
@@ -168,7 +168,7 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_shi_zhu, "field 'llShiZhu' and method 'zhu'");
     target.llShiZhu = Utils.castView(view, R.id.ll_shi_zhu, "field 'llShiZhu'", LinearLayout.class);
     viewShiZhu = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.zhu();
@@ -192,7 +192,7 @@ public class HuangliDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_total_event, "field 'tvTotalEvent' and method 'text'");
     target.tvTotalEvent = Utils.castView(view, R.id.tv_total_event, "field 'tvTotalEvent'", TextView.class);
     viewTotalEvent = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.text();

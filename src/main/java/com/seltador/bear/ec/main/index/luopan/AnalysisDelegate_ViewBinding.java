@@ -33,13 +33,13 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.b(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.b(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.b(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.b(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
     target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
     view = Utils.findRequiredView(source, AppResources.Id.tv_jiesuo, "field 'tvJieSuo' and method 'jiesuo'");
-    target.tvJieSuo = Utils.c(view, AppResources.Id.tv_jiesuo, "field 'tvJieSuo'", AppCompatTextView.class);
+    target.tvJieSuo = Utils.castView(view, AppResources.Id.tv_jiesuo, "field 'tvJieSuo'", AppCompatTextView.class);
     jieSuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, AppResources.Id.cl_pay, "field 'cl_pay' and method 'zao'");
-    target.cl_pay = Utils.c(view, AppResources.Id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
+    target.cl_pay = Utils.castView(view, AppResources.Id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
     payLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, AppResources.Id.tv_vip, "field 'tv_vip' and method 'applyMember'");
-    target.tv_vip = Utils.c(view, AppResources.Id.tv_vip, "field 'tv_vip'", TextView.class);
+    target.tv_vip = Utils.castView(view, AppResources.Id.tv_vip, "field 'tv_vip'", TextView.class);
     vipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
       }
     });
     target.ll_content = Utils.findRequiredView(source, AppResources.Id.ll_content, "field 'll_content'");
-    target.rlContent = Utils.b(source, AppResources.Id.rl_content, "field 'rlContent'", RelativeLayout.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_content, "field 'rlContent'", RelativeLayout.class);
     view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -69,9 +69,9 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'share'");
     target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
-    // DebouncingClickListener drops clicks that arrive before the previous one has been handled,
+    // DebouncingOnClickListener drops clicks that arrive before the previous one has been handled,
     // so a double tap calls target once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.share();
@@ -84,7 +84,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
     target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();
@@ -114,7 +114,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.Id.tv_ensure, "field 'tvEnsure' and method 'ensure'");
     target.tvEnsure = Utils.castView(view, AppResources.Id.tv_ensure, "field 'tvEnsure'", AppCompatTextView.class);
     tvEnsureView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ensure();
@@ -126,7 +126,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     // kept in llGuaN solely for unbind().
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua1, "method 'gua1'");
     llGua1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua1();
@@ -134,7 +134,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua2, "method 'gua2'");
     llGua2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua2();
@@ -142,7 +142,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua3, "method 'gua3'");
     llGua3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua3();
@@ -150,7 +150,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua4, "method 'gua4'");
     llGua4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua4();
@@ -158,7 +158,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua5, "method 'gua5'");
     llGua5 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua5();
@@ -166,7 +166,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua6, "method 'gua6'");
     llGua6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua6();
@@ -174,7 +174,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua7, "method 'gua7'");
     llGua7 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua7();
@@ -182,7 +182,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.ll_gua8, "method 'gua8'");
     llGua8 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gua8();

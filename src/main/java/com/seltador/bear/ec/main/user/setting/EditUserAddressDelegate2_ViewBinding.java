@@ -28,15 +28,15 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.b(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.iv_help = Utils.b(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_finish = Utils.b(source, AppResources.Id.tv_finish, "field 'tv_finish'", TextView.class);
-    target.tv_location = Utils.b(source, AppResources.Id.tv_location, "field 'tv_location'", TextView.class);
-    target.et_full_text = Utils.b(source, AppResources.Id.et_full_text, "field 'et_full_text'", EditText.class);
-    target.et_name = Utils.b(source, AppResources.Id.et_name, "field 'et_name'", EditText.class);
-    target.et_phone = Utils.b(source, AppResources.Id.et_phone, "field 'et_phone'", EditText.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_finish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tv_finish'", TextView.class);
+    target.tv_location = Utils.findRequiredViewAsType(source, AppResources.Id.tv_location, "field 'tv_location'", TextView.class);
+    target.et_full_text = Utils.findRequiredViewAsType(source, AppResources.Id.et_full_text, "field 'et_full_text'", EditText.class);
+    target.et_name = Utils.findRequiredViewAsType(source, AppResources.Id.et_name, "field 'et_name'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, AppResources.Id.et_phone, "field 'et_phone'", EditText.class);
     view = Utils.findRequiredView(source, AppResources.Id.isdefault, "field 'isdefault_check' and method 'setIsdefault'");
-    target.isdefault_check = Utils.c(view, AppResources.Id.isdefault, "field 'isdefault_check'", AppCompatTextView.class);
+    target.isdefault_check = Utils.castView(view, AppResources.Id.isdefault, "field 'isdefault_check'", AppCompatTextView.class);
     isdefaultView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, AppResources.Id.btn_submit, "field 'btn_submit' and method 'addOrUpDate'");
-    target.btn_submit = Utils.c(view, AppResources.Id.btn_submit, "field 'btn_submit'", Button.class);
+    target.btn_submit = Utils.castView(view, AppResources.Id.btn_submit, "field 'btn_submit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

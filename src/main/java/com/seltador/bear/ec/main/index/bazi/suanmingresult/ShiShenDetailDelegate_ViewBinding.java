@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -40,9 +40,9 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
     target.tv_pay_ten = Utils.castView(view, AppResources.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
     viewPayTen = view;
-    // DebouncingClickListener drops further clicks until the current one has been handled, so a
+    // DebouncingOnClickListener drops further clicks until the current one has been handled, so a
     // double tap starts only one payment.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.payThis();
@@ -56,7 +56,7 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
     target.tv_apply_member = Utils.castView(view, AppResources.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
     viewApplyMember = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.applyMember();
@@ -68,7 +68,7 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
     // cl_my_expample and iv_pay_all have no field on the target and only get a listener.
     view = Utils.findRequiredView(source, AppResources.id.cl_my_expample, "method 'expample'");
     viewExample = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.expample();
@@ -76,7 +76,7 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.id.iv_pay_all, "method 'payAll'");
     viewPayAll = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.payAll();

@@ -7,7 +7,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -49,7 +49,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
     // error text.
     view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
     llBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ll_back();
@@ -57,7 +57,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.weixin, "method 'weixin'");
     weixinView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.weixin();
@@ -65,7 +65,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.zhifubao, "method 'zhifubao'");
     zhifubaoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.zhifubao();
@@ -75,7 +75,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
     submitView = view;
     // The debouncing listener drops rapid repeat taps, so a quick double tap on submit does not
     // send two order requests.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.submit();

@@ -7,7 +7,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -36,7 +36,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
     llBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ll_back();
@@ -45,7 +45,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
     // The online and busy taps only change local state; the submit tap sends it.
     view = Utils.findRequiredView(source, AppResources.Id.online, "method 'online'");
     onlineView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.online();
@@ -53,7 +53,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.busy, "method 'busy'");
     busyView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.busy();
@@ -61,7 +61,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, AppResources.Id.submit, "method 'submit'");
     submitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.submit();

@@ -7,7 +7,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -36,7 +36,7 @@ public class PaySuccessFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
     llBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ll_back();
@@ -45,7 +45,7 @@ public class PaySuccessFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, AppResources.Id.submit, "method 'submit'");
     submitView = view;
     // Debounced, so rapid taps do not open the chat session twice in a row.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.submit();

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.seltador.bear.resource.AppResources;
@@ -41,7 +41,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.tag, "field 'tag' and method 'tag'");
 		target.tag = Utils.castView(view, AppResources.Id.tag, "field 'tag'", AppCompatTextView.class);
 		tagView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.tag();
@@ -50,7 +50,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.tag1, "field 'tag1' and method 'tag1'");
 		target.tag1 = Utils.castView(view, AppResources.Id.tag1, "field 'tag1'", AppCompatTextView.class);
 		tag1View = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.tag1();
@@ -59,7 +59,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.tag2, "field 'tag2' and method 'tag2'");
 		target.tag2 = Utils.castView(view, AppResources.Id.tag2, "field 'tag2'", AppCompatTextView.class);
 		tag2View = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.tag2();
@@ -68,7 +68,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.tag3, "field 'tag3' and method 'tag3'");
 		target.tag3 = Utils.castView(view, AppResources.Id.tag3, "field 'tag3'", AppCompatTextView.class);
 		tag3View = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.tag3();
@@ -77,7 +77,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.answer_quality_star, "field 'answer_quality_star' and method 'answer_quality_star'");
 		target.answer_quality_star = Utils.castView(view, AppResources.Id.answer_quality_star, "field 'answer_quality_star'", SimpleRatingBar.class);
 		answerQualityStarView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.answer_quality_star();
@@ -86,7 +86,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.service_attitude_star, "field 'service_attitude_star' and method 'service_attitude_star'");
 		target.service_attitude_star = Utils.castView(view, AppResources.Id.service_attitude_star, "field 'service_attitude_star'", SimpleRatingBar.class);
 		serviceAttitudeStarView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.service_attitude_star();
@@ -95,7 +95,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, AppResources.Id.recovery_speed_star, "field 'recovery_speed_star' and method 'recovery_speed_star'");
 		target.recovery_speed_star = Utils.castView(view, AppResources.Id.recovery_speed_star, "field 'recovery_speed_star'", SimpleRatingBar.class);
 		recoverySpeedStarView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.recovery_speed_star();
@@ -103,7 +103,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
 		llBackView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.ll_back();
@@ -111,7 +111,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, AppResources.Id.commit, "method 'commit'");
 		commitView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.commit();
@@ -119,7 +119,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, AppResources.Id.niming_layout, "method 'niming'");
 		nimingLayoutView = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.niming();

@@ -28,14 +28,14 @@ public class UpdateServiceFragment_ViewBinding implements Unbinder {
     public UpdateServiceFragment_ViewBinding(final UpdateServiceFragment target, View source) {
         this.target = target;
 
-        target.iv_help = Utils.b(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-        target.tv_title = Utils.b(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-        target.recycler = Utils.b(source, AppResources.Id.recycler, "field 'recycler'", RecyclerView.class);
-        target.recycler_un_add = Utils.b(source, AppResources.Id.recycler_un_add, "field 'recycler_un_add'", RecyclerView.class);
-        target.isSelected = Utils.b(source, AppResources.Id.isSelected, "field 'isSelected'", AppCompatTextView.class);
-        target.normal = Utils.b(source, AppResources.Id.normal, "field 'normal'", AppCompatTextView.class);
-        target.top_icon = Utils.b(source, AppResources.Id.top_icon, "field 'top_icon'", AppCompatImageView.class);
-        target.all_icon = Utils.b(source, AppResources.Id.all_icon, "field 'all_icon'", AppCompatImageView.class);
+        target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, AppResources.Id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler_un_add = Utils.findRequiredViewAsType(source, AppResources.Id.recycler_un_add, "field 'recycler_un_add'", RecyclerView.class);
+        target.isSelected = Utils.findRequiredViewAsType(source, AppResources.Id.isSelected, "field 'isSelected'", AppCompatTextView.class);
+        target.normal = Utils.findRequiredViewAsType(source, AppResources.Id.normal, "field 'normal'", AppCompatTextView.class);
+        target.top_icon = Utils.findRequiredViewAsType(source, AppResources.Id.top_icon, "field 'top_icon'", AppCompatImageView.class);
+        target.all_icon = Utils.findRequiredViewAsType(source, AppResources.Id.all_icon, "field 'all_icon'", AppCompatImageView.class);
         // findRequiredView fails if the id is missing from the layout. The debouncing listener
         // makes rapid repeated taps fire once.
         view2131494216 = Utils.findRequiredView(source, AppResources.Id.top, "method 'top'");

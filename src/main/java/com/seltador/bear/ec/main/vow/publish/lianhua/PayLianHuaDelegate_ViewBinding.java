@@ -34,14 +34,14 @@ public class PayLianHuaDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_publish_text = Utils.b(source, R.id.tv_publish_text, "field 'tv_publish_text'", AppCompatTextView.class);
-    target.tv_type = Utils.b(source, R.id.tv_type, "field 'tv_type'", AppCompatTextView.class);
-    target.rv_list = Utils.b(source, R.id.rv_pay_list, "field 'rv_list'", RecyclerView.class);
-    target.rg_is_private = Utils.b(source, R.id.rg_is_private, "field 'rg_is_private'", RadioGroup.class);
+    target.tv_publish_text = Utils.findRequiredViewAsType(source, R.id.tv_publish_text, "field 'tv_publish_text'", AppCompatTextView.class);
+    target.tv_type = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tv_type'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_pay_list, "field 'rv_list'", RecyclerView.class);
+    target.rg_is_private = Utils.findRequiredViewAsType(source, R.id.rg_is_private, "field 'rg_is_private'", RadioGroup.class);
     // tv_location is both a field and a click target, so its view is kept for removing the
     // listener later.
     view = Utils.findRequiredView(source, R.id.tv_location, "field 'tv_location' and method 'selLocation'");
-    target.tv_location = Utils.c(view, R.id.tv_location, "field 'tv_location'", AppCompatTextView.class);
+    target.tv_location = Utils.castView(view, R.id.tv_location, "field 'tv_location'", AppCompatTextView.class);
     tvLocationView = view;
     // The debouncing listener drops a second click that arrives before the first has been handled.
     // This applies to submit and the other bound clicks.
@@ -51,9 +51,9 @@ public class PayLianHuaDelegate_ViewBinding implements Unbinder {
         target.selLocation();
       }
     });
-    target.et_content = Utils.b(source, R.id.et_content, "field 'et_content'", AppCompatEditText.class);
-    target.iv_help = Utils.b(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.b(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", AppCompatEditText.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
     // iv_submit, ll_back and iv_location are click targets only; their views are kept so unbind
     // can detach the listeners.
     view = Utils.findRequiredView(source, R.id.iv_submit, "method 'iv_submit'");

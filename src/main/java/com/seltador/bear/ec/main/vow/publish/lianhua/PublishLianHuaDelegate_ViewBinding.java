@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 import com.seltador.bear.resource.R;
 
@@ -39,7 +39,7 @@ public class PublishLianHuaDelegate_ViewBinding implements Unbinder {
         submitView = view;
         // Butterknife's debouncing listener drops taps that arrive before the previous click has
         // been handled, so subLianHua is not fired twice by a double tap.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.subLianHua();
