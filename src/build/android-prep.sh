@@ -58,3 +58,9 @@ done
 
 echo "android-prep.sh: aapt ${args[*]}"
 aapt "${args[@]}"
+
+# R2 (ButterKnife's copy of R, imported from com.seltador.bear.resource): the same fields under the class name R2
+r=$gen/com/seltador/bear/resource/R.java
+if [ -f "$r" ]; then
+  sed -e 's/^public final class R {/public final class R2 {/' "$r" > "${r%R.java}R2.java"
+fi
