@@ -11,7 +11,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.seltador.bear.ec.database.QiFuDianProfile;
 import com.seltador.bear.ec.database.EcDatabaseManager;
 import com.seltador.bear.ec.launcher.LauncherDelegate;
@@ -19,7 +19,6 @@ import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.base.push.TagsChangedDispatcher;
 import com.seltador.bear.ec.main.base.push.TagsChangedListener;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.storage.AppPrefsUtil;
 import com.seltador.bear.ec.utils.storage.SPUtilKeys;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.activitys.ProxyActivity;
@@ -63,12 +62,12 @@ public class ExampleActivity extends ProxyActivity implements TagsChangedListene
                     log.append("path : ").append(data.getPath()).append("\n");
                     log.append("name : ").append(data.getQueryParameter("name")).append("\n");
                     log.append("page : ").append(data.getQueryParameter("page"));
-                    com.d.b.a_2.ad(log.toString());
+                    com.log.printer.Logger.t(log.toString());
                 }
-                AppPrefsUtil.setVersionName(b_2.hP());
-                if (!AppPrefsUtil.isLocalData()) {
+                com.seltador.bear.ec.utils.storage.SharedPrefsUtil.setVersionName(AppUtils.getAppVersionName());
+                if (!com.seltador.bear.ec.utils.storage.SharedPrefsUtil.isLocalData()) {
                     com.seltador.bears.util.storage.SharedPrefsUtil.loginOut();//确保登录信息清空
-                    AppPrefsUtil.setLocalData();
+                    com.seltador.bear.ec.utils.storage.SharedPrefsUtil.setLocalData();
                 }
                 initData();
             }
@@ -170,6 +169,6 @@ public class ExampleActivity extends ProxyActivity implements TagsChangedListene
         super.onDestroy();
         OkGo.getInstance().cancelTag(this);
         // 记录上次打开app的时间
-        AppPrefsUtil.put(SPUtilKeys.LAST_OPEN_TIME.name(), System.currentTimeMillis());
+        com.seltador.bear.ec.utils.storage.SharedPrefsUtil.put(SPUtilKeys.LAST_OPEN_TIME.name(), System.currentTimeMillis());
     }
 }

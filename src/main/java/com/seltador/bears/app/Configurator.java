@@ -30,7 +30,7 @@ public class Configurator {
      * thread must have a Looper, or constructing the Handler throws.
      */
     private static final Handler handler = new Handler();
-    private static final RequestOptions glideOptions = new RequestOptions().priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.MX).pc();
+    private static final RequestOptions glideOptions = new RequestOptions().priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
 
     /**
      * The static fields above are initialized before this constructor runs, so handler and
@@ -68,7 +68,7 @@ public class Configurator {
     //项目配置完成前调用此方法
     public final void configure()
     {
-        com.d.b.a_2.t("configure success");
+        com.log.printer.Logger.t("configure success");
         // Descriptors added with withIcon after this call are not registered unless configure()
         // runs again.
         initIconify();

@@ -34,7 +34,7 @@ public abstract class AbstractDelegate extends SwipeBackFragment implements Vary
 
     private Unbinder mUnbinder = null;
     //状态栏高度
-    public static final int STATUS_BAR_HEIGHT = com.blankj.utilcode.util.c_2.ib();
+    public static final int STATUS_BAR_HEIGHT = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
     /**
      * These are matched as substrings of the layout root's tag, and a match skips
      * attachToSwipeBack. Example: the tag "user_center" contains "user", so that page is returned

@@ -43,12 +43,12 @@ public abstract class PermissionDelegate extends AbstractDelegate {
         LocationManager.getInstance().startLocation(new LocationCallback() {
             @Override
             public void onLocated(AMapLocation location) {
-                com.d.b.a_2.e();
+                com.log.printer.Logger.e();
             }
 
             @Override
             public void onLocationError(int errorCode) {
-                com.d.b.a_2.e();
+                com.log.printer.Logger.e();
             }
         });
     }

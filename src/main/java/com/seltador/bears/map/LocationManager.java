@@ -48,7 +48,7 @@ public class LocationManager {
         AMapLocationListener mapLocationListener = new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
-                com.d.b.a_2.t(aMapLocation);
+                com.log.printer.Logger.t(aMapLocation);
                 if (aMapLocation != null) {
                     // Error code 0 means success; any other code goes to onLocationError. A null
                     // result reaches neither callback.
@@ -56,7 +56,7 @@ public class LocationManager {
                         //定位成功回调信息，设置相关消息
                         if (aMapLocation.getCity() != null) {
                             final UserLocationEntity locationEntity = new UserLocationEntity(aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), aMapLocation.getAddress());
-                            com.d.b.a_2.t(locationEntity);
+                            com.log.printer.Logger.t(locationEntity);
                             // The location is saved before onLocated runs, so the callback can
                             // read it back from storage.
                             SharedPrefsUtil.setUserLocation(locationEntity);

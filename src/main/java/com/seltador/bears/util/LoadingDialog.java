@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ public class LoadingDialog {
     private AnimationDrawable animation;
 
     public static void show(Context context) {
-        AppCompatDialog loadingDialog = new AppCompatDialog(context, AppResources.style.dialog);
+        AppCompatDialog loadingDialog = new AppCompatDialog(context, R.style.dialog);
         Window window = loadingDialog.getWindow();
-        window.setContentView(AppResources.layout.layout_loading);
+        window.setContentView(R.layout.layout_loading);
         if (window != null) {
             WindowManager.LayoutParams windowManager = window.getAttributes();
             windowManager.gravity = Gravity.CENTER;
         }
-        loadingImage = (AppCompatImageView) window.findViewById(AppResources.id.anim);
+        loadingImage = (AppCompatImageView) window.findViewById(R.id.anim);
         // The layout's anim view must hold an AnimationDrawable, or this cast throws.
         final AnimationDrawable frameAnimation = (AnimationDrawable) loadingImage.getDrawable();
         // Posting delays start until the view is attached, since starting a frame animation

@@ -33,7 +33,7 @@ public abstract class BaseWXEntryActivity extends BaseWXActivity {
         OkGo.<String>get(url).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                com.d.b.a_2.t(response.body());
+                com.log.printer.Logger.t(response.body());
                 JSONObject jsonObject = JSON.parseObject(response.body());
                 String accessToken = jsonObject.getString("access_token");
                 String openId = jsonObject.getString("openid");

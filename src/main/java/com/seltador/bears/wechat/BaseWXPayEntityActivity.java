@@ -17,7 +17,7 @@ public abstract class BaseWXPayEntityActivity extends BaseWXActivity {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WECHAT) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (baseResp.errCode) {
                 case ERR_CANCEL:
                     onPayCancel();

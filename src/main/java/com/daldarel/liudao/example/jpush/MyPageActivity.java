@@ -13,7 +13,7 @@ import com.seltador.bears.util.storage.SharedPrefsUtil;
  */
 public class MyPageActivity extends ProxyActivity {
     @Override
-    public ChildDelegate createDelegate() {
+    public ChildDelegate getRootDelegate() {
         // Expects a user cached under "cacheUser"; the delegate is built from that user's id.
         SignInEntity.ResultBean lastUser = (SignInEntity.ResultBean) SharedPrefsUtil.get("cacheUser", null);
         return UserPublishDelegate.newInstance(lastUser.getId());

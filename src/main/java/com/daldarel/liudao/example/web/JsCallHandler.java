@@ -11,7 +11,7 @@ import com.seltador.bears.util.toast.ToastUtil;
  */
 public class JsCallHandler extends EventAction {
     @Override
-    public String onAction(String event) {
+    public String handle(String event) {
         ToastUtil.showShort(getAction());
         if (getAction().equals("test")) {
             final WebView webView = getWebView();

@@ -16,7 +16,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.PopupWindow;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.logger.core.Logger;
+import com.log.printer.Logger;
 import com.nineoldandroids.view.ViewHelper;
 
 /**

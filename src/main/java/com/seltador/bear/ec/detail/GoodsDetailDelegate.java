@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.delegates.ChildDelegate;
 
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
@@ -21,7 +21,7 @@ public class GoodsDetailDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_goods_detail;
+        return R.layout.delegate_goods_detail;
     }
 
     /**

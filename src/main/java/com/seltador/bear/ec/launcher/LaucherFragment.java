@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.sign.UserProtocolDelegate;
@@ -51,7 +51,7 @@ public class LaucherFragment extends BaseUserDelegate {
     }
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_laucher;
+        return R.layout.fragment_laucher;
     }
 
     @Override
@@ -87,9 +87,9 @@ public class LaucherFragment extends BaseUserDelegate {
         // Going from agreed to not agreed shows the unselected image, and the reverse shows the
         // selected one; the flag flips afterwards.
         if (agreed)
-            ic_select.setImageResource(AppResources.DrawableRes2.yonghuxuke_n);
+            ic_select.setImageResource(R.mipmap.yonghuxuke_n);
         else
-            ic_select.setImageResource(AppResources.DrawableRes2.yonghuxuke_s);
+            ic_select.setImageResource(R.mipmap.yonghuxuke_s);
         agreed= !agreed;
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds LaucherFragment's views and clicks by id. Every lookup is required and throws if the id is
@@ -30,8 +30,8 @@ public class LaucherFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.iv_bg, "field 'iv_bg' and method 'onClick'");
-    target.iv_bg = Utils.castView(view, AppResources.Id.iv_bg, "field 'iv_bg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_bg, "field 'iv_bg' and method 'onClick'");
+    target.iv_bg = Utils.castView(view, R.id.iv_bg, "field 'iv_bg'", ImageView.class);
     ivBgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,9 +40,9 @@ public class LaucherFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.cl_last = Utils.findRequiredViewAsType(source, AppResources.Id.cl_last, "field 'cl_last'", ConstraintLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ic_select, "field 'ic_select' and method 'onClick'");
-    target.ic_select = Utils.castView(view, AppResources.Id.ic_select, "field 'ic_select'", ImageView.class);
+    target.cl_last = Utils.findRequiredViewAsType(source, R.id.cl_last, "field 'cl_last'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.ic_select, "field 'ic_select' and method 'onClick'");
+    target.ic_select = Utils.castView(view, R.id.ic_select, "field 'ic_select'", ImageView.class);
     icSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class LaucherFragment_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_xieyi, "method 'userProtocol'");
+    view = Utils.findRequiredView(source, R.id.tv_xieyi, "method 'userProtocol'");
     userProtocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds LauncherDelegate's timer text view and sends its taps to onClickTimerView.
@@ -24,8 +24,8 @@ public class LauncherDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.tv_launcher_timer, "field 'tv_launcher_timer' and method 'onClickTimerView'");
-    target.tv_launcher_timer = Utils.castView(view, AppResources.Id.tv_launcher_timer, "field 'tv_launcher_timer'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_launcher_timer, "field 'tv_launcher_timer' and method 'onClickTimerView'");
+    target.tv_launcher_timer = Utils.castView(view, R.id.tv_launcher_timer, "field 'tv_launcher_timer'", AppCompatTextView.class);
     timerView = view;
     // Debounced, so a repeat tap before the next frame is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {

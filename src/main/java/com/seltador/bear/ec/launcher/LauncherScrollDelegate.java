@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.TabPagerAdapter;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -33,7 +33,7 @@ public class LauncherScrollDelegate extends ChildDelegate implements OnItemClick
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_launcher_scroll;
+        return R.layout.delegate_launcher_scroll;
     }
 
     @Override
@@ -54,9 +54,9 @@ public class LauncherScrollDelegate extends ChildDelegate implements OnItemClick
 
     private void initPager() {
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(LaucherFragment.newInstance(AppResources.Drawable2.launcher_1, 0));
-        fragments.add(LaucherFragment.newInstance(AppResources.Drawable2.launcher_2, 1));
-        LaucherFragment fragment = LaucherFragment.newInstance(AppResources.Drawable2.launcher_3, 2);
+        fragments.add(LaucherFragment.newInstance(R.drawable.launcher_1, 0));
+        fragments.add(LaucherFragment.newInstance(R.drawable.launcher_2, 1));
+        LaucherFragment fragment = LaucherFragment.newInstance(R.drawable.launcher_3, 2);
         // onAttach has already run, so launcherListener is set by now. Only index 2 needs it
         // because only that page finishes.
         fragment.setLauncherListener(launcherListener);

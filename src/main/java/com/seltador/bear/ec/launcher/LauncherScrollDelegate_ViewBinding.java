@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds only the ViewPager. The layout must contain the viewpager id, or construction throws.
@@ -20,7 +20,7 @@ public class LauncherScrollDelegate_ViewBinding implements Unbinder {
   public LauncherScrollDelegate_ViewBinding(LauncherScrollDelegate target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, AppResources.Id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.AsyncTask;
 
 import com.alipay.sdk.app.PayTask;
-import com.seltador.bear.ec.utils.tracking.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 
 /**
@@ -66,7 +66,7 @@ public class AliPayTask extends AsyncTask<String, String, String> {
                 if (listener != null) {
                     listener.onPaySuccess();
                     // The purchase is tracked only on success, and only when a listener is set.
-                    EventTracker.trackPurchase(activity,tag,amount);
+                    EventTracker.trackPayment(activity,tag,amount);
                 }
                 break;
             case STATUS_PENDING:

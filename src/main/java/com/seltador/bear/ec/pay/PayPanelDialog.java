@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.app.ConfigType;
@@ -78,9 +78,9 @@ public class PayPanelDialog implements View.OnClickListener {
         dialog.show();
         final Window window = dialog.getWindow();
         if (window != null) {
-            window.setContentView(AppResources.LayoutRes.dialog_pay_panel);
+            window.setContentView(R.layout.dialog_pay_panel);
             window.setGravity(Gravity.BOTTOM);
-            window.setWindowAnimations(AppResources.style.anim_panel_up_from_bottom);
+            window.setWindowAnimations(R.style.anim_panel_up_from_bottom);
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.width =  FrameLayout.LayoutParams.MATCH_PARENT;
@@ -89,9 +89,9 @@ public class PayPanelDialog implements View.OnClickListener {
             window.setAttributes(layoutParams);
 
             // Listeners are bound only when a window exists; without one, no button responds.
-            window.findViewById(AppResources.Id.btn_dialog_pay_alpay).setOnClickListener(this);
-            window.findViewById(AppResources.Id.btn_dialog_pay_wechat).setOnClickListener(this);
-            window.findViewById(AppResources.Id.btn_dialog_pay_cancel).setOnClickListener(this);
+            window.findViewById(R.id.btn_dialog_pay_alpay).setOnClickListener(this);
+            window.findViewById(R.id.btn_dialog_pay_wechat).setOnClickListener(this);
+            window.findViewById(R.id.btn_dialog_pay_cancel).setOnClickListener(this);
         }
     }
 
@@ -158,7 +158,7 @@ public class PayPanelDialog implements View.OnClickListener {
     public final void requestWechatPay(String data) {
         LoadingDialogManager.stopLoading();
         final IWXAPI api = WeChatManager.getInstance().getApi();
-        final String appId = (String) ConfigAccessor.getConfig(ConfigType.WE_CHAT_APP_ID.name());
+        final String appId = (String) ConfigAccessor.getConfiguration(ConfigType.WE_CHAT_APP_ID.name());
         api.registerApp(appId);
 
         GetRequest<String> request = OkGo.get("https://api.example/Apis/WxPay.aspx");
@@ -207,15 +207,15 @@ public class PayPanelDialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.Id.btn_dialog_pay_alpay) {
+        if (id == R.id.btn_dialog_pay_alpay) {
             // The amount comes from the constructor and reaches purchase tracking only after a
             // successful payment.
             requestAlipayOrder(payData, amount);
             dialog.cancel();
-        } else if (id == AppResources.Id.btn_dialog_pay_wechat) {
+        } else if (id == R.id.btn_dialog_pay_wechat) {
             requestWechatPay(payData);
             dialog.cancel();
-        } else if (id == AppResources.Id.btn_dialog_pay_cancel) {
+        } else if (id == R.id.btn_dialog_pay_cancel) {
             dialog.cancel();
         }
     }

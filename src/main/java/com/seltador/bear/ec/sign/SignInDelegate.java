@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.personindex.PersonIndexStub;
 import com.seltador.bear.ec.utils.DeviceUtils;
@@ -119,7 +119,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_sign_in;
+        return R.layout.delegate_sign_in;
     }
 
     @Override
@@ -236,14 +236,14 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
         phone = etNum.getText().toString().trim();
         password = etPassword.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showShort(getText(AppResources.string.alert_please_input_phone_num).toString());
+            ToastUtil.showShort(getText(R.string.alert_please_input_phone_num).toString());
         } else {
             boolean isPhoneNumber = ShareImageUtils.isValidPhoneNumber(phone);
             if (!isPhoneNumber) {
-                ToastUtil.showShort(getText(AppResources.string.error_phone_num_input).toString());
+                ToastUtil.showShort(getText(R.string.error_phone_num_input).toString());
             } else {
                 if (TextUtils.isEmpty(password)) {
-                    ToastUtil.showShort(getText(AppResources.string.alert_please_input_pass).toString());
+                    ToastUtil.showShort(getText(R.string.alert_please_input_pass).toString());
                 } else {
                     isPass = true;
                 }
@@ -349,7 +349,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                com.d.b.a_2.t(response.body());
+                com.log.printer.Logger.t(response.body());
             }
         });
     }
@@ -370,7 +370,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                com.d.b.a_2.t(response.body());
+                com.log.printer.Logger.t(response.body());
             }
         });
     }
@@ -417,7 +417,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                com.d.b.a_2.t(response.body());
+                com.log.printer.Logger.t(response.body());
                 LoadingDialogManager.stopLoading();
                 String msg = ResponseUtils.getString(response, "msg");
                 String status = ResponseUtils.getString(response, "status");
@@ -442,29 +442,29 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ToastUtil.showShortRes(AppResources.string.error_services);
+                ToastUtil.showShortRes(R.string.error_services);
                 LoadingDialogManager.stopLoading();
             }
         });
     }
 
     private void setupUserTracking(SignInEntity.ResultBean data, Map<String, String> extraInfos) {
-        EventTracker.trackEvent(getContext(), "", true, extraInfos);
+        EventTracker.trackLogin(getContext(), "", true, extraInfos);
         JPushInterface.setAlias(getContext(), 1, data.getId());
     }
 
     private void resetLoginButton() {
-        btnLogin.setTextColor(getResources().getColor(AppResources.color.text_color_fff));
-        btnLogin.setText(AppResources.string.text_title_sign_in);
-        btnLogin.setBackgroundDrawable(getResources().getDrawable(AppResources.drawable.login_bg_btn));
+        btnLogin.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnLogin.setText(R.string.text_title_sign_in);
+        btnLogin.setBackgroundDrawable(getResources().getDrawable(R.drawable.login_bg_btn));
         btnLogin.setFocusable(true);
         btnLogin.setClickable(true);
     }
 
     private void setLoginButtonBusy() {
-        btnLogin.setTextColor(getResources().getColor(AppResources.color.text_other_info_color));
-        btnLogin.setText(AppResources.string.alert_login);
-        btnLogin.setBackgroundDrawable(getResources().getDrawable(AppResources.drawable.login_bg_btn));
+        btnLogin.setTextColor(getResources().getColor(R.color.text_other_info_color));
+        btnLogin.setText(R.string.alert_login);
+        btnLogin.setBackgroundDrawable(getResources().getDrawable(R.drawable.login_bg_btn));
         btnLogin.setFocusable(false);
         btnLogin.setClickable(false);
     }

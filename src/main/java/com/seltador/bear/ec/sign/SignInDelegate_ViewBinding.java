@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class SignInDelegate_ViewBinding implements Unbinder {
   private SignInDelegate target;
@@ -40,8 +40,8 @@ public class SignInDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.iv_back, "field 'ivBack' and method 'back'");
-    target.ivBack = Utils.castView(view, AppResources.Id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'back'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,8 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_sign_up, "field 'tvSignUp' and method 'sign_up'");
-    target.tvSignUp = Utils.castView(view, AppResources.Id.tv_sign_up, "field 'tvSignUp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sign_up, "field 'tvSignUp' and method 'sign_up'");
+    target.tvSignUp = Utils.castView(view, R.id.tv_sign_up, "field 'tvSignUp'", TextView.class);
     viewSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,13 +58,13 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.sign_up();
       }
     });
-    target.ivPhone = Utils.findRequiredViewAsType(source, AppResources.Id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
-    target.etNum = Utils.findRequiredViewAsType(source, AppResources.Id.et_num, "field 'etNum'", AppCompatEditText.class);
-    target.ivPass = Utils.findRequiredViewAsType(source, AppResources.Id.iv_pass, "field 'ivPass'", ImageView.class);
-    target.etPassword = Utils.findRequiredViewAsType(source, AppResources.Id.et_password, "field 'etPassword'", AppCompatEditText.class);
-    target.llInput = Utils.findRequiredViewAsType(source, AppResources.Id.ll_input, "field 'llInput'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_sms, "field 'tvSms' and method 'sms'");
-    target.tvSms = Utils.castView(view, AppResources.Id.tv_sms, "field 'tvSms'", AppCompatTextView.class);
+    target.ivPhone = Utils.findRequiredViewAsType(source, R.id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
+    target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", AppCompatEditText.class);
+    target.ivPass = Utils.findRequiredViewAsType(source, R.id.iv_pass, "field 'ivPass'", ImageView.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", AppCompatEditText.class);
+    target.llInput = Utils.findRequiredViewAsType(source, R.id.ll_input, "field 'llInput'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_sms, "field 'tvSms' and method 'sms'");
+    target.tvSms = Utils.castView(view, R.id.tv_sms, "field 'tvSms'", AppCompatTextView.class);
     viewSms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.sms();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_forget, "field 'tvForget' and method 'forget'");
-    target.tvForget = Utils.castView(view, AppResources.Id.tv_forget, "field 'tvForget'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget, "field 'tvForget' and method 'forget'");
+    target.tvForget = Utils.castView(view, R.id.tv_forget, "field 'tvForget'", AppCompatTextView.class);
     viewForget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,9 +81,9 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.forget();
       }
     });
-    target.rvSms = Utils.findRequiredViewAsType(source, AppResources.Id.rv_sms, "field 'rvSms'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.btn_login, "field 'btnLogin' and method 'login'");
-    target.btnLogin = Utils.castView(view, AppResources.Id.btn_login, "field 'btnLogin'", Button.class);
+    target.rvSms = Utils.findRequiredViewAsType(source, R.id.rv_sms, "field 'rvSms'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'login'");
+    target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     viewLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.login();
       }
     });
-    target.main = Utils.findRequiredViewAsType(source, AppResources.Id.main, "field 'main'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.Id.delete, "method 'delete'");
+    target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.delete, "method 'delete'");
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class SignInDelegate_ViewBinding implements Unbinder {
         target.delete();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.iv_w_chat_login, "method 'weChatLogin'");
+    view = Utils.findRequiredView(source, R.id.iv_w_chat_login, "method 'weChatLogin'");
     viewWeChatLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,8 +27,7 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSON;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.ShareImageUtils;
@@ -100,7 +99,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_sign_sms;
+        return R.layout.delegate_sign_sms;
     }
 
     @Override
@@ -205,7 +204,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
         @SuppressLint("SetTextI18n")
         @Override
         public void onTick(long millisUntilFinished) {
-            btnGetCode.setText(millisUntilFinished / tickMillis + getString(AppResources.StringRes2.alert_code_count_down));
+            btnGetCode.setText(millisUntilFinished / tickMillis + getString(R.string.alert_code_count_down));
         }
 
         @Override
@@ -362,14 +361,14 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
         phone = etNum.getText().toString().trim();
         boolean failed = !ShareImageUtils.isValidPhoneNumber(phone);
         if (failed) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_phone_num_input);
+            ToastUtil.showShortRes(R.string.error_phone_num_input);
         }
         return !failed;
     }
 
     private void disableCodeButton() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_gray_unable));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_gray_unable));
     }
 
     private void lockCodeButton() {
@@ -378,17 +377,17 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
     }
 
     private void resetCodeButton() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setText(getText(AppResources.StringRes2.text_get_security_code));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_circle_bead_blue_style));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setText(getText(R.string.text_get_security_code));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_circle_bead_blue_style));
         btnGetCode.setFocusable(true);
         btnGetCode.setClickable(true);
     }
 
     private void showLoggingIn() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_other_info_color));
-        btnGetCode.setText(AppResources.StringRes2.alert_login);
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_gray_unable));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_other_info_color));
+        btnGetCode.setText(R.string.alert_login);
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_gray_unable));
         btnGetCode.setFocusable(false);
         btnGetCode.setClickable(false);
     }
@@ -397,7 +396,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
         code = etCode.getText().toString().trim();
         boolean pass = code.length() == 4;
         if (!pass) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_security_code);
+            ToastUtil.showShortRes(R.string.error_security_code);
         }
 
         return pass;

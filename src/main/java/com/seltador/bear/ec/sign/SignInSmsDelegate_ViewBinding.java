@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class SignInSmsDelegate_ViewBinding implements Unbinder {
   private SignInSmsDelegate target;
@@ -38,8 +38,8 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.iv_back, "field 'ivBack' and method 'back'");
-    target.ivBack = Utils.castView(view, AppResources.Id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'back'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
     view2131493361 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,8 +47,8 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_sign_up, "field 'tvSignUp' and method 'sign_up'");
-    target.tvSignUp = Utils.castView(view, AppResources.Id.tv_sign_up, "field 'tvSignUp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sign_up, "field 'tvSignUp' and method 'sign_up'");
+    target.tvSignUp = Utils.castView(view, R.id.tv_sign_up, "field 'tvSignUp'", TextView.class);
     view2131494583 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,10 +56,10 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.sign_up();
       }
     });
-    target.ivPhone = Utils.findRequiredViewAsType(source, AppResources.Id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
-    target.etNum = Utils.findRequiredViewAsType(source, AppResources.Id.et_num, "field 'etNum'", AppCompatEditText.class);
-    view = Utils.findRequiredView(source, AppResources.Id.btn_get_code, "field 'btnGetCode' and method 'code'");
-    target.btnGetCode = Utils.castView(view, AppResources.Id.btn_get_code, "field 'btnGetCode'", Button.class);
+    target.ivPhone = Utils.findRequiredViewAsType(source, R.id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
+    target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_code, "field 'btnGetCode' and method 'code'");
+    target.btnGetCode = Utils.castView(view, R.id.btn_get_code, "field 'btnGetCode'", Button.class);
     view2131494396 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,11 +67,11 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.code();
       }
     });
-    target.ivPass = Utils.findRequiredViewAsType(source, AppResources.Id.iv_pass, "field 'ivPass'", ImageView.class);
-    target.etCode = Utils.findRequiredViewAsType(source, AppResources.Id.et_code, "field 'etCode'", AppCompatEditText.class);
-    target.llInput = Utils.findRequiredViewAsType(source, AppResources.Id.ll_input, "field 'llInput'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_pass, "field 'tvPass' and method 'pass'");
-    target.tvPass = Utils.castView(view, AppResources.Id.tv_pass, "field 'tvPass'", AppCompatTextView.class);
+    target.ivPass = Utils.findRequiredViewAsType(source, R.id.iv_pass, "field 'ivPass'", ImageView.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", AppCompatEditText.class);
+    target.llInput = Utils.findRequiredViewAsType(source, R.id.ll_input, "field 'llInput'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_pass, "field 'tvPass' and method 'pass'");
+    target.tvPass = Utils.castView(view, R.id.tv_pass, "field 'tvPass'", AppCompatTextView.class);
     view2131493384 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.pass();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_forget, "field 'tvForget' and method 'forget'");
-    target.tvForget = Utils.castView(view, AppResources.Id.tv_forget, "field 'tvForget'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget, "field 'tvForget' and method 'forget'");
+    target.tvForget = Utils.castView(view, R.id.tv_forget, "field 'tvForget'", AppCompatTextView.class);
     view2131494343 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,9 +88,9 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.forget();
       }
     });
-    target.rvSms = Utils.findRequiredViewAsType(source, AppResources.Id.rv_sms, "field 'rvSms'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.btn_login, "field 'btnLogin' and method 'login'");
-    target.btnLogin = Utils.castView(view, AppResources.Id.btn_login, "field 'btnLogin'", Button.class);
+    target.rvSms = Utils.findRequiredViewAsType(source, R.id.rv_sms, "field 'rvSms'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'login'");
+    target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     view2131494332 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class SignInSmsDelegate_ViewBinding implements Unbinder {
         target.login();
       }
     });
-    target.main = Utils.findRequiredViewAsType(source, AppResources.Id.main, "field 'main'", LinearLayoutCompat.class);
+    target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -27,17 +27,15 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.debug.logging.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.utils.DeviceUtils;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.ShareImageUtils;
-import com.seltador.bear.ec.utils.event.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.seltador.bears.delegates.ChildDelegate;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
-import com.seltador.bears.util.storage.SignInUpResponseSaveUtil;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -74,7 +72,7 @@ public class SignUpDelegate extends ChildDelegate {
     LinearLayoutCompat llBack;
     @BindView(R.style.Base_DialogWindowTitleBackground_AppCompat)
     CheckBox checkbox;
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
     @BindView(2131493999)
     RelativeLayout rlEditdateNickname;
@@ -150,7 +148,7 @@ public class SignUpDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_sign_up;
+        return R.layout.delegate_sign_up;
     }
 
     @Override
@@ -171,19 +169,19 @@ public class SignUpDelegate extends ChildDelegate {
     private void initView() {
         hideSoftInput();
         if (registParams != null && (registParams.getType().equals("register") || registParams.getType().equals("wechat"))) {
-            tvTitle.setText(AppResources.StringRes2.text_title_sign_up);
+            tvTitle.setText(R.string.text_title_sign_up);
             url = "http://app.backend.example/Apis/User_Reg.aspx";
         } else if (registParams != null && registParams.getType().equals("backPass")) {
-            tvTitle.setText(AppResources.StringRes2.text_back_password);
+            tvTitle.setText(R.string.text_back_password);
             url = "http://app.backend.example/Apis/User_GetPass.aspx";
         } else if (registParams != null && registParams.getType().equals("updatePass")) {
-            tvTitle.setText(AppResources.StringRes2.text_update_pass);
+            tvTitle.setText(R.string.text_update_pass);
             url = "http://app.backend.example/Apis/User_GetPass.aspx";
         }
         ivHelp.setVisibility(View.GONE);
 
         SpannableString users = new SpannableString("同意《用户协议》");
-        users.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark)), 2, "同意《用户协议》".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        users.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimaryDark)), 2, "同意《用户协议》".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_user_protocol.setText(users);
     }
 
@@ -226,7 +224,7 @@ public class SignUpDelegate extends ChildDelegate {
     private boolean validatePassword() {
         password = etPassword.getText().toString().trim();
         if (password.length() < 6) {
-            ToastUtil.showShortRes(AppResources.StringRes2.alert_login_input_pass);
+            ToastUtil.showShortRes(R.string.alert_login_input_pass);
             return false;
         }
         return true;
@@ -285,7 +283,7 @@ public class SignUpDelegate extends ChildDelegate {
                     if (registParams != null && registParams.getType().equals("register") || registParams.getType().equals("wechat")) {
                         userInfo = SignInResultParser.parseSignInResult(response);
                         if (userInfo != null) {
-                            SignInUpResponseSaveUtil.saveLoginInfo(getContext(),userInfo);
+                            com.seltador.bears.util.storage.SharedPrefsUtil.saveLoginInfo(getContext(),userInfo);
                         }
                         hideSoftInput();
                         codeTimer.cancel();
@@ -295,7 +293,7 @@ public class SignUpDelegate extends ChildDelegate {
                         Logger.log(userInfo.getId());
                         createImAccount(userInfo.getToKen());
                         JPushInterface.setAlias(getContext(), 1, userInfo.getId());
-                        EventTracker.trackEvent(getContext(), "注冊", true, map);
+                        EventTracker.trackLogin(getContext(), "注冊", true, map);
                     } else if (registParams != null && registParams.getType().equals("backPass") || registParams.getType().equals("updatePass")) {
                         ToastUtil.showShort("设置成功");
                         codeTimer.cancel();
@@ -313,7 +311,7 @@ public class SignUpDelegate extends ChildDelegate {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ToastUtil.showShortRes(AppResources.StringRes2.error_services);
+                ToastUtil.showShortRes(R.string.error_services);
                 LoadingDialogManager.stopLoading();
             }
         });
@@ -371,7 +369,7 @@ public class SignUpDelegate extends ChildDelegate {
                     public void onSuccess(Response<String> response) {
                         userInfo.setUserImToken(ResponseUtils.getString(response, "token"));
 
-                        SignInUpResponseSaveUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                        com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                         loginNetEase(userInfo.getId(), userInfo.getUserImToken());
                     }
 
@@ -388,7 +386,7 @@ public class SignUpDelegate extends ChildDelegate {
         @SuppressLint("SetTextI18n")
         @Override
         public void onTick(long millisUntilFinished) {
-            btnGetCode.setText(millisUntilFinished / countDownInterval + getString(AppResources.StringRes2.alert_code_count_down));
+            btnGetCode.setText(millisUntilFinished / countDownInterval + getString(R.string.alert_code_count_down));
         }
 
         @Override
@@ -418,22 +416,22 @@ public class SignUpDelegate extends ChildDelegate {
     }
 
     private void showCodeCountdownStyle() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_gray_unable));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_gray_unable));
     }
 
     private void resetGetCodeButton() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setText(getText(AppResources.StringRes2.text_get_security_code));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_circle_bead_blue_style));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setText(getText(R.string.text_get_security_code));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_circle_bead_blue_style));
         btnGetCode.setFocusable(true);
         btnGetCode.setClickable(true);
     }
 
     private void disableEnsureButton() {
-        btnEnsure.setTextColor(getResources().getColor(AppResources.ColorRes2.text_other_info_color));
-        btnEnsure.setText(AppResources.StringRes2.alert_login);
-        btnEnsure.setBackgroundDrawable(getResources().getDrawable(AppResources.DrawableRes2.login_bg_btn));
+        btnEnsure.setTextColor(getResources().getColor(R.color.text_other_info_color));
+        btnEnsure.setText(R.string.alert_login);
+        btnEnsure.setBackgroundDrawable(getResources().getDrawable(R.mipmap.login_bg_btn));
         btnEnsure.setFocusable(false);
         btnEnsure.setClickable(false);
     }
@@ -444,9 +442,9 @@ public class SignUpDelegate extends ChildDelegate {
     }
 
     private void enableEnsureButton() {
-        btnEnsure.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
+        btnEnsure.setTextColor(getResources().getColor(R.color.text_color_fff));
         btnEnsure.setText("确定");
-        btnEnsure.setBackgroundDrawable(getResources().getDrawable(AppResources.DrawableRes2.login_bg_btn));
+        btnEnsure.setBackgroundDrawable(getResources().getDrawable(R.mipmap.login_bg_btn));
         btnEnsure.setFocusable(true);
         btnEnsure.setClickable(true);
     }
@@ -454,7 +452,7 @@ public class SignUpDelegate extends ChildDelegate {
     private boolean validatePhone() {
         phoneNum = etPhoneNum.getText().toString().trim();
         if (!ShareImageUtils.isValidPhoneNumber(phoneNum)) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_phone_num_input);
+            ToastUtil.showShortRes(R.string.error_phone_num_input);
             return false;
         } else {
             return true;
@@ -464,7 +462,7 @@ public class SignUpDelegate extends ChildDelegate {
     private boolean validateVerifyCode() {
         verifyCode = etForgerCode.getText().toString().trim();
         if (verifyCode.length() != 4) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_security_code);
+            ToastUtil.showShortRes(R.string.error_security_code);
             return false;
         } else {
             return true;

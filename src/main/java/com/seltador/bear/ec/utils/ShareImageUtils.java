@@ -28,12 +28,12 @@ import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ag;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.a.l;
-import com.bumptech.glide.request.b.f;
-import com.seltador.bear.resource.AppResources;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.index.zhougong.ZhouDataConverter;
 import com.seltador.bear.ec.main.personindex.bean.PersonIndexBean;
 import com.seltador.bears.util.DataConstants;
@@ -91,7 +91,7 @@ public class ShareImageUtils {
         paint.setTextSize(32);
 
         Rect bounds = new Rect();
-        String text = "版本：v " + b_2.hP();
+        String text = "版本：v " + AppUtils.getAppVersionName();
         paint.getTextBounds(text, 0, text.length(), bounds);
         int width2 = bounds.width();
         int height2 = bounds.height();
@@ -137,7 +137,7 @@ public class ShareImageUtils {
                 h += linearLayoutCompat.getChildAt(i).getHeight();
         }
 
-        com.d.b.a_2.e();
+        com.log.printer.Logger.e();
         // The scrollbar is turned off before draw so it does not show up in the image.
         scrollView.setVerticalScrollBarEnabled(false);
         //重要：改变背景色为白色
@@ -160,7 +160,7 @@ public class ShareImageUtils {
 
         //重要：使用方法绘制需要绘制的内容
         scrollView.draw(canvas);
-        canvas.drawText("版本：v "+ b_2.hP(),w-180,linearLayoutCompat.getHeight()-12,paint);
+        canvas.drawText("版本：v "+ AppUtils.getAppVersionName(),w-180,linearLayoutCompat.getHeight()-12,paint);
 
         //保存bitmap至磁盘指定文件
         saveBitmapToFile(fileUrl, bitmap);
@@ -193,7 +193,7 @@ public class ShareImageUtils {
         paint.setTextSize(28);
 
         Rect bounds = new Rect();
-        String text = "版本：v "+ b_2.hP();
+        String text = "版本：v "+ AppUtils.getAppVersionName();
         paint.getTextBounds(text, 0, text.length(), bounds);
 
         int width = bounds.width();
@@ -351,7 +351,7 @@ public class ShareImageUtils {
         boolean isNetConnected = (networkInfo != null) && (networkInfo.isConnected());
 
         if (!isNetConnected) {
-            ToastUtil.showShort((String) context.getResources().getText(AppResources.StringRes2.Network_error));
+            ToastUtil.showShort((String) context.getResources().getText(R.string.Network_error));
         }
         return isNetConnected;
     }
@@ -534,40 +534,40 @@ public class ShareImageUtils {
         int res=0;
         if(!TextUtils.isEmpty(value)){
             if(value.equals(DataConstants.ZODIAC_ANIMALS[0])){
-                res=AppResources.DrawableRes2.icon_laoshu;
+                res=R.mipmap.icon_laoshu;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[1])){
-                res=AppResources.DrawableRes2.icon_niu;
+                res=R.mipmap.icon_niu;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[2])){
-                res=AppResources.DrawableRes2.icon_hu;
+                res=R.mipmap.icon_hu;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[3])){
-                res=AppResources.DrawableRes2.icon_tu;
+                res=R.mipmap.icon_tu;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[4])){
-                res=AppResources.DrawableRes2.icon_long;
+                res=R.mipmap.icon_long;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[5])){
-                res=AppResources.DrawableRes2.icon_she;
+                res=R.mipmap.icon_she;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[6])){
-                res=AppResources.DrawableRes2.icon_ma;
+                res=R.mipmap.icon_ma;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[7])){
-                res=AppResources.DrawableRes2.icon_yang;
+                res=R.mipmap.icon_yang;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[8])){
-                res=AppResources.DrawableRes2.icon_houzi;
+                res=R.mipmap.icon_houzi;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[9])){
-                res=AppResources.DrawableRes2.icon_ji;
+                res=R.mipmap.icon_ji;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[10])){
-                res=AppResources.DrawableRes2.icon_gou;
+                res=R.mipmap.icon_gou;
             }
             else if(value.equals(DataConstants.ZODIAC_ANIMALS[11])){
-                res=AppResources.DrawableRes2.icon_zhu;
+                res=R.mipmap.icon_zhu;
             }
         }
         return res;
@@ -582,40 +582,40 @@ public class ShareImageUtils {
         int res=0;
         if(!TextUtils.isEmpty(value)){
             if(value.equals(DataConstants.CONSTELLATIONS[0])){
-                res=AppResources.DrawableRes2.icon_baiyang;
+                res=R.mipmap.icon_baiyang;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[1])){
-                res=AppResources.DrawableRes2.icon_jinniuzuo;
+                res=R.mipmap.icon_jinniuzuo;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[2])){
-                res=AppResources.DrawableRes2.icon_shuangzi;
+                res=R.mipmap.icon_shuangzi;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[3])){
-                res=AppResources.DrawableRes2.icon_juxie;
+                res=R.mipmap.icon_juxie;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[4])){
-                res=AppResources.DrawableRes2.icon_shizi;
+                res=R.mipmap.icon_shizi;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[5])){
-                res=AppResources.DrawableRes2.icon_chunv;
+                res=R.mipmap.icon_chunv;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[6])){
-                res=AppResources.DrawableRes2.icon_tiancheng;
+                res=R.mipmap.icon_tiancheng;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[7])){
-                res=AppResources.DrawableRes2.icon_tianjie;
+                res=R.mipmap.icon_tianjie;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[8])){
-                res=AppResources.DrawableRes2.icon_sheshou;
+                res=R.mipmap.icon_sheshou;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[9])){
-                res=AppResources.DrawableRes2.icon_mojie;
+                res=R.mipmap.icon_mojie;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[10])){
-                res=AppResources.DrawableRes2.icon_shuiping;
+                res=R.mipmap.icon_shuiping;
             }
             else if(value.equals(DataConstants.CONSTELLATIONS[11])){
-                res=AppResources.DrawableRes2.icon_shuangyu;
+                res=R.mipmap.icon_shuangyu;
             }
         }
         return res;
@@ -630,19 +630,19 @@ public class ShareImageUtils {
         int res=0;
         if(!TextUtils.isEmpty(value)){
             if(value.equals(DataConstants.FIVE_ELEMENTS[0])){
-                res=AppResources.DrawableRes2.icon_jin;
+                res=R.mipmap.icon_jin;
             }
             else if(value.equals(DataConstants.FIVE_ELEMENTS[1])){
-                res=AppResources.DrawableRes2.icon_mu;
+                res=R.mipmap.icon_mu;
             }
             else if(value.equals(DataConstants.FIVE_ELEMENTS[2])){
-                res=AppResources.DrawableRes2.icon_shui;
+                res=R.mipmap.icon_shui;
             }
             else if(value.equals(DataConstants.FIVE_ELEMENTS[3])){
-                res=AppResources.DrawableRes2.icon_huo;
+                res=R.mipmap.icon_huo;
             }
             else if(value.equals(DataConstants.FIVE_ELEMENTS[4])){
-                res=AppResources.DrawableRes2.icon_ditu;
+                res=R.mipmap.icon_ditu;
             }
         }
         return res;
@@ -989,16 +989,16 @@ public class ShareImageUtils {
         int res=0;
         if(!TextUtils.isEmpty(weather)){
             if(weather.equals(DataConstants.WEATHERS[0])){
-                res=AppResources.DrawableRes2.icon_yun_duoyun;
+                res=R.mipmap.icon_yun_duoyun;
             }
             else if(weather.equals(DataConstants.WEATHERS[1])){
-                res=AppResources.DrawableRes2.icon_yun_qing;
+                res=R.mipmap.icon_yun_qing;
             }
             else if(weather.equals(DataConstants.WEATHERS[2])){
-                res=AppResources.DrawableRes2.icon_yun_yin;
+                res=R.mipmap.icon_yun_yin;
             }
             else if(weather.equals(DataConstants.WEATHERS[3])){
-                res=AppResources.DrawableRes2.icon_yun_xiaoyu;
+                res=R.mipmap.icon_yun_xiaoyu;
             }
         }
         return res;
@@ -1043,7 +1043,7 @@ public class ShareImageUtils {
         try {
             Date target = sdf.parse(targetTime);
 
-            Date currentTime = sdf.parse(ag.jW());
+            Date currentTime = sdf.parse(TimeUtils.getNowString());
 
             long diff = target.getTime() - currentTime.getTime();
 
@@ -1125,7 +1125,7 @@ public class ShareImageUtils {
         // userInfos must hold at least two entries. Entry 0 supplies only the avatar URL; entry 1
         // supplies the QR code, title and tag list. The QR load starts only after the avatar has
         // loaded, so one card needs both images.
-        Glide.aq(context).kI().dB(userInfos.get(0).getUserImage()).b(CenterCropImageLoader.defaultHeadOptions).b(new l<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+        Glide.with(context).asBitmap().load(userInfos.get(0).getUserImage()).apply(CenterCropImageLoader.defaultHeadOptions).into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
@@ -1134,8 +1134,8 @@ public class ShareImageUtils {
             }
 
             @Override
-            public void onResourceReady(final Bitmap resourceHead, f<? super Bitmap> glideAnimation) {
-                Glide.aq(context).kI().dB(userInfos.get(1).getTag_QrCode()).b(CenterCropImageLoader.imgLoadingOptions).b(new l<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+            public void onResourceReady(final Bitmap resourceHead, Transition<? super Bitmap> glideAnimation) {
+                Glide.with(context).asBitmap().load(userInfos.get(1).getTag_QrCode()).apply(CenterCropImageLoader.imgLoadingOptions).into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
@@ -1143,7 +1143,7 @@ public class ShareImageUtils {
                     }
 
                     @Override
-                    public void onResourceReady(final Bitmap resourceQr, f<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(final Bitmap resourceQr, Transition<? super Bitmap> glideAnimation) {
 
                         Runnable runnable = new Runnable() {
                             @Override
@@ -1152,7 +1152,7 @@ public class ShareImageUtils {
                                 // 1164. The result goes back through runOnUiThread, so context
                                 // must be an Activity, or the cast at 1153 throws.
                                 Bitmap resource = BitmapFactory.decodeResource(context.getResources(),
-                                        AppResources.DrawableRes2.ic_share_card_bg);
+                                        R.mipmap.ic_share_card_bg);
                                 // BitmapFactory returns an immutable bitmap, and a Canvas can only
                                 // draw into a mutable one. The mutable ARGB_8888 copy is what
                                 // every later step paints on.
@@ -1162,7 +1162,7 @@ public class ShareImageUtils {
 
                                 Paint paint = new Paint();
                                 paint.setAntiAlias(true);
-                                paint.setColor(ContextCompat.getColor(context, AppResources.ColorRes2.colorPrimaryDark));
+                                paint.setColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
                                 paint.setTextSize(CommonUtils.sp2px(context, 20));
                                 Rect rect = new Rect();
                                 paint.getTextBounds(userInfos.get(1).getTag_Title(),

@@ -56,7 +56,7 @@ public abstract class BaseBottomDelegates
     private int mIndexDelegate = 0;
     //被选中时候的颜色
     @ColorInt
-    private int mClickedColor = ContextCompat.getColor(ConfigAccessor.getApplicationContext(),
+    private int mClickedColor = ContextCompat.getColor(ConfigAccessor.getAppContext(),
             com.seltador.bears.R.color.colorPrimary);
 
 
@@ -129,7 +129,7 @@ public abstract class BaseBottomDelegates
         loadMultipleRootFragment(com.seltador.bears.R.id.bottom_bar_delegate_container, mCurrentDelegate, delegateArray);
 
         animation_view.setProgress(0);
-        animation_view.bW();
+        animation_view.playAnimation();
 
 
 
@@ -171,10 +171,10 @@ public abstract class BaseBottomDelegates
         // Only index 2 takes this branch. Every other tab first resets the animation progress to
         // 0.
         if (position == 2){
-            animation_view.bS();
+            animation_view.pauseAnimation();
         }else {
             animation_view.setProgress(0);
-            animation_view.bW();
+            animation_view.playAnimation();
         }
     }
 

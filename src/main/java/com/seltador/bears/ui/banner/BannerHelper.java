@@ -2,7 +2,7 @@ package com.seltador.bears.ui.banner;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,10 @@ public class BannerHelper {
      */
     public static void setupStringBanner(ConvenientBanner<String> mConvenientBanner, ArrayList<String> data, OnItemClickListener listener) {
         mConvenientBanner.setPages(new StringHolderCreator(), data)
-                .setPageIndicator(new int[]{AppResources.IndicatorRes.dot_normal, AppResources.IndicatorRes.dot_focus})
+                .setPageIndicator(new int[]{R.drawable.dot_normal, R.drawable.dot_focus})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT)
                 .setOnItemClickListener(listener)
-                .a(new com.a.a.a.g())
+                .setPageTransformer(new com.ToxicBakery.viewpager.transforms.DepthPageTransformer())
         ;
         // With zero or one item, turning and looping stay off. With two or more items the banner
         // loops and turns every 3000 ms.
@@ -42,17 +42,17 @@ public class BannerHelper {
     public static void setupIntegerBanner(ConvenientBanner<Integer> mConvenientBanner, ArrayList<Integer> data, OnItemClickListener listener) {
         mConvenientBanner.setPages(new IntegerHolderCreator(), data)
                 .setOnItemClickListener(listener)
-                .a(new com.a.a.a.g())
+                .setPageTransformer(new com.ToxicBakery.viewpager.transforms.DepthPageTransformer())
                 .setCanLoop(false)
         ;     
     }
     
     public static void setupBeanBanner(ConvenientBanner<BannerBean> mConvenientBanner, List<BannerBean> data, OnItemClickListener listener) {
         mConvenientBanner.setPages(new BeanHolderCreator(), data)
-                .setPageIndicator(new int[]{AppResources.IndicatorRes.dot_normal, AppResources.IndicatorRes.dot_focus})
+                .setPageIndicator(new int[]{R.drawable.dot_normal, R.drawable.dot_focus})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT)
                 .setOnItemClickListener(listener)
-                .a(new com.a.a.a.g())
+                .setPageTransformer(new com.ToxicBakery.viewpager.transforms.DepthPageTransformer())
         ;
         // Same rule as the string banner: auto-turn and loop only when there are at least two
         // items.
@@ -66,10 +66,10 @@ public class BannerHelper {
 
     public static void setupArrBanner(ConvenientBanner<BannerArrBean> mConvenientBanner, List<BannerArrBean> data, OnItemClickListener listener) {
         mConvenientBanner.setPages(new ArrHolderCreator(), data)
-                .setPageIndicator(new int[]{AppResources.IndicatorRes.dot_normal, AppResources.IndicatorRes.dot_focus})
+                .setPageIndicator(new int[]{R.drawable.dot_normal, R.drawable.dot_focus})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT)
                 .setOnItemClickListener(listener)
-                .a(new com.a.a.a.g())
+                .setPageTransformer(new com.ToxicBakery.viewpager.transforms.DepthPageTransformer())
         ;
         // Same rule: auto-turn and loop only when there are at least two items.
         if (data.size() > 1) {

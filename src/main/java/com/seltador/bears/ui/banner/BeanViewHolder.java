@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 
 /**
  * Shows the image of a BannerBean in a plain image view, loaded through Glide.
@@ -27,11 +27,11 @@ public class BeanViewHolder implements Holder<BannerBean> {
         // Options are built before the view is returned, so UpdateUI always finds them. Each
         // holder keeps its own set.
         requestOptions = new RequestOptions()
-                .oU()
+                .centerCrop()
                 .priority(Priority.HIGH)
-                .co(AppResources.DrawableRes2.img_loading)
-                .diskCacheStrategy(DiskCacheStrategy.MX)
-                .pc();
+                .placeholder(R.mipmap.img_loading)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
         imageView = new AppCompatImageView(context);
 
         return imageView;

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 
 /**
  * View Holder
@@ -27,11 +27,11 @@ public class StringViewHolder implements Holder<String> {
         // Options are built before the view is returned, so loadImage always finds them. Each
         // holder keeps its own set.
         requestOptions = new RequestOptions()
-                .oU()
+                .centerCrop()
                 .priority(Priority.HIGH)
-                .co(AppResources.DrawableRes2.img_loading)
-                .diskCacheStrategy(DiskCacheStrategy.MX)
-                .pc();
+                .placeholder(R.mipmap.img_loading)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
         imageView = new AppCompatImageView(context);
 
         return imageView;

@@ -31,9 +31,9 @@ public class LauncherImageViewHolder implements Holder<Integer> {
         // the banner holders, no placeholder is set.
         if (requestOptions == null) {
             requestOptions = new RequestOptions()
-                    .oU()
+                    .centerCrop()
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.MX);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
         }
 
         Glide.with(context)

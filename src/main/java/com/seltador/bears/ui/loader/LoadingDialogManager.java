@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 import com.seltador.bears.util.screen.ScreenUtils;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class LoadingDialogManager {
     private static final String defaultIndicatorName = LoaderStyle.BallClipRotatePulseIndicator.name();
 
     public static void showLoading(Context context, String name) {
-        AppCompatDialog dialog = new AppCompatDialog(context, AppResources.StyleRes.dialog);
+        AppCompatDialog dialog = new AppCompatDialog(context, R.style.dialog);
         View indicator = IndicatorFactory.createIndicatorView(name, context);
         dialog.setContentView(indicator);
         int deviceWidth = ScreenUtils.getScreenWidth();

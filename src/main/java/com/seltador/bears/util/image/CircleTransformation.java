@@ -54,7 +54,7 @@ public class CircleTransformation extends BitmapTransformation {
         // top-left corner is (1, 51).
         Bitmap squared = Bitmap.createBitmap(source, (source.getWidth() - diameter) / 2,
             (source.getHeight() - diameter) / 2, diameter, diameter);
-        Bitmap result = pool.b(diameter, diameter, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(diameter, diameter, Bitmap.Config.ARGB_8888);
         // When nothing comes back from the pool, a new ARGB_8888 bitmap of the same size is
         // allocated.
         if (result == null) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.seltador.bears.AppResources;
+import com.seltador.bears.R;
 
 /**
  * Static helpers that start a Glide load into an ImageView. Each load uses one of two shared
@@ -21,10 +21,10 @@ public class ImageLoader {
      */
     public static final RequestOptions imgLoadingOptions =
             new RequestOptions()
-                    .c(Priority.HIGH)
-                    .co(AppResources.DrawableRes2.img_loading)
-                    .b(DiskCacheStrategy.MX)
-                    .pc();
+                    .priority(Priority.HIGH)
+                    .placeholder(R.mipmap.img_loading)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
 
     /**
      * Shared by loadDefaultRes and loadDefaultUrl. It uses default_head instead of img_loading and
@@ -32,43 +32,43 @@ public class ImageLoader {
      */
     public static final RequestOptions defaultHeadOptions =
             new RequestOptions()
-                    .oU()
-                    .pa()
-                    .co(AppResources.DrawableRes2.default_head)
-                    .c(Priority.HIGH)
-                    .b(DiskCacheStrategy.MX)
-                    .pc();
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(R.mipmap.default_head)
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
 
     public static void loadRes(Context context, Integer resId, ImageView imageView) {
         Glide
-                .aq(context)
-                .d(resId)
-                .b(imgLoadingOptions)
-                .a(imageView);
+                .with(context)
+                .load(resId)
+                .apply(imgLoadingOptions)
+                .into(imageView);
     }
 
     public static void loadUrl(Context context, String url, ImageView imageView) {
         Glide
-                .aq(context)
-                .dB(url)
-                .b(imgLoadingOptions)
-                .a(imageView);
+                .with(context)
+                .load(url)
+                .apply(imgLoadingOptions)
+                .into(imageView);
     }
 
     public static void loadDefaultRes(Context context, Integer resId, ImageView imageView) {
         Glide
-                .aq(context)
-                .d(resId)
-                .b(defaultHeadOptions)
-                .a(imageView);
+                .with(context)
+                .load(resId)
+                .apply(defaultHeadOptions)
+                .into(imageView);
     }
 
     public static void loadDefaultUrl(Context context, String url, ImageView imageView) {
         Glide
-                .aq(context)
-                .dB(url)
-                .b(defaultHeadOptions)
-                .a(imageView);
+                .with(context)
+                .load(url)
+                .apply(defaultHeadOptions)
+                .into(imageView);
     }
 
     /**
@@ -78,16 +78,16 @@ public class ImageLoader {
     public static void loadWithPlaceholder(Context context, String url, ImageView imageView, Integer drawRes) {
         RequestOptions options =
                 new RequestOptions()
-                        .oU()
-                        .co(drawRes)
-                        .c(Priority.HIGH)
-                        .b(DiskCacheStrategy.MX)
-                        .pc();
+                        .centerCrop()
+                        .placeholder(drawRes)
+                        .priority(Priority.HIGH)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate();
         Glide
-                .aq(context)
-                .dB(url)
-                .b(options)
-                .a(imageView);
+                .with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
 }

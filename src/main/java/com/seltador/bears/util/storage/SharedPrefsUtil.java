@@ -285,7 +285,7 @@ public class SharedPrefsUtil {
             cacheUser = (SignInEntity.ResultBean) SharedPrefsUtil.get("cacheUser", null);
         } catch (Exception e) {
             e.printStackTrace();
-            com.d.b.a_2.t(e.getMessage());
+            com.log.printer.Logger.t(e.getMessage());
             clear();
         }
         return cacheUser;

@@ -18,7 +18,7 @@ import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.logging.core.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;

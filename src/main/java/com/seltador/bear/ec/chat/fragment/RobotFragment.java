@@ -19,7 +19,7 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.RobotListAdapter;
 import com.seltador.bear.ec.chat.session.SessionHelper;
 import com.seltador.bears.app.ConfigAccessor;
-import com.logging.core.Logger;
+import com.log.printer.Logger;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.robot.model.NimRobotInfo;
 

@@ -8,7 +8,6 @@ import com.seltador.bear.ec.main.user.TopUpActivity;
 import com.seltador.bear.ec.utils.dialog.ScaledDialog;
 import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.storage.AppStorage;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -47,7 +46,7 @@ public class BaseActivity extends SupportActivity {
     public void updateUserInfo() {
         OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
-                .params("ver", AppStorage.getVersionName())
+                .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .tag(this)
                 .params("token", getAccessToken())
                 .execute(new StringCallback() {

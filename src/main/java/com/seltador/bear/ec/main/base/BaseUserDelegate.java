@@ -2,14 +2,13 @@ package com.seltador.bear.ec.main.base;
 
 import android.content.DialogInterface;
 
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.user.pay.TopUpDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.dialog.ScaledDialog;
-import com.seltador.bear.ec.utils.storage.AppStorage;
 import com.seltador.bears.delegates.ChildDelegate;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
@@ -93,7 +92,7 @@ public abstract class BaseUserDelegate extends ChildDelegate {
     public void updateUserInfo() {
         OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
-                .params("ver", AppStorage.getVersionName())
+                .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .params("token", getAccessToken())
                 .execute(new StringCallback() {
                     @Override

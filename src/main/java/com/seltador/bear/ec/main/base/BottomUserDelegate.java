@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.push.PushTagManager;
 import com.seltador.bear.ec.main.index.huangli.HuangliDelegate;
@@ -15,9 +15,8 @@ import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.dialog.ScaledDialog;
-import com.seltador.bear.ec.utils.storage.AppStorage;
-import com.seltador.bears.tag.TagDispatcher;
-import com.seltador.bears.tag.TagListener;
+import com.seltador.bears.a.TagDispatcher;
+import com.seltador.bears.a.TagListener;
 import com.seltador.bears.delegates.bottom.DoubleBackExitDelegate;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
@@ -162,7 +161,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
     public void updateUserInfo() {
         OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
-                .params("ver", AppStorage.getVersionName())
+                .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .params("token", getAccessToken())
                 .execute(new StringCallback() {
                     @Override
@@ -211,9 +210,9 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
     }
 
     private void handleCachedTab() {
-        String tag = AppStorage.getPushTag();
+        String tag = com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getPushTag();
         if (!TextUtils.isEmpty(tag)) {
-            AppStorage.setPushTag("");
+            com.seltador.bear.ec.utils.storage.SharedPrefsUtil.setPushTag("");
             if (tag.equals("黄历")) {
                 getParentDelegate().start(new HuangliDelegate(), 2);
             } else if (tag.equals("个人主页")) {

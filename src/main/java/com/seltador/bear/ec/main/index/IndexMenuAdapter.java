@@ -3,8 +3,8 @@ package com.seltador.bear.ec.main.index;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.resource.R;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -36,7 +36,7 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
         super(data);
         //初始化不同Item的布局
 
-        addItemType(5, AppResources.LayoutRes.item_menu_index);
+        addItemType(5, R.layout.item_menu_index);
     }
 
     @Override
@@ -45,19 +45,19 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
 
         switch (holder.getItemViewType()) {
             case 5:
-                final String name = entity.getField(MultipleFields.NAME);
+                final String name = entity.getField(MultipleFields2.NAME);
                 // Despite the field name, this is an int drawable resource id, loaded with
                 // loadRes.
-                final int imgUrl = entity.getField(MultipleFields.IMAGE_URL);
+                final int imgUrl = entity.getField(MultipleFields2.IMAGE_URL);
 
                 // A click on rl_item reaches the adapter's OnItemChildClickListener with the item
                 // position.
-                holder.addOnClickListener(AppResources.Id.rl_item).setText(AppResources.Id.tv_menu_name, name);
+                holder.addOnClickListener(R.id.rl_item).setText(R.id.tv_menu_name, name);
 
                 CenterCropImageLoader.loadRes(
                         mContext,
                         imgUrl,
-                        ((ImageView) holder.getView(AppResources.Id.iv_img)));
+                        ((ImageView) holder.getView(R.id.iv_img)));
                 break;
             default:
                 break;

@@ -24,7 +24,6 @@ import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BottomUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.BaZiDelegate;
@@ -74,7 +73,7 @@ import java.util.List;
 public class NewIndexDelegate extends BottomUserDelegate {
 
     /**
-     * The binding class resolves these fields through AppResources ids, not through the annotation
+     * The binding class resolves these fields through R ids, not through the annotation
      * values.
      */
     @BindView(2131494063)
@@ -118,7 +117,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_new_index;
+        return R.layout.delegate_new_index;
     }
 
     @Override
@@ -186,7 +185,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
                             if(images != null)
                                 initBanner();
                         }else{
-                            ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                            ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
 
                         // onFinish stops the loader again and also covers the error path, where
@@ -207,7 +206,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
         BannerHelper.setupBeanBanner(
                 convenientBanner,
                 images,
-                new com.bigkoo.convenientbanner.c.b_2() {
+                new com.bigkoo.convenientbanner.listener.OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         // Reads the current images list, which is replaced on each reload, so the
@@ -273,8 +272,8 @@ public class NewIndexDelegate extends BottomUserDelegate {
             });
 
             //设置切换动画
-            tv_notice.setInAnimation(getContext(), AppResources.AnimRes.slide_in_bottom);
-            tv_notice.setOutAnimation(getContext(), AppResources.AnimRes.slide_out_up);
+            tv_notice.setInAnimation(getContext(), R.anim.slide_in_bottom);
+            tv_notice.setOutAnimation(getContext(), R.anim.slide_out_up);
 
             noticeList.clear();
             for (int i = 0; i < scrollNotices.size(); i++) {
@@ -458,12 +457,12 @@ public class NewIndexDelegate extends BottomUserDelegate {
                     getParentDelegate().startActivity(intent);
                     // The transition is set on the parent's activity right after startActivity, so
                     // it applies to this launch.
-                    getParentDelegate().getActivity().overridePendingTransition(AppResources.AnimRes.slide_right_in, AppResources.AnimRes.slide_left_out);
+                    getParentDelegate().getActivity().overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
                 }
                 break;
 
             case 2:
-                getParentDelegate().start(QiuQianDelegate.newInstance(0));
+                getParentDelegate().start(QiuQianDelegate.cM(0));
                 break;
 
             case 3:
@@ -491,7 +490,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
                     // An empty user time shows the set-birthday alert and opens UserInfoDelegate
                     // instead of TodayYunDelegate.
                     if (TextUtils.isEmpty(userInfo.getUserTime())) {
-                        ToastUtil.showShort(_mActivity.getString(AppResources.StringRes2.text_alert_set_birthday));
+                        ToastUtil.showShort(_mActivity.getString(R.string.text_alert_set_birthday));
                         getParentDelegate().start(new UserInfoDelegate());
                         return;
                     }

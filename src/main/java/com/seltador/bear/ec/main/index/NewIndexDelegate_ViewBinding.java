@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds NewIndexDelegate's view fields from the inflated root view; unbind clears them again.
@@ -26,14 +26,14 @@ public class NewIndexDelegate_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the view is missing or has another type, so the layout must
     // hold every id here.
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.rv_sub_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_sub_list, "field 'rv_sub_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_sub_list = Utils.findRequiredViewAsType(source, R.id.rv_sub_list, "field 'rv_sub_list'", RecyclerView.class);
     // The banner field is bound to the banner_recycle_item view.
-    target.convenientBanner = Utils.findRequiredViewAsType(source, AppResources.Id.banner_recycle_item, "field 'convenientBanner'", ConvenientBanner.class);
-    target.ll_back = Utils.findRequiredViewAsType(source, AppResources.Id.ll_back, "field 'll_back'", LinearLayoutCompat.class);
-    target.ll_help = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.tv_notice = Utils.findRequiredViewAsType(source, AppResources.Id.tv_notice, "field 'tv_notice'", TextSwitcher.class);
+    target.convenientBanner = Utils.findRequiredViewAsType(source, R.id.banner_recycle_item, "field 'convenientBanner'", ConvenientBanner.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayoutCompat.class);
+    target.ll_help = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.tv_notice = Utils.findRequiredViewAsType(source, R.id.tv_notice, "field 'tv_notice'", TextSwitcher.class);
   }
 
   @Override

@@ -92,21 +92,21 @@ public class EditPersonIndexDelegate extends BaseUserDelegate implements View.On
 
         unselectedAdapter = new CardAdapter2(unselectedList, getContext());
         // The bottom list is built read-only; only the selected list stays editable.
-        unselectedAdapter.setEditable(false);
+        unselectedAdapter.setEditing(false);
         recycler_un_add.setAdapter(unselectedAdapter);
 
         recycler_un_add.addOnItemTouchListener(new SwipeTouchListener(recycler_un_add) {
             @Override
             public void onItemClick(RecyclerView.ViewHolder vh) {
-                // The layout position is used directly as the dataList index. Both lists are fully
+                // The layout position is used directly as the itemTypes index. Both lists are fully
                 // redrawn because every row after the removed one shifts.
                 int adapterPosition = vh.getLayoutPosition();
-                String item = unselectedAdapter.dataList.get(adapterPosition);
-                unselectedAdapter.dataList.remove(adapterPosition);
+                String item = unselectedAdapter.itemTypes.get(adapterPosition);
+                unselectedAdapter.itemTypes.remove(adapterPosition);
                 unselectedAdapter.notifyDataSetChanged();
                 // The moved card is appended to the end of the other list, not placed back at its
                 // old slot.
-                selectedAdapter.dataList.add(item);
+                selectedAdapter.itemTypes.add(item);
                 selectedAdapter.notifyDataSetChanged();
             }
 
@@ -118,10 +118,10 @@ public class EditPersonIndexDelegate extends BaseUserDelegate implements View.On
             @Override
             public void onItemClick(RecyclerView.ViewHolder vh) {
                 int adapterPosition = vh.getLayoutPosition();
-                String item = selectedAdapter.dataList.get(adapterPosition);
-                selectedAdapter.dataList.remove(adapterPosition);
+                String item = selectedAdapter.itemTypes.get(adapterPosition);
+                selectedAdapter.itemTypes.remove(adapterPosition);
                 selectedAdapter.notifyDataSetChanged();
-                unselectedAdapter.dataList.add(item);
+                unselectedAdapter.itemTypes.add(item);
                 unselectedAdapter.notifyDataSetChanged();
             }
 
@@ -199,7 +199,7 @@ public class EditPersonIndexDelegate extends BaseUserDelegate implements View.On
     public void onClick(View view) {
         // Saves the adapter's current order first, then closes the screen and posts to this
         // activity's event scope so listeners can reload.
-        SharedPrefsUtil.setIndexSort(selectedAdapter.dataList);
+        SharedPrefsUtil.setIndexSort(selectedAdapter.itemTypes);
         pop();
         EventBusActivityScope.getDefault(_mActivity).post(new PersonIndexStub());
     }

@@ -23,7 +23,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.callback.StringDataCallBack;
@@ -64,7 +64,6 @@ import com.seltador.bear.ec.utils.storage.SPUtilKeys;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.seltador.bears.map.UserLocationEntity;
 import com.seltador.bears.util.LoadingDialog;
-import com.seltador.bears.util.storage.LocalStorage;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.app.ConfigAccessor;
@@ -169,7 +168,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
         OkGo.<String>get("http://app.service.example/Apis/PicAdv.aspx")//
                 .params("os", "android")
                 .params("str", "ver")
-                .params("ver", AppUtils.hP())
+                .params("ver", AppUtils.getAppVersionName())
                 .params("token", getAccessToken())//
                 .execute(new StringCallback() {
                     @Override
@@ -250,7 +249,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
                 if (location != null) {
                     if (location.getErrorCode() == 0) {
                         if (location.getCity() != null) {
-                            LocalStorage.setUserLocation(new UserLocationEntity(location.getProvince(), location.getCity(), location.getDistrict(), location.getAddress()));
+                            com.seltador.bears.util.storage.SharedPrefsUtil.setUserLocation(new UserLocationEntity(location.getProvince(), location.getCity(), location.getDistrict(), location.getAddress()));
                         }
                     }
                 }
@@ -281,11 +280,11 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
                 getParentDelegate().getActivity().overridePendingTransition(R.anim.slide_right_in , R.anim.slide_left_out);
             }
         } else if (view.getId() == R.id.tv_more) {
-            ((MainTabDelegate) getParentFragment()).switchTab(1);
+            ((MainTabDelegate) getParentFragment()).showTab(1);
         } else if (view.getId() == R.id.tv_yunshi) {
             getParentDelegate().start(new TodayYunDelegate());
         } else if (view.getId() == R.id.cl_qian) {
-            if (checkUserLogin2Login()) getParentDelegate().start(QiuQianDelegate.newInstance(1));
+            if (checkUserLogin2Login()) getParentDelegate().start(QiuQianDelegate.cM(1));
         } else if (view.getId() == R.id.cl_fangsheng) {
             if (checkUserLogin2Login()) getParentDelegate().start(new FangShengDelegate());
         } else if (view.getId() == R.id.iv_go_vip) {
@@ -456,7 +455,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
                         }
                         items.add(new PersonIndexItem(1 , ITEMTYPE.HOT.itemType , data.getResult()));
                         items.add(new PersonIndexItem(2 , ITEMTYPE.INVITE.itemType , data.getResult()));
-                        List<String> indexSort = LocalStorage.getIndexSort(ITEMTYPE.getCtrlCard());
+                        List<String> indexSort = com.seltador.bears.util.storage.SharedPrefsUtil.getIndexSort(ITEMTYPE.getCtrlCard());
                         for (int i = 0; i < indexSort.size(); i++) {
                             String currentItemType = ITEMTYPE.getCurrentItemType(Integer.parseInt(indexSort.get(i))).itemType;
                             PersonIndexItem item = new PersonIndexItem(3 + i , currentItemType , data.getResult());
@@ -489,7 +488,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
          */
         @Override
         public void onStart(SHARE_MEDIA platform) {
-            Logger.t(platform.toSnsPlatform().bwq);
+            Logger.t(platform.toSnsPlatform().mShowWord);
         }
         
         /**
@@ -498,7 +497,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
          */
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            Logger.t(platform.toSnsPlatform().bwq);
+            Logger.t(platform.toSnsPlatform().mShowWord);
             Logger.e();
             reportShareStatus();
         }
@@ -510,7 +509,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
          */
         @Override
         public void onError(SHARE_MEDIA platform , Throwable t) {
-            Logger.t(platform.toSnsPlatform().bwq);
+            Logger.t(platform.toSnsPlatform().mShowWord);
             ToastUtil.showShort("失败" + t.getMessage());
         }
         
@@ -520,7 +519,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
          */
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            Logger.t(platform.toSnsPlatform().bwq);
+            Logger.t(platform.toSnsPlatform().mShowWord);
             ToastUtil.showShortRes(R.string.text_cancel_shared);
         }
     };

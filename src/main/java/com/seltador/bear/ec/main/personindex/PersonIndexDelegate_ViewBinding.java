@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the delegate's four views from a layout and clears them again in unbind().
@@ -25,10 +25,10 @@ public class PersonIndexDelegate_ViewBinding implements Unbinder {
 
     // Each lookup fails at once if the id is missing from the inflated layout or the view is not
     // of the given type.
-    target.recycler = Utils.findRequiredViewAsType(source, AppResources.Id.recycler, "field 'recycler'", RecyclerView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", TextView.class);
-    target.scrollview = Utils.findRequiredViewAsType(source, AppResources.Id.scrollview, "field 'scrollview'", NestedScrollView.class);
-    target.linear_top = Utils.findRequiredViewAsType(source, AppResources.Id.linear_top, "field 'linear_top'", LinearLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.scrollview = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollview'", NestedScrollView.class);
+    target.linear_top = Utils.findRequiredViewAsType(source, R.id.linear_top, "field 'linear_top'", LinearLayout.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.support.v7.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.app.ConfigAccessor;
 
 /**
@@ -14,7 +14,7 @@ import com.seltador.bears.app.ConfigAccessor;
 public class Menu2temAdapter extends BaseQuickAdapter<QiFuEntity.ItemMenu, BaseViewHolder> {
 
     public Menu2temAdapter() {
-        super(AppResources.LayoutRes.item_qi_fu_2, null);
+        super(R.layout.item_qi_fu_2, null);
     }
 
     @Override
@@ -25,10 +25,10 @@ public class Menu2temAdapter extends BaseQuickAdapter<QiFuEntity.ItemMenu, BaseV
     protected void bindMenuItem(BaseViewHolder helper, QiFuEntity.ItemMenu item) {
         // Registering iv_item routes taps on the image to the adapter's OnItemChildClickListener
         // rather than to a whole-row click.
-        helper.addOnClickListener(AppResources.Id.iv_item);
+        helper.addOnClickListener(R.id.iv_item);
         Glide.with(mContext)
                 .load(item.getImages())
                 .apply(ConfigAccessor.getGlideOptions())
-                .into((AppCompatImageView) helper.getView(AppResources.Id.iv_item));
+                .into((AppCompatImageView) helper.getView(R.id.iv_item));
     }
 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BottomUserDelegate;
@@ -58,7 +58,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_qi_fu_main;
+        return R.layout.delegate_qi_fu_main;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
 
     @Override
     public int getMainView() {
-        return AppResources.Id.rv_list;
+        return R.id.rv_list;
     }
 
     /**
@@ -78,7 +78,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
     private void initView() {
         ll_back.setVisibility(View.GONE);
         ll_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.text_main_qi_fu);
+        tv_title.setText(R.string.text_main_qi_fu);
     }
 
     /**
@@ -145,7 +145,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
         menuItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == AppResources.Id.iv_item) {
+                if (view.getId() == R.id.iv_item) {
                     // Positions 0 to 3 are hard-wired to screens, so the order of getQiFuList_1
                     // decides which tile opens what, and any other position does nothing. Only
                     // positions 0 and 3 require login.
@@ -153,7 +153,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
                         if (checkUserLogin2Login()) {
                             Intent intent = new Intent(_mActivity, QiFuDianActivity.class);
                             startActivity(intent);
-                            _mActivity.overridePendingTransition(AppResources.AnimRes.slide_right_in, AppResources.AnimRes.slide_left_out);
+                            _mActivity.overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
                         }
                     } else if (position == 1) {
                         getParentDelegate().start(new WishTreeDelegate());
@@ -179,7 +179,7 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
         if (rv_menu_2.getItemDecorationCount() == 0 && rv_menu_2.getItemDecorationCount() == 0) {
             final RecyclerViewDivider horizontalDecoration = RecyclerViewDivider.with(getContext())
                     .size(20)
-                    .color(ContextCompat.getColor(getContext(), AppResources.ColorRes2.transparent))
+                    .color(ContextCompat.getColor(getContext(), R.color.transparent))
                     .build();
             rv_menu_2.addItemDecoration(horizontalDecoration);
         }
@@ -188,24 +188,24 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The grid position is passed to QiuQianDelegate as is.
-                getParentDelegate().start(QiuQianDelegate.newInstance(position));
+                getParentDelegate().start(QiuQianDelegate.cM(position));
             }
         });
     }
 
 
     private View getHeaderView() {
-        View view = getActivity().getLayoutInflater().inflate(AppResources.LayoutRes.head_qi_fu, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.head_qi_fu, null);
         // Both fields must be set before bindHeaderClicks, which attaches a listener to each.
-        tv_score = view.findViewById(AppResources.Id.tv_score);
-        iv_level = view.findViewById(AppResources.Id.iv_level);
+        tv_score = view.findViewById(R.id.tv_score);
+        iv_level = view.findViewById(R.id.iv_level);
         bindHeaderClicks(view);
         return view;
     }
 
     private void bindHeaderClicks(View view) {
-        LinearLayoutCompat headerXingShu = view.findViewById(AppResources.Id.ll_menu_day);
-        LinearLayoutCompat headerRank = view.findViewById(AppResources.Id.ll_rank);
+        LinearLayoutCompat headerXingShu = view.findViewById(R.id.ll_menu_day);
+        LinearLayoutCompat headerRank = view.findViewById(R.id.ll_rank);
         headerXingShu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,15 +233,15 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
             }
         };
         tv_score.setOnClickListener(onClickListener);
-        view.findViewById(AppResources.Id.tv_total).setOnClickListener(onClickListener);
-        view.findViewById(AppResources.Id.iv_quention).setOnClickListener(onClickListener);
+        view.findViewById(R.id.tv_total).setOnClickListener(onClickListener);
+        view.findViewById(R.id.iv_quention).setOnClickListener(onClickListener);
         iv_level.setOnClickListener(onClickListener);
     }
 
     private View createFootView() {
-        View view = getActivity().getLayoutInflater().inflate(AppResources.LayoutRes.foot_qi_fu, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.foot_qi_fu, null);
         // rv_menu_2 exists only once the footer is inflated, and setupMenu2List depends on this.
-        rv_menu_2 = view.findViewById(AppResources.Id.rv_menu_2);
+        rv_menu_2 = view.findViewById(R.id.rv_menu_2);
         return view;
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class QiFuDelegate_ViewBinding implements Unbinder {
   private QiFuDelegate target;
@@ -21,10 +21,10 @@ public class QiFuDelegate_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type, so the layout and
     // these fields must match.
-    target.ll_back = Utils.findRequiredViewAsType(source, AppResources.Id.ll_back, "field 'll_back'", LinearLayoutCompat.class);
-    target.ll_help = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id.ll_back, "field 'll_back'", LinearLayoutCompat.class);
+    target.ll_help = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.event.RefreshBaZiEvent;
@@ -39,23 +39,23 @@ import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback {
 
 
-    @BindView(AppResources.Id.tv_price)
+    @BindView(R.id.tv_price)
     TextView tv_price;
 
-    @BindView(AppResources.Id.tv_buy)
+    @BindView(R.id.tv_buy)
     TextView tv_buy;
 
-    @BindView(AppResources.Id.iv_image)
+    @BindView(R.id.iv_image)
     WebView iv_image;
 
-    @BindView(AppResources.Id.tv_original_price)
+    @BindView(R.id.tv_original_price)
     TextView tv_original_price;
 
     VipBean vipBean;
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_apply_member;
+        return R.layout.delegate_apply_member;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
 
     @Override
     public int getMainView() {
-        return AppResources.Id.scrollview;
+        return R.id.scrollview;
     }
 
     public void getData() {
@@ -114,13 +114,13 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
     }
 
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         pop();
     }
 
 
-    @OnClick(AppResources.Id.tv_buy)
+    @OnClick(R.id.tv_buy)
     void buyMember() {
 
         if (vipBean == null) {
@@ -163,7 +163,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
         if (checkBalance(pay, false)) {
             submitPaySign(sign);
         } else {
-            PayPanelDialog.create9(this, Double.parseDouble(pay))
+            PayPanelDialog.create(this, Double.parseDouble(pay))
                     .setCallback(new PayResultListener() {
                         @Override
                         public void onPaySuccess() {
@@ -222,7 +222,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes2.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }
@@ -230,7 +230,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
     @Override
     public void onSuccess2() {
         updateUserInfo();
-        EventTracker.trackPurchase(getContext(), "", Double.parseDouble(pay));
+        EventTracker.trackPayment(getContext(), "", Double.parseDouble(pay));
         EventBusActivityScope.getDefault(getActivity()).post(new RefreshBaZiEvent(-1));
         if (getUserInfo().getIsVip()) {
             ToastUtil.showShort("");

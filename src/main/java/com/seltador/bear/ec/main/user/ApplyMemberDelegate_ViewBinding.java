@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class ApplyMemberDelegate_ViewBinding implements Unbinder {
   private ApplyMemberDelegate target;
@@ -24,9 +24,9 @@ public class ApplyMemberDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_price = Utils.findRequiredViewAsType(source, AppResources.Id.tv_price, "field 'tv_price'", TextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_buy, "field 'tv_buy' and method 'buyMember'");
-    target.tv_buy = Utils.castView(view, AppResources.Id.tv_buy, "field 'tv_buy'", TextView.class);
+    target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_buy, "field 'tv_buy' and method 'buyMember'");
+    target.tv_buy = Utils.castView(view, R.id.tv_buy, "field 'tv_buy'", TextView.class);
     tvBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,9 +34,9 @@ public class ApplyMemberDelegate_ViewBinding implements Unbinder {
         target.buyMember();
       }
     });
-    target.iv_image = Utils.findRequiredViewAsType(source, AppResources.Id.iv_image, "field 'iv_image'", WebView.class);
-    target.tv_original_price = Utils.findRequiredViewAsType(source, AppResources.Id.tv_original_price, "field 'tv_original_price'", TextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'back'");
+    target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", WebView.class);
+    target.tv_original_price = Utils.findRequiredViewAsType(source, R.id.tv_original_price, "field 'tv_original_price'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,14 +22,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.setting.UserInfoDelegate;
 import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bear.ec.sign.UserProtocolDelegate;
-import com.seltador.bear.ec.utils.CommonUtils;
+import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.storage.AppPreferences;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
@@ -46,57 +45,57 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class BindPhoneDelegate extends BaseUserDelegate {
 
 
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(AppResources.Id.et_phone_num)
+    @BindView(R.id.et_phone_num)
     AppCompatEditText etPhoneNum;
-    @BindView(AppResources.Id.tv_phone_num)
+    @BindView(R.id.tv_phone_num)
     AppCompatImageView tvPhoneNum;
-    @BindView(AppResources.Id.btn_get_code)
+    @BindView(R.id.btn_get_code)
     TextView btnGetCode;
-    @BindView(AppResources.Id.et_forger_code)
+    @BindView(R.id.et_forger_code)
     AppCompatEditText etForgerCode;
-    @BindView(AppResources.Id.et_password)
+    @BindView(R.id.et_password)
     AppCompatEditText etPassword;
-    @BindView(AppResources.Id.tv_lock)
+    @BindView(R.id.tv_lock)
     AppCompatImageView tvLock;
-    @BindView(AppResources.Id.iv_pass)
+    @BindView(R.id.iv_pass)
     AppCompatImageView ivPass;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
-    @BindView(AppResources.Id.checkbox)
+    @BindView(R.id.checkbox)
     CheckBox checkbox;
-    @BindView(AppResources.Id.tv_user_protocol)
+    @BindView(R.id.tv_user_protocol)
     TextView tv_user_protocol;
-    @BindView(AppResources.Id.btn_ensure)
+    @BindView(R.id.btn_ensure)
     Button btnEnsure;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
     @BindView(2131493414)
     ImageView ivRight1Icon;
-    @BindView(AppResources.Id.tv_four_flower)
+    @BindView(R.id.tv_four_flower)
     TextView tvFlower;
-    @BindView(AppResources.Id.iv_left)
+    @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(AppResources.Id.iv_right)
+    @BindView(R.id.iv_right)
     ImageView ivRight;
     @BindView(2131494585)
     TextView tvTitleCalendar;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar goodsDetailToolbar;
-    @BindView(AppResources.Id.rl_edit_nickname)
+    @BindView(R.id.rl_edit_nickname)
     RelativeLayout rlEditdateNickname;
-    @BindView(AppResources.Id.ll_edit_nickname)
+    @BindView(R.id.ll_edit_nickname)
     RelativeLayout llEditdateNickname;
-    @BindView(AppResources.Id.rl_setting_num)
+    @BindView(R.id.rl_setting_num)
     RelativeLayout RlSettingNum;
 
     private String url;
@@ -113,7 +112,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_sign_up;
+        return R.layout.delegate_sign_up;
     }
 
     @Override
@@ -135,12 +134,12 @@ public class BindPhoneDelegate extends BaseUserDelegate {
         hideSoftInput();
         url = "https://app.service.example/Apis/User_Update.aspx";
         tvTitle.setText("");
-        btnEnsure.setText(AppResources.StringRes2.text_ok);
+        btnEnsure.setText(R.string.text_ok);
         ivHelp.setVisibility(View.GONE);
 
 
         SpannableString integralStr = new SpannableString("同意《用户协议》");
-        integralStr.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark)), 2, "同意《用户协议》".length(),
+        integralStr.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimaryDark)), 2, "同意《用户协议》".length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_user_protocol.setText(integralStr);
     }
@@ -151,22 +150,22 @@ public class BindPhoneDelegate extends BaseUserDelegate {
         super.onLazyInitView(savedInstanceState);
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         countDownTimer.cancel();
         _mActivity.onBackPressed();
         hideSoftInput();
     }
 
-    @OnClick(AppResources.Id.tv_user_protocol)
+    @OnClick(R.id.tv_user_protocol)
     void userProtocol() {
         start(new UserProtocolDelegate());
     }
 
 
-    @OnClick(AppResources.Id.btn_ensure)
+    @OnClick(R.id.btn_ensure)
     void ensure() {
-        if (!CommonUtils.isNetworkConnected(getContext()))
+        if (!ShareImageUtils.isNetworkConnected(getContext()))
             return;
         boolean pass = validatePhone() && validatePassword();
 
@@ -183,13 +182,13 @@ public class BindPhoneDelegate extends BaseUserDelegate {
         boolean pass = true;
         password = etPassword.getText().toString().trim();
         if (password.length() < 6) {
-            ToastUtil.showShortRes(AppResources.StringRes2.alert_login_input_pass);
+            ToastUtil.showShortRes(R.string.alert_login_input_pass);
             pass = false;
         }
         return pass;
     }
 
-    @OnClick(AppResources.Id.btn_get_code)
+    @OnClick(R.id.btn_get_code)
     void code() {
         if (validatePhone()) {
             disableCodeButton();
@@ -206,7 +205,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
         @SuppressLint("")
         @Override
         public void onTick(long millisUntilFinished) {
-            btnGetCode.setText((millisUntilFinished / interval) + getString(AppResources.StringRes2.alert_code_count_down));
+            btnGetCode.setText((millisUntilFinished / interval) + getString(R.string.alert_code_count_down));
         }
 
         @Override
@@ -224,7 +223,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
                 .params("usermsn", code)
                 .params("userpass", password)
                 .params("", "android")
-                .params("", AppPreferences.getFileName())
+                .params("", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getFileName())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -232,7 +231,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
                         String msg = ResponseUtils.getMsg(response);
                         if (status == 0) {
                             SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                            ToastUtil.showShort(getString(AppResources.StringRes2.text_update_success));
+                            ToastUtil.showShort(getString(R.string.text_update_success));
                             EventBusActivityScope.getDefault(_mActivity).post(UserInfoDelegate.updatePhoneKey);
                             pop();
                         } else {
@@ -267,14 +266,14 @@ public class BindPhoneDelegate extends BaseUserDelegate {
 
 
     private void disableCodeButton() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_gray_unable));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_gray_unable));
     }
 
     private void resetCodeButton() {
-        btnGetCode.setTextColor(getResources().getColor(AppResources.ColorRes2.text_color_fff));
-        btnGetCode.setText(getText(AppResources.StringRes2.text_get_security_code));
-        btnGetCode.setBackgroundDrawable(getResources().getDrawable(AppResources.Drawable2.background_circle_bead_blue_style));
+        btnGetCode.setTextColor(getResources().getColor(R.color.text_color_fff));
+        btnGetCode.setText(getText(R.string.text_get_security_code));
+        btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_circle_bead_blue_style));
         btnGetCode.setFocusable(true);
         btnGetCode.setClickable(true);
     }
@@ -288,8 +287,8 @@ public class BindPhoneDelegate extends BaseUserDelegate {
     private boolean validatePhone() {
         boolean pass = true;
         phone = etPhoneNum.getText().toString().trim();
-        if (!CommonUtils.isValidPhoneNumber(phone)) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_phone_num_input);
+        if (!ShareImageUtils.isValidPhoneNumber(phone)) {
+            ToastUtil.showShortRes(R.string.error_phone_num_input);
             pass = false;
         }
         return pass;
@@ -299,7 +298,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
         boolean pass = true;
         code = etForgerCode.getText().toString().trim();
         if (code.length() != 4) {
-            ToastUtil.showShortRes(AppResources.StringRes2.error_security_code);
+            ToastUtil.showShortRes(R.string.error_security_code);
             pass = false;
         }
         return pass;

@@ -28,7 +28,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
-import com.utils.log.Logger;
+import com.log.printer.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class PublishDelegate extends BaseUserDelegate implements
                     public void onSuccess(Response<String> response) {
                         hideRefresh();
                         final NewestItemParser parser = new NewestItemParser();
-                        List<MultipleItemEntity> list = parser.setDataJson(ResponseUtils.getResultArray(response)).convert();
+                        List<MultipleItemEntity> list = parser.setDataJson(ResponseUtils.getResultArray(response)).buildItems();
 
                         // Page 1 replaces the list (first load or refresh). Later pages are
                         // appended.

@@ -19,8 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.ag;
-import com.seltador.bear.resource.AppResources;
+import com.blankj.utilcode.util.TimeUtils;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.bean.TodayYun;
@@ -151,7 +150,7 @@ public class TodayYunDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_today_yun;
+        return R.layout.delegate_today_yun;
     }
 
 
@@ -162,7 +161,7 @@ public class TodayYunDelegate extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.id.scrollview;
+        return R.id.scrollview;
     }
 
 
@@ -191,12 +190,12 @@ public class TodayYunDelegate extends BaseUserDelegate {
             // With no birth time there is nothing to derive a sign from. The user is sent to the
             // profile screen, and this screen is popped off the stack.
             if (TextUtils.isEmpty(userInfo.getUserTime())) {
-                ToastUtil.showShort(getString(AppResources.string.text_alert_set_birthday));
+                ToastUtil.showShort(getString(R.string.text_alert_set_birthday));
                 start(new UserInfoDelegate());
                 pop();
             } else {
                 // reformat the stored birth time before resolving the sign
-                String constellation = ag.dx(ag.a(ag.a(userInfo.getUserTime(), new SimpleDateFormat("yyyy/M/dd HH:mm:ss")),
+                String constellation = TimeUtils.getZodiac(TimeUtils.date2String(TimeUtils.string2Date(userInfo.getUserTime(), new SimpleDateFormat("yyyy/M/dd HH:mm:ss")),
                         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
                 // An empty sign leaves formattedTime untouched rather than overwriting it with an
                 // empty string.

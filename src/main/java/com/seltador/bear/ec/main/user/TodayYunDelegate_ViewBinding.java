@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Copies the views found under source into the fragment's fields and wires the help and back click
@@ -36,16 +36,16 @@ public class TodayYunDelegate_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.id.iv_left, "field 'ivLeft'", ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-        target.ivRight = Utils.findRequiredViewAsType(source, AppResources.id.iv_right, "field 'ivRight'", ImageView.class);
-        target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-        target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+        target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+        target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+        target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+        target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
         // This view is both a field and a click target. The same View object is stored in the
         // field and in helpView.
-        view = Utils.findRequiredView(source, AppResources.id.iv_help, "field 'ivHelp' and method 'help'");
-        target.ivHelp = Utils.castView(view, AppResources.id.iv_help, "field 'ivHelp'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+        target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
         helpView = view;
         // ButterKnife's debouncing listener drops a second click that arrives before the first one
         // has been handled, so one tap calls help() only once.
@@ -55,12 +55,12 @@ public class TodayYunDelegate_ViewBinding implements Unbinder {
                 target.help();
             }
         });
-        target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.id.tv_flower, "field 'tvFlower'", TextView.class);
-        target.llHelp = Utils.findRequiredViewAsType(source, AppResources.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-        target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+        target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+        target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+        target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
         // Same pattern as iv_help. backView keeps the view so its listener can be removed later.
-        view = Utils.findRequiredView(source, AppResources.id.ll_back, "field 'llBack' and method 'back'");
-        target.llBack = Utils.castView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+        target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,34 +68,34 @@ public class TodayYunDelegate_ViewBinding implements Unbinder {
                 target.back();
             }
         });
-        target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-        target.tvXingzuo = Utils.findRequiredViewAsType(source, AppResources.id.tv_xingzuo, "field 'tvXingzuo'", AppCompatTextView.class);
-        target.tvYunshi = Utils.findRequiredViewAsType(source, AppResources.id.tv_yunshi, "field 'tvYunshi'", AppCompatTextView.class);
-        target.tvZong = Utils.findRequiredViewAsType(source, AppResources.id.tv_zong, "field 'tvZong'", AppCompatImageView.class);
-        target.tvAiqing = Utils.findRequiredViewAsType(source, AppResources.id.tv_aiqing, "field 'tvAiqing'", AppCompatTextView.class);
-        target.ivAi = Utils.findRequiredViewAsType(source, AppResources.id.iv_ai, "field 'ivAi'", AppCompatImageView.class);
-        target.ivCon = Utils.findRequiredViewAsType(source, AppResources.id.iv_icon, "field 'ivCon'", AppCompatImageView.class);
-        target.tvGongzuo = Utils.findRequiredViewAsType(source, AppResources.id.tv_gongzuo, "field 'tvGongzuo'", AppCompatTextView.class);
-        target.ivGong = Utils.findRequiredViewAsType(source, AppResources.id.iv_gong, "field 'ivGong'", AppCompatImageView.class);
-        target.tvCaiyun = Utils.findRequiredViewAsType(source, AppResources.id.tv_caiyun, "field 'tvCaiyun'", AppCompatTextView.class);
-        target.ivCai = Utils.findRequiredViewAsType(source, AppResources.id.iv_cai, "field 'ivCai'", AppCompatImageView.class);
-        target.tvScore = Utils.findRequiredViewAsType(source, AppResources.id.tv_score, "field 'tvScore'", AppCompatTextView.class);
-        target.ivGui = Utils.findRequiredViewAsType(source, AppResources.id.iv_gui, "field 'ivGui'", AppCompatImageView.class);
-        target.tvGuiren = Utils.findRequiredViewAsType(source, AppResources.id.tv_guiren, "field 'tvGuiren'", AppCompatTextView.class);
-        target.tvGuirenXing = Utils.findRequiredViewAsType(source, AppResources.id.tv_guiren_xing, "field 'tvGuirenXing'", AppCompatTextView.class);
-        target.ivXingyun = Utils.findRequiredViewAsType(source, AppResources.id.iv_xingyun, "field 'ivXingyun'", AppCompatImageView.class);
-        target.tvXingyun = Utils.findRequiredViewAsType(source, AppResources.id.tv_xingyun, "field 'tvXingyun'", AppCompatTextView.class);
-        target.tvYanse = Utils.findRequiredViewAsType(source, AppResources.id.tv_yanse, "field 'tvYanse'", AppCompatTextView.class);
-        target.ivJiankang = Utils.findRequiredViewAsType(source, AppResources.id.iv_jiankang, "field 'ivJiankang'", AppCompatImageView.class);
-        target.tvJiankang = Utils.findRequiredViewAsType(source, AppResources.id.tv_jiankang, "field 'tvJiankang'", AppCompatTextView.class);
-        target.tvAiqingYun = Utils.findRequiredViewAsType(source, AppResources.id.tv_aiqing_yun, "field 'tvAiqingYun'", AppCompatTextView.class);
-        target.ivKaiyun = Utils.findRequiredViewAsType(source, AppResources.id.iv_kaiyun, "field 'ivKaiyun'", AppCompatImageView.class);
-        target.tvShuijing = Utils.findRequiredViewAsType(source, AppResources.id.tv_shuijing, "field 'tvShuijing'", AppCompatTextView.class);
-        target.tvKaishui = Utils.findRequiredViewAsType(source, AppResources.id.tv_kaishui, "field 'tvKaishui'", AppCompatTextView.class);
-        target.tvTianYun = Utils.findRequiredViewAsType(source, AppResources.id.tv_tian_yun, "field 'tvTianYun'", AppCompatTextView.class);
-        target.tvRiqi = Utils.findRequiredViewAsType(source, AppResources.id.tv_riqi, "field 'tvRiqi'", AppCompatTextView.class);
-        target.llAllContent = Utils.findRequiredViewAsType(source, AppResources.id.ll_all_content, "field 'llAllContent'", LinearLayout.class);
+        target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+        target.tvXingzuo = Utils.findRequiredViewAsType(source, R.id.tv_xingzuo, "field 'tvXingzuo'", AppCompatTextView.class);
+        target.tvYunshi = Utils.findRequiredViewAsType(source, R.id.tv_yunshi, "field 'tvYunshi'", AppCompatTextView.class);
+        target.tvZong = Utils.findRequiredViewAsType(source, R.id.tv_zong, "field 'tvZong'", AppCompatImageView.class);
+        target.tvAiqing = Utils.findRequiredViewAsType(source, R.id.tv_aiqing, "field 'tvAiqing'", AppCompatTextView.class);
+        target.ivAi = Utils.findRequiredViewAsType(source, R.id.iv_ai, "field 'ivAi'", AppCompatImageView.class);
+        target.ivCon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivCon'", AppCompatImageView.class);
+        target.tvGongzuo = Utils.findRequiredViewAsType(source, R.id.tv_gongzuo, "field 'tvGongzuo'", AppCompatTextView.class);
+        target.ivGong = Utils.findRequiredViewAsType(source, R.id.iv_gong, "field 'ivGong'", AppCompatImageView.class);
+        target.tvCaiyun = Utils.findRequiredViewAsType(source, R.id.tv_caiyun, "field 'tvCaiyun'", AppCompatTextView.class);
+        target.ivCai = Utils.findRequiredViewAsType(source, R.id.iv_cai, "field 'ivCai'", AppCompatImageView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", AppCompatTextView.class);
+        target.ivGui = Utils.findRequiredViewAsType(source, R.id.iv_gui, "field 'ivGui'", AppCompatImageView.class);
+        target.tvGuiren = Utils.findRequiredViewAsType(source, R.id.tv_guiren, "field 'tvGuiren'", AppCompatTextView.class);
+        target.tvGuirenXing = Utils.findRequiredViewAsType(source, R.id.tv_guiren_xing, "field 'tvGuirenXing'", AppCompatTextView.class);
+        target.ivXingyun = Utils.findRequiredViewAsType(source, R.id.iv_xingyun, "field 'ivXingyun'", AppCompatImageView.class);
+        target.tvXingyun = Utils.findRequiredViewAsType(source, R.id.tv_xingyun, "field 'tvXingyun'", AppCompatTextView.class);
+        target.tvYanse = Utils.findRequiredViewAsType(source, R.id.tv_yanse, "field 'tvYanse'", AppCompatTextView.class);
+        target.ivJiankang = Utils.findRequiredViewAsType(source, R.id.iv_jiankang, "field 'ivJiankang'", AppCompatImageView.class);
+        target.tvJiankang = Utils.findRequiredViewAsType(source, R.id.tv_jiankang, "field 'tvJiankang'", AppCompatTextView.class);
+        target.tvAiqingYun = Utils.findRequiredViewAsType(source, R.id.tv_aiqing_yun, "field 'tvAiqingYun'", AppCompatTextView.class);
+        target.ivKaiyun = Utils.findRequiredViewAsType(source, R.id.iv_kaiyun, "field 'ivKaiyun'", AppCompatImageView.class);
+        target.tvShuijing = Utils.findRequiredViewAsType(source, R.id.tv_shuijing, "field 'tvShuijing'", AppCompatTextView.class);
+        target.tvKaishui = Utils.findRequiredViewAsType(source, R.id.tv_kaishui, "field 'tvKaishui'", AppCompatTextView.class);
+        target.tvTianYun = Utils.findRequiredViewAsType(source, R.id.tv_tian_yun, "field 'tvTianYun'", AppCompatTextView.class);
+        target.tvRiqi = Utils.findRequiredViewAsType(source, R.id.tv_riqi, "field 'tvRiqi'", AppCompatTextView.class);
+        target.llAllContent = Utils.findRequiredViewAsType(source, R.id.ll_all_content, "field 'llAllContent'", LinearLayout.class);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ui.statusbar.StatusBarUtil;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseActivity;
 import com.seltador.bear.ec.main.user.pay.TopUpDelegate;
 
@@ -16,11 +16,11 @@ public class TopUpActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_top_up);
+        setContentView(R.layout.activity_top_up);
 
         StatusBarUtil.setTransparent(this);
         StatusBarUtil.setLightMode(this, true);
 
-        loadRootFragment(AppResources.id.cl_top_up, new TopUpDelegate());
+        loadRootFragment(R.id.cl_top_up, new TopUpDelegate());
     }
 }

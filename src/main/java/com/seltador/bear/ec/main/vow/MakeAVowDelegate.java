@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BottomUserDelegate;
 import com.seltador.bear.ec.main.vow.newest.HotDelegate;
 import com.seltador.bear.ec.main.vow.newest.LianHuaDelegate;
@@ -39,7 +38,7 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
     public static final String TAB_HOT = "zuire";
     public static final String TAB_LIAN_HUA = "lianhua";
     public static final String TAB_LOCATION = "fujin";
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar mToolbar = null;
     @BindView(R.style.Base_V7_Widget_AppCompat_EditText)
     CollapsingToolbarLayout mCollapsingToolbarLayout = null;
@@ -76,7 +75,7 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_vow;
+        return R.layout.delegate_vow;
     }
 
     @Override
@@ -96,7 +95,7 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
         // a destroyed view.
         EventBusActivityScope.getDefault(_mActivity).register(this);
         //设置收缩后的遮罩颜色
-        mCollapsingToolbarLayout.setContentScrimColor(ContextCompat.getColor(getContext(), AppResources.ColorRes2.colorPrimaryDark));
+        mCollapsingToolbarLayout.setContentScrimColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
         mAppBar.addOnOffsetChangedListener(this);
         ll_newest.setSelected(true);
         initView();
@@ -116,7 +115,7 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
     }
 
     private void initView() {
-        loadMultipleRootFragment(AppResources.Id.cfl_container, currentIndex, fragments);
+        loadMultipleRootFragment(R.id.cfl_container, currentIndex, fragments);
         // The popup needs getContext() cast to Activity, so this delegate must be hosted with an
         // Activity context.
         vowTipDialog = new MakeHintPopup((Activity) getContext());

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Fills MakeAVowDelegate's view fields and click handlers from the given root view, and unbind()
@@ -34,13 +34,13 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
         this.target = target;
         // The findRequired helpers throw when an ID is absent from source, so each of these views
         // must exist in that layout.
-        target.mToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, AppResources.Id.collapsing_toolbar_detail, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-        target.mAppBar = Utils.findRequiredViewAsType(source, AppResources.Id.app_bar_detail, "field 'mAppBar'", AppBarLayout.class);
-        target.rl_top_content = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rl_top_content'", RelativeLayout.class);
-        target.cfl_container = Utils.findRequiredViewAsType(source, AppResources.Id.cfl_container, "field 'cfl_container'", ContentFrameLayout.class);
-        View view = Utils.findRequiredView(source, AppResources.Id.ll_newest, "field 'll_newest' and method 'newest'");
-        target.ll_newest = Utils.castView(view, AppResources.Id.ll_newest, "field 'll_newest'", AppCompatTextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_detail, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+        target.mAppBar = Utils.findRequiredViewAsType(source, R.id.app_bar_detail, "field 'mAppBar'", AppBarLayout.class);
+        target.rl_top_content = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rl_top_content'", RelativeLayout.class);
+        target.cfl_container = Utils.findRequiredViewAsType(source, R.id.cfl_container, "field 'cfl_container'", ContentFrameLayout.class);
+        View view = Utils.findRequiredView(source, R.id.ll_newest, "field 'll_newest' and method 'newest'");
+        target.ll_newest = Utils.castView(view, R.id.ll_newest, "field 'll_newest'", AppCompatTextView.class);
         newestView = view;
         // The debouncing listener drops a click that arrives before the previous one has been
         // handled, so a fast double tap switches tabs once.
@@ -51,8 +51,8 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
             }
         });
         // ll_lian_hua is routed to kongMing(), and ll_location below goes to lianHua().
-        view = Utils.findRequiredView(source, AppResources.Id.ll_lian_hua, "field 'll_lian_hua' and method 'kongMing'");
-        target.ll_lian_hua = Utils.castView(view, AppResources.Id.ll_lian_hua, "field 'll_lian_hua'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_lian_hua, "field 'll_lian_hua' and method 'kongMing'");
+        target.ll_lian_hua = Utils.castView(view, R.id.ll_lian_hua, "field 'll_lian_hua'", AppCompatTextView.class);
         lianHuaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,8 +60,8 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
                 target.kongMing();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.ll_location, "field 'll_location' and method 'lianHua'");
-        target.ll_location = Utils.castView(view, AppResources.Id.ll_location, "field 'll_location'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_location, "field 'll_location' and method 'lianHua'");
+        target.ll_location = Utils.castView(view, R.id.ll_location, "field 'll_location'", AppCompatTextView.class);
         locationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,8 +69,8 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
                 target.lianHua();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.ll_hot, "field 'll_hot' and method 'hot'");
-        target.ll_hot = Utils.castView(view, AppResources.Id.ll_hot, "field 'll_hot'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_hot, "field 'll_hot' and method 'hot'");
+        target.ll_hot = Utils.castView(view, R.id.ll_hot, "field 'll_hot'", AppCompatTextView.class);
         hotView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
         });
         // Both submit views call publishVow() and have no field. They are kept only so unbind()
         // can detach their listeners.
-        view = Utils.findRequiredView(source, AppResources.Id.ll_submit_vow, "method 'publishVow'");
+        view = Utils.findRequiredView(source, R.id.ll_submit_vow, "method 'publishVow'");
         submitVowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class MakeAVowDelegate_ViewBinding implements Unbinder {
                 target.publishVow();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.ll_sub_vow, "method 'publishVow'");
+        view = Utils.findRequiredView(source, R.id.ll_sub_vow, "method 'publishVow'");
         subVowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,10 +8,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.storage.EcPrefsUtil;
-import com.daldarel.liudao.ui.popup.BaseAnimPopup;
+import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
+import com.daldarel.liudao.ui.popup.BasePopupWindow;
 
-public class MakeHintPopup extends BaseAnimPopup {
+public class MakeHintPopup extends BasePopupWindow {
     private View hintView;
     private AppCompatTextView infoText;
 
@@ -52,7 +52,7 @@ public class MakeHintPopup extends BaseAnimPopup {
             public void onClick(View v) {
                 dismiss();
 
-                EcPrefsUtil.setXuyuanHint("1");
+                SharedPrefsUtil.setXuyuanHint("1");
             }
         });
     }

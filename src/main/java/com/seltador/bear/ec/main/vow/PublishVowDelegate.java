@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.personindex.PersonIndexDelegate;
 import com.seltador.bear.ec.main.vow.publish.kongming.PublishKongMingDelegate;
 import com.seltador.bear.ec.main.vow.publish.lianhua.PublishLianHuaDelegate;
@@ -47,7 +47,7 @@ public class PublishVowDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_publish_vow;
+        return R.layout.delegate_publish_vow;
     }
 
     public static PublishVowDelegate newInstance() {
@@ -68,7 +68,7 @@ public class PublishVowDelegate extends ChildDelegate {
     }
 
     private void initView() {
-        loadMultipleRootFragment(AppResources.Id.cfl_container, currentIndex, fragments);
+        loadMultipleRootFragment(R.id.cfl_container, currentIndex, fragments);
         PersonIndexDelegate.initLocation();
         iv_qi_yuan.setSelected(true);
     }

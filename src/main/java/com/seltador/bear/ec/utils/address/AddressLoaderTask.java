@@ -5,8 +5,8 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
 import cn.qqtheme.framework.entity.Province;
-import cn.qqtheme.framework.f.b_2;
-import cn.qqtheme.framework.picker.a_2;
+import cn.qqtheme.framework.util.ConvertUtils;
+import cn.qqtheme.framework.picker.AddressPicker;
 
 import com.alibaba.fastjson.JSON;
 
@@ -96,7 +96,7 @@ public class AddressLoaderTask extends AsyncTask<String, Void, ArrayList<Provinc
         try {
             // An IOException leaves the list empty, and showPicker then reports onLoadFailed.
             InputStream inputStream = activity.getAssets().open("city.json");
-            String strData = b_2.toString(inputStream);
+            String strData = ConvertUtils.toString(inputStream);
             list.addAll(JSON.parseArray(strData, Province.class));
         } catch (IOException e) {
             e.printStackTrace();
@@ -110,19 +110,19 @@ public class AddressLoaderTask extends AsyncTask<String, Void, ArrayList<Provinc
     protected void showPicker(ArrayList<Province> data) {
         progressDialog.dismiss();
         if (data.size() > 0) {
-            a_2 picker = new a_2(activity, data);
-            picker.l(topLine);
-            picker.m(hideCounty);
+            AddressPicker picker = new AddressPicker(activity, data);
+            picker.setTopLineVisible(topLine);
+            picker.setHideCounty(hideCounty);
             // In each branch the values add up to 1: 1/3 + 2/3, and 0.25 + 0.375 + 0.375.
             if (hideCounty) {
                 //不显示区县，只显示省和市两列
-                picker.b(1.0f / 3.0f, 2.0f / 3.0f);
+                picker.setColumnWeight(1.0f / 3.0f, 2.0f / 3.0f);
             } else {
                 //省、市、区县三列
-                picker.a(0.25f, 0.375f, 0.375f);
+                picker.setColumnWeight(0.25f, 0.375f, 0.375f);
             }
-            picker.d(selectedProvince, selectedCity, selectedCounty);
-            picker.a(callback);
+            picker.setSelectedItem(selectedProvince, selectedCity, selectedCounty);
+            picker.setOnAddressPickListener(callback);
             picker.show();
         } else {
             callback.onLoadFailed();
@@ -132,9 +132,9 @@ public class AddressLoaderTask extends AsyncTask<String, Void, ArrayList<Provinc
 
     /**
      * 开放的接口类
-     * @see cn.qqtheme.framework.picker.a_2.b_2
+     * @see cn.qqtheme.framework.picker.AddressPicker.OnAddressPickListener
      */
-    public interface AddressCallback extends a_2.b_2 {
+    public interface AddressCallback extends AddressPicker.OnAddressPickListener {
         /**
          * Called when "city.json" yields no provinces.
          */

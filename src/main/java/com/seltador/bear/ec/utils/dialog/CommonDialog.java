@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Dialog whose content and buttons are filled in only by Builder.create(); the constructors just
@@ -139,32 +139,32 @@ public class CommonDialog extends Dialog {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
             // instantiate the dialog with the custom Theme
             final CommonDialog dialog = new CommonDialog(context,
-                    AppResources.style.Dialog);
+                    R.style.Dialog);
             // Back and outside touches never close this dialog; only a button listener that
             // dismisses it can.
             dialog.setCancelable(false);
-            View layout = inflater.inflate(AppResources.LayoutRes.dialog_default_common, null);
+            View layout = inflater.inflate(R.layout.dialog_default_common, null);
             dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
-            ((TextView) layout.findViewById(AppResources.Id.tv_content)).setText(message);
+            ((TextView) layout.findViewById(R.id.tv_content)).setText(message);
             // set the dialog title
             if (title != null && title.length() > 0) {
-                ((TextView) layout.findViewById(AppResources.Id.tv_title)).setText(title);
+                ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
             } else {
                 // A null or empty title hides the title view entirely, so no blank row is left.
-                layout.findViewById(AppResources.Id.tv_title).setVisibility(View.GONE);
+                layout.findViewById(R.id.tv_title).setVisibility(View.GONE);
             }
 
             // set the positive button if there is one
             if (positiveText != null) {
                 ((TextView) layout.findViewById(
-                        AppResources.Id.order_sure)).setText(positiveText);
+                        R.id.order_sure)).setText(positiveText);
                 // With text but no listener the button shows but does nothing, and no button
                 // dismisses on its own.
                 if (positiveListener != null) {
-                    ((TextView) layout.findViewById(AppResources.Id.order_sure))
+                    ((TextView) layout.findViewById(R.id.order_sure))
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     // The listener gets this dialog and BUTTON_POSITIVE and must
@@ -178,9 +178,9 @@ public class CommonDialog extends Dialog {
 
             // set the negative button if there is one
             if (negativeText != null) {
-                ((TextView) layout.findViewById(AppResources.Id.order_cancel)).setText(negativeText);
+                ((TextView) layout.findViewById(R.id.order_cancel)).setText(negativeText);
                 if (negativeListener != null) {
-                    ((TextView) layout.findViewById(AppResources.Id.order_cancel))
+                    ((TextView) layout.findViewById(R.id.order_cancel))
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     negativeListener.onClick(dialog,
@@ -191,7 +191,7 @@ public class CommonDialog extends Dialog {
             } else {
                 // With no negative text the whole cancel container is hidden; the positive button
                 // has no such branch and keeps its layout text if none was set.
-                layout.findViewById(AppResources.Id.layout_cancel).setVisibility(View.GONE);
+                layout.findViewById(R.id.layout_cancel).setVisibility(View.GONE);
             }
             // The view attached above becomes the dialog's content view here.
             dialog.setContentView(layout);

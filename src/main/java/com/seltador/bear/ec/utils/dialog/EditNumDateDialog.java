@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * 输入文字对话框
@@ -32,7 +32,7 @@ public class EditNumDateDialog extends Dialog implements View.OnClickListener {
     public EditNumDateDialog(Context context) {
         // Uses the MyDialog theme; the other constructor uses the platform default theme with the
         // given cancel behaviour.
-        super(context, AppResources.style.MyDialog);
+        super(context, R.style.MyDialog);
     }
 
     public EditNumDateDialog(Context context, boolean cancelable, OnCancelListener cancelListener) {
@@ -49,7 +49,7 @@ public class EditNumDateDialog extends Dialog implements View.OnClickListener {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutRes.dialog_edit_num_date);
+        setContentView(R.layout.dialog_edit_num_date);
         initView();
         bindListeners();
         // Window settings follow setContentView, so they apply to the installed layout.
@@ -70,11 +70,11 @@ public class EditNumDateDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        ensureButton = (TextView) findViewById(AppResources.Id.btn_editdialog_ensure);
-        cancelButton = (TextView) findViewById(AppResources.Id.btn_cancel);
-        inputEdit = (EditText) findViewById(AppResources.Id.et_editdialog_nickname);
-        clearButton = (ImageView) findViewById(AppResources.Id.iv_clear);
-        TextView prompt = (TextView) findViewById(AppResources.Id.order_text_1);
+        ensureButton = (TextView) findViewById(R.id.btn_editdialog_ensure);
+        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        inputEdit = (EditText) findViewById(R.id.et_editdialog_nickname);
+        clearButton = (ImageView) findViewById(R.id.iv_clear);
+        TextView prompt = (TextView) findViewById(R.id.order_text_1);
         prompt.setText(titleText);
         inputEdit.addTextChangedListener(textWatcher);
         inputEdit.setHint(hintText);
@@ -117,18 +117,18 @@ public class EditNumDateDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        if (v.getId() == AppResources.Id.btn_editdialog_ensure) {
+        if (v.getId() == R.id.btn_editdialog_ensure) {
             // The trimmed text is passed on and the field is then cleared, so a reopened dialog
             // starts empty.
             String nickname = inputEdit.getText().toString().trim();
 
             onEditListener.onInput(v, nickname);
             inputEdit.setText("");
-        } else if (v.getId() == AppResources.Id.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             // Cancel reports an empty string; neither button dismisses the dialog, so the listener
             // must.
             onEditListener.onInput(v, "");
-        } else if (v.getId() == AppResources.Id.iv_clear) {
+        } else if (v.getId() == R.id.iv_clear) {
             inputEdit.setText("");
         }
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Same builder contract as CommonDialog, using the dialog_luo_default layout and a message that
@@ -143,30 +143,30 @@ public class LuoDialog extends Dialog {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // instantiate the dialog with the custom Theme
-            final LuoDialog dialog = new LuoDialog(context, AppResources.style.Dialog);
+            final LuoDialog dialog = new LuoDialog(context, R.style.Dialog);
             // Back and outside touches never close this dialog; only a button listener that
             // dismisses it can.
             dialog.setCancelable(false);
-            View layout = inflater.inflate(AppResources.LayoutRes.dialog_luo_default, null);
+            View layout = inflater.inflate(R.layout.dialog_luo_default, null);
             dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
-            ((TextView) layout.findViewById(AppResources.Id.tv_content)).setText(message);
+            ((TextView) layout.findViewById(R.id.tv_content)).setText(message);
             // set the dialog title
             if (title != null && title.length() > 0) {
-                ((TextView) layout.findViewById(AppResources.Id.tv_title)).setText(title);
+                ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
             } else {
                 // A null or empty title hides the title view, so no blank row is left.
-                layout.findViewById(AppResources.Id.tv_title).setVisibility(View.GONE);
+                layout.findViewById(R.id.tv_title).setVisibility(View.GONE);
             }
 
             // set the positive button if there is one
             if (positiveText != null) {
-                ((TextView) layout.findViewById(AppResources.Id.order_sure)).setText(positiveText);
+                ((TextView) layout.findViewById(R.id.order_sure)).setText(positiveText);
                 // Without a listener the button shows its text but has no click action.
                 if (positiveListener != null) {
-                    layout.findViewById(AppResources.Id.order_sure)
+                    layout.findViewById(R.id.order_sure)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     // The listener gets this dialog and BUTTON_POSITIVE and must
@@ -180,9 +180,9 @@ public class LuoDialog extends Dialog {
 
             // set the negative button if there is one
             if (negativeText != null) {
-                ((TextView) layout.findViewById(AppResources.Id.order_cancel)).setText(negativeText);
+                ((TextView) layout.findViewById(R.id.order_cancel)).setText(negativeText);
                 if (negativeListener != null) {
-                    layout.findViewById(AppResources.Id.order_cancel)
+                    layout.findViewById(R.id.order_cancel)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     negativeListener.onClick(dialog,
@@ -193,7 +193,7 @@ public class LuoDialog extends Dialog {
             } else {
                 // Without negative text the whole cancel container is hidden; the positive button
                 // always stays visible.
-                layout.findViewById(AppResources.Id.layout_cancel).setVisibility(View.GONE);
+                layout.findViewById(R.id.layout_cancel).setVisibility(View.GONE);
             }
             // The view attached above becomes the dialog's content view here.
             dialog.setContentView(layout);

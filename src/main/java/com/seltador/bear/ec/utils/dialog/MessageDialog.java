@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * 默认样式的Dialog
@@ -144,33 +144,33 @@ public class MessageDialog extends Dialog {
          * button closes it by itself, so a listener has to call dismiss().
          */
         public MessageDialog create() {
-            final MessageDialog dialog = new MessageDialog(context, AppResources.style.Dialog);
+            final MessageDialog dialog = new MessageDialog(context, R.style.Dialog);
             DisplayMetrics dm = dialog.getContext().getResources().getDisplayMetrics();
             // Back press and outside taps do not close the dialog; only the button listeners can.
             dialog.setCancelable(false);
-            dialog.setContentView(AppResources.LayoutRes.dialog_update);
-            ConstraintLayout layout = (ConstraintLayout) dialog.findViewById(AppResources.Id.cl_dialog);
+            dialog.setContentView(R.layout.dialog_update);
+            ConstraintLayout layout = (ConstraintLayout) dialog.findViewById(R.id.cl_dialog);
             //定义dialog显示的大小,宽度为屏幕的4/5
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layout.getLayoutParams();
             // Multiply before dividing so the integer result stays close, e.g. 1080 px wide gives
             // 1080 * 4 / 5 = 864 px.
             params.width = dm.widthPixels * 4 / 5;
             layout.setLayoutParams(params);
-            ((TextView) dialog.findViewById(AppResources.Id.tv_content)).setText(content);
+            ((TextView) dialog.findViewById(R.id.tv_content)).setText(content);
 
             // A null or empty title removes the title view with GONE, so it takes no space.
             if (!TextUtils.isEmpty(title)) {
-                ((TextView) dialog.findViewById(AppResources.Id.tv_title)).setText(title);
+                ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
             } else {
-                dialog.findViewById(AppResources.Id.tv_title).setVisibility(View.GONE);
+                dialog.findViewById(R.id.tv_title).setVisibility(View.GONE);
             }
             // With no positive text, the sure button keeps its layout text and has no listener,
             // but it is still shown; only the cancel row is ever hidden.
             if (positiveText != null) {
-                ((TextView) dialog.findViewById(AppResources.Id.order_sure)).setText(positiveText);
+                ((TextView) dialog.findViewById(R.id.order_sure)).setText(positiveText);
                 // Without a listener the button is shown but does nothing when tapped.
                 if (positiveListener != null) {
-                    dialog.findViewById(AppResources.Id.order_sure).setOnClickListener(new View.OnClickListener() {
+                    dialog.findViewById(R.id.order_sure).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -180,11 +180,11 @@ public class MessageDialog extends Dialog {
             }
             // Looked up once here because both the negative branch and the Ver_Type switch below
             // may hide it.
-            LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(AppResources.Id.layout_cancel);
+            LinearLayout cancelLayout = (LinearLayout) dialog.findViewById(R.id.layout_cancel);
             if (negativeText != null) {
-                ((TextView) dialog.findViewById(AppResources.Id.order_cancel)).setText(negativeText);
+                ((TextView) dialog.findViewById(R.id.order_cancel)).setText(negativeText);
                 if (negativeListener != null) {
-                    dialog.findViewById(AppResources.Id.order_cancel).setOnClickListener(new View.OnClickListener() {
+                    dialog.findViewById(R.id.order_cancel).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The listener receives this dialog and BUTTON_NEGATIVE, as a standard
@@ -196,7 +196,7 @@ public class MessageDialog extends Dialog {
             } else {
                 cancelLayout.setVisibility(View.GONE);
             }
-            LinearLayout sureLayout = (LinearLayout) dialog.findViewById(AppResources.Id.linear_sure);
+            LinearLayout sureLayout = (LinearLayout) dialog.findViewById(R.id.linear_sure);
             switch (Ver_Type) {
                 case "1":
                     break;

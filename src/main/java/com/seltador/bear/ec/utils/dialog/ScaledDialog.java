@@ -12,7 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Same builder contract as CommonDialog, but the panel is fixed to four fifths of the screen width
@@ -150,15 +150,15 @@ public class ScaledDialog extends Dialog {
          */
         public ScaledDialog create() {
             // instantiate the dialog with the custom Theme
-            final ScaledDialog dialog = new ScaledDialog(context, AppResources.style.Dialog);
+            final ScaledDialog dialog = new ScaledDialog(context, R.style.Dialog);
             // Metrics come from the dialog's themed context; widthPixels is the current display
             // width in pixels.
             DisplayMetrics metrics = dialog.getContext().getResources().getDisplayMetrics();
             dialog.setCancelable(false);
             // Must run before the lookups below, which search the installed content.
-            dialog.setContentView(AppResources.LayoutRes.dialog_default);
+            dialog.setContentView(R.layout.dialog_default);
 
-            ConstraintLayout cl_container = dialog.findViewById(AppResources.Id.cl_dialog);
+            ConstraintLayout cl_container = dialog.findViewById(R.id.cl_dialog);
             // Cast requires cl_dialog's parent in dialog_default to be a FrameLayout; any other
             // parent type throws ClassCastException here.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) cl_container.getLayoutParams();
@@ -167,21 +167,21 @@ public class ScaledDialog extends Dialog {
             // Setting the params again makes the view request layout with the new width.
             cl_container.setLayoutParams(layoutParams);
 
-            ((TextView) dialog.findViewById(AppResources.Id.tv_content)).setText(message);
+            ((TextView) dialog.findViewById(R.id.tv_content)).setText(message);
             // set the dialog title
             if (!TextUtils.isEmpty(title)) {
-                ((TextView) dialog.findViewById(AppResources.Id.tv_title)).setText(title);
+                ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
             } else {
                 // TextUtils.isEmpty treats null and "" alike, so either hides the title.
-                dialog.findViewById(AppResources.Id.tv_title).setVisibility(View.GONE);
+                dialog.findViewById(R.id.tv_title).setVisibility(View.GONE);
             }
 
             // set the positive button if there is one
             if (positiveText != null) {
-                ((TextView) dialog.findViewById(AppResources.Id.order_sure)).setText(positiveText);
+                ((TextView) dialog.findViewById(R.id.order_sure)).setText(positiveText);
                 // Without a listener the button shows its text but has no click action.
                 if (positiveListener != null) {
-                    dialog.findViewById(AppResources.Id.order_sure)
+                    dialog.findViewById(R.id.order_sure)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     // The listener gets this dialog and BUTTON_POSITIVE; nothing
@@ -195,9 +195,9 @@ public class ScaledDialog extends Dialog {
 
             // set the negative button if there is one
             if (negativeText != null) {
-                ((TextView) dialog.findViewById(AppResources.Id.order_cancel)).setText(negativeText);
+                ((TextView) dialog.findViewById(R.id.order_cancel)).setText(negativeText);
                 if (negativeListener != null) {
-                    dialog.findViewById(AppResources.Id.order_cancel)
+                    dialog.findViewById(R.id.order_cancel)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     negativeListener.onClick(dialog,
@@ -208,7 +208,7 @@ public class ScaledDialog extends Dialog {
             } else {
                 // Without negative text the whole cancel container is hidden, leaving only the
                 // positive button.
-                dialog.findViewById(AppResources.Id.layout_cancel).setVisibility(View.GONE);
+                dialog.findViewById(R.id.layout_cancel).setVisibility(View.GONE);
             }
             // The content was set from the layout resource above, so no further setContentView is
             // needed.

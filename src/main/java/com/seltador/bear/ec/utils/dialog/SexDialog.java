@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * 性别选择对话框
@@ -23,7 +23,7 @@ public class SexDialog extends Dialog implements View.OnClickListener{
 
 
     public SexDialog(Context context) {
-        super(context, AppResources.style.MyDialog);
+        super(context, R.style.MyDialog);
         mContext=context;
     }
 
@@ -35,14 +35,14 @@ public class SexDialog extends Dialog implements View.OnClickListener{
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutRes.dialog_sex);
+        setContentView(R.layout.dialog_sex);
         initView();
         bindListeners();
     }
 
     private void initView() {
-        maleText = findViewById(AppResources.Id.tv_male);
-        femaleText = findViewById(AppResources.Id.tv_female);
+        maleText = findViewById(R.id.tv_male);
+        femaleText = findViewById(R.id.tv_female);
         // Centres the window; it runs from onCreate after setContentView, so the window exists.
         getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams p = getWindow().getAttributes();
@@ -60,7 +60,7 @@ public class SexDialog extends Dialog implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-         if (v.getId() == AppResources.Id.tv_male) {
+         if (v.getId() == R.id.tv_male) {
             // Reports the label as shown, so the value follows the layout's text, not a fixed
             // code.
             String MALE = maleText.getText().toString();
@@ -70,7 +70,7 @@ public class SexDialog extends Dialog implements View.OnClickListener{
                 onSexSelectListener.onSexSelected(MALE);
                 dismiss();
             }
-        } else if (v.getId() == AppResources.Id.tv_female){
+        } else if (v.getId() == R.id.tv_female){
             String FEMALE = femaleText.getText().toString();
             if (onSexSelectListener != null) {
                 onSexSelectListener.onSexSelected(FEMALE);

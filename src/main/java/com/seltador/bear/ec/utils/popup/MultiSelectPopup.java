@@ -9,7 +9,7 @@ import android.view.animation.AnimationSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.daldarel.liudao.ui.popup.BasePopupWindow;
 
 /**
@@ -48,38 +48,38 @@ public class MultiSelectPopup extends BasePopupWindow implements View.OnClickLis
     @Override
     public View getCloseView() {
         // Reads rootView, so getContentView() must have run first.
-        return rootView.findViewById(AppResources.Id.click_to_dismiss);
+        return rootView.findViewById(R.id.click_to_dismiss);
     }
 
     @Override
     public View getContentView() {
         // Inflated with a null parent. Each call replaces rootView with a new view tree that the
         // fields bound in initViews do not point to.
-        rootView = LayoutInflater.from(activity).inflate(AppResources.LayoutRes.view_bottom_multipe_select_popup, null);
+        rootView = LayoutInflater.from(activity).inflate(R.layout.view_bottom_multipe_select_popup, null);
         return rootView;
     }
 
     @Override
     public View getBackgroundView() {
-        return rootView.findViewById(AppResources.Id.popup_anima);
+        return rootView.findViewById(R.id.popup_anima);
     }
 
     private void initViews() {
         if (rootView != null) {
-            titleText = (TextView) rootView.findViewById(AppResources.Id.tx_title);
-            item1Text = (TextView) rootView.findViewById(AppResources.Id.tx_1);
-            item2Text = (TextView) rootView.findViewById(AppResources.Id.tx_2);
-            item3Text = (TextView) rootView.findViewById(AppResources.Id.tx_3);
-            item4Text = (TextView) rootView.findViewById(AppResources.Id.tx_4);
-            item5Text = (TextView) rootView.findViewById(AppResources.Id.tx_5);
-            cancelText = (TextView) rootView.findViewById(AppResources.Id.tx_cancel);
-            titleLayout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_item_title);
-            cancelLayout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_cancel);
-            item1Layout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_1);
-            item2Layout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_2);
-            item3Layout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_3);
-            item4Layout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_4);
-            item5Layout = (LinearLayout) rootView.findViewById(AppResources.Id.ll_5);
+            titleText = (TextView) rootView.findViewById(R.id.tx_title);
+            item1Text = (TextView) rootView.findViewById(R.id.tx_1);
+            item2Text = (TextView) rootView.findViewById(R.id.tx_2);
+            item3Text = (TextView) rootView.findViewById(R.id.tx_3);
+            item4Text = (TextView) rootView.findViewById(R.id.tx_4);
+            item5Text = (TextView) rootView.findViewById(R.id.tx_5);
+            cancelText = (TextView) rootView.findViewById(R.id.tx_cancel);
+            titleLayout = (LinearLayout) rootView.findViewById(R.id.ll_item_title);
+            cancelLayout = (LinearLayout) rootView.findViewById(R.id.ll_cancel);
+            item1Layout = (LinearLayout) rootView.findViewById(R.id.ll_1);
+            item2Layout = (LinearLayout) rootView.findViewById(R.id.ll_2);
+            item3Layout = (LinearLayout) rootView.findViewById(R.id.ll_3);
+            item4Layout = (LinearLayout) rootView.findViewById(R.id.ll_4);
+            item5Layout = (LinearLayout) rootView.findViewById(R.id.ll_5);
             item1Layout.setOnClickListener(this);
             item2Layout.setOnClickListener(this);
             item3Layout.setOnClickListener(this);

@@ -3,7 +3,7 @@ package com.seltador.bear.ec.utils.recycler;
 public class MultipleFields2 {
 
     /**
-     * The values 1 to 10 are all distinct; a new key needs a value not already used.
+     * The values 1 to 13 are all distinct; a new key needs a value not already used.
      */
     public static final int TEXT = 1;
     public static final int IMAGE_URL = 2;
@@ -16,4 +16,8 @@ public class MultipleFields2 {
     public static final int ICON_URL = 8;
     public static final int DESCRIPTION = 9;
     public static final int EXTRA = 10;
+
+    public static final int NAME = 11;
+    public static final int ID = 12;
+    public static final int TAG = 13;
 }

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.app.ConfigType;
 import com.seltador.bears.delegates.PageCallback;

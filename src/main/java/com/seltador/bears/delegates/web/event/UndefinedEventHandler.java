@@ -1,6 +1,6 @@
 package com.seltador.bears.delegates.web.event;
 
-import com.log.util.Logger;
+import com.log.printer.Logger;
 
 public class UndefinedEventHandler extends EventAction {
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.support.v4.content.ContextCompat;
 import android.webkit.WebView;
 
-import com.log.util.Logger;
+import com.log.printer.Logger;
 import com.seltador.bears.delegates.web.WebDelegate;
 import com.seltador.bears.delegates.web.WebDelegate2;
 

@@ -294,14 +294,14 @@ public class BaZiDelegate extends BaseUserDelegate {
         addressPicker = new AddressLoaderTask(getActivity());
         addressPicker.setTopLine(false);
         addressPicker.setHideCounty(false);//是否隐藏区县
-        addressPicker.setAddressCallback(new AddressLoaderTask.AddressCallback() {
+        addressPicker.setCallback(new AddressLoaderTask.AddressCallback() {
             @Override
             public void onLoadFailed() {
                 ToastUtil.showCenter("数据初始化失败");
             }
 
             @Override
-            public void onAddressSelected(Province province, City city, County county) {
+            public void onAddressPicked(Province province, City city, County county) {
                 provinceName = province.getAreaName();
                 cityName = city.getAreaName();
                 countyName = county.getAreaName();
@@ -416,11 +416,11 @@ public class BaZiDelegate extends BaseUserDelegate {
             timePicker.setTimeRangeEnd(23, 59);
             timePicker.setSelectedItem(1990, 2, 10, 12, 30);
 
-            timePicker.A(0xFF0099CC);
-            timePicker.y(0xFF0099CC);
+            timePicker.setTopLineColor(0xFF0099CC);
+            timePicker.setLabelTextColor(0xFF0099CC);
             timePicker.setDividerColor(0xFF0099CC);
-            timePicker.J(getResources().getColor(R.color.colorPrimaryDark));
-            timePicker.I(Color.parseColor("#999999"));
+            timePicker.setSubmitTextColor(getResources().getColor(R.color.colorPrimaryDark));
+            timePicker.setCancelTextColor(Color.parseColor("#999999"));
             timePicker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
                 @Override
                 public void onDateTimePicked(String year, String month, String day, String hour, String minute) {

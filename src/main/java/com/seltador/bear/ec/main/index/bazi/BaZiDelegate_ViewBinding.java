@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the views found under source into the fields of a BaZiDelegate and routes their clicks to
@@ -62,14 +62,14 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     helpView = view;
     // All debouncing listeners share one enabled flag. After a click on any of them, further
     // clicks are dropped until the posted re-enable runs, so a fast double tap calls help() once.
@@ -79,12 +79,12 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,23 +92,23 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.etName = Utils.findRequiredViewAsType(source, AppResources.Id.et_name, "field 'etName'", AppCompatEditText.class);
-    target.llName = Utils.findRequiredViewAsType(source, AppResources.Id.ll_name, "field 'llName'", LinearLayoutCompat.class);
-    target.gongli = Utils.findRequiredViewAsType(source, AppResources.Id.gongli, "field 'gongli'", RadioButton.class);
-    target.nongli = Utils.findRequiredViewAsType(source, AppResources.Id.nongli, "field 'nongli'", RadioButton.class);
-    target.rgAll = Utils.findRequiredViewAsType(source, AppResources.Id.rg_all, "field 'rgAll'", RadioGroup.class);
-    target.cbRun = Utils.findRequiredViewAsType(source, AppResources.Id.cb_run, "field 'cbRun'", CheckBox.class);
-    target.llYear = Utils.findRequiredViewAsType(source, AppResources.Id.ll_year, "field 'llYear'", LinearLayoutCompat.class);
-    target.rbNotUse = Utils.findRequiredViewAsType(source, AppResources.Id.rb_not_use, "field 'rbNotUse'", RadioButton.class);
-    target.rbUse = Utils.findRequiredViewAsType(source, AppResources.Id.rb_use, "field 'rbUse'", RadioButton.class);
-    target.rgTai = Utils.findRequiredViewAsType(source, AppResources.Id.rg_tai, "field 'rgTai'", RadioGroup.class);
-    target.llTai = Utils.findRequiredViewAsType(source, AppResources.Id.ll_tai, "field 'llTai'", LinearLayoutCompat.class);
-    target.tvSheng = Utils.findRequiredViewAsType(source, AppResources.Id.tv_sheng, "field 'tvSheng'", AppCompatTextView.class);
-    target.tvShi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_shi, "field 'tvShi'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_address, "field 'llAddress' and method 'address'");
-    target.llAddress = Utils.castView(view, AppResources.Id.ll_address, "field 'llAddress'", LinearLayoutCompat.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", AppCompatEditText.class);
+    target.llName = Utils.findRequiredViewAsType(source, R.id.ll_name, "field 'llName'", LinearLayoutCompat.class);
+    target.gongli = Utils.findRequiredViewAsType(source, R.id.gongli, "field 'gongli'", RadioButton.class);
+    target.nongli = Utils.findRequiredViewAsType(source, R.id.nongli, "field 'nongli'", RadioButton.class);
+    target.rgAll = Utils.findRequiredViewAsType(source, R.id.rg_all, "field 'rgAll'", RadioGroup.class);
+    target.cbRun = Utils.findRequiredViewAsType(source, R.id.cb_run, "field 'cbRun'", CheckBox.class);
+    target.llYear = Utils.findRequiredViewAsType(source, R.id.ll_year, "field 'llYear'", LinearLayoutCompat.class);
+    target.rbNotUse = Utils.findRequiredViewAsType(source, R.id.rb_not_use, "field 'rbNotUse'", RadioButton.class);
+    target.rbUse = Utils.findRequiredViewAsType(source, R.id.rb_use, "field 'rbUse'", RadioButton.class);
+    target.rgTai = Utils.findRequiredViewAsType(source, R.id.rg_tai, "field 'rgTai'", RadioGroup.class);
+    target.llTai = Utils.findRequiredViewAsType(source, R.id.ll_tai, "field 'llTai'", LinearLayoutCompat.class);
+    target.tvSheng = Utils.findRequiredViewAsType(source, R.id.tv_sheng, "field 'tvSheng'", AppCompatTextView.class);
+    target.tvShi = Utils.findRequiredViewAsType(source, R.id.tv_shi, "field 'tvShi'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_address, "field 'llAddress' and method 'address'");
+    target.llAddress = Utils.castView(view, R.id.ll_address, "field 'llAddress'", LinearLayoutCompat.class);
     addressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,8 +116,8 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.address();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_time, "field 'tvTime' and method 'time'");
-    target.tvTime = Utils.castView(view, AppResources.Id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'time'");
+    target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
     timeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,8 +125,8 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.time();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_time, "field 'llTime' and method 'lltime'");
-    target.llTime = Utils.castView(view, AppResources.Id.ll_time, "field 'llTime'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.ll_time, "field 'llTime' and method 'lltime'");
+    target.llTime = Utils.castView(view, R.id.ll_time, "field 'llTime'", LinearLayoutCompat.class);
     timeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,12 +134,12 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.lltime();
       }
     });
-    target.rbMale = Utils.findRequiredViewAsType(source, AppResources.Id.rb_male, "field 'rbMale'", RadioButton.class);
-    target.rbFemale = Utils.findRequiredViewAsType(source, AppResources.Id.rb_female, "field 'rbFemale'", RadioButton.class);
-    target.rgSex = Utils.findRequiredViewAsType(source, AppResources.Id.rg_sex, "field 'rgSex'", RadioGroup.class);
-    target.llSex = Utils.findRequiredViewAsType(source, AppResources.Id.ll_sex, "field 'llSex'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_start, "field 'tvStart' and method 'start'");
-    target.tvStart = Utils.castView(view, AppResources.Id.tv_start, "field 'tvStart'", AppCompatTextView.class);
+    target.rbMale = Utils.findRequiredViewAsType(source, R.id.rb_male, "field 'rbMale'", RadioButton.class);
+    target.rbFemale = Utils.findRequiredViewAsType(source, R.id.rb_female, "field 'rbFemale'", RadioButton.class);
+    target.rgSex = Utils.findRequiredViewAsType(source, R.id.rg_sex, "field 'rgSex'", RadioGroup.class);
+    target.llSex = Utils.findRequiredViewAsType(source, R.id.ll_sex, "field 'llSex'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_start, "field 'tvStart' and method 'start'");
+    target.tvStart = Utils.castView(view, R.id.tv_start, "field 'tvStart'", AppCompatTextView.class);
     startView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,10 +147,10 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
         target.start();
       }
     });
-    target.rlInput = Utils.findRequiredViewAsType(source, AppResources.Id.rl_input, "field 'rlInput'", RelativeLayout.class);
-    target.rlShengzi = Utils.findRequiredViewAsType(source, AppResources.Id.rl_shengzi, "field 'rlShengzi'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_ren, "field 'tvRen' and method 'ren'");
-    target.tvRen = Utils.castView(view, AppResources.Id.tv_ren, "field 'tvRen'", AppCompatTextView.class);
+    target.rlInput = Utils.findRequiredViewAsType(source, R.id.rl_input, "field 'rlInput'", RelativeLayout.class);
+    target.rlShengzi = Utils.findRequiredViewAsType(source, R.id.rl_shengzi, "field 'rlShengzi'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_ren, "field 'tvRen' and method 'ren'");
+    target.tvRen = Utils.castView(view, R.id.tv_ren, "field 'tvRen'", AppCompatTextView.class);
     renView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,7 +160,7 @@ public class BaZiDelegate_ViewBinding implements Unbinder {
     });
     // tv_paipan is bound only for its click, since the target has no field for it. paipanView is
     // the only reference kept, and unbind() clears no target field for it.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_paipan, "method 'startSuanMing'");
+    view = Utils.findRequiredView(source, R.id.tv_paipan, "method 'startSuanMing'");
     paipanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

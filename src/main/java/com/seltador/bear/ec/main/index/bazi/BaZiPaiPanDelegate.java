@@ -30,7 +30,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.fav.FavEntity;
@@ -42,7 +42,7 @@ import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.LoadingDialog;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.logging.core.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -241,7 +241,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_ba_zi_pai_pan;
+        return R.layout.delegate_ba_zi_pai_pan;
     }
 
     @Override
@@ -255,9 +255,9 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
     }
 
     private void initView() {
-        ivHelp.setImageResource(AppResources.DrawableRes2.icom_fenxiang2);
+        ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         tvRight2_icon.setVisibility(View.VISIBLE);
-        tvTitle.setText(AppResources.StringRes2.text_ba_zi_pai_ban);
+        tvTitle.setText(R.string.text_ba_zi_pai_ban);
         loadingDialog = new BaZiHintPopup((Activity) getContext());
     }
 
@@ -596,10 +596,10 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
                             int guanXiSize = guanxiJson.size();
                             Logger.t("size" + guanXiSize);
                             for (int i = 0; i < guanXiSize; i++) {
-                                View view1 = LayoutInflater.from(getContext()).inflate(AppResources
-                                        .LayoutRes.item_bazi_layout_yun2, null);
-                                AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_item);
+                                View view1 = LayoutInflater.from(getContext()).inflate(R
+                                        .layout.item_bazi_layout_yun2, null);
+                                AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_item);
                                 tvswitch.setTextSize(15);
                                 LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1,
                                         -2, 1);
@@ -628,10 +628,10 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
                             JSONArray shenShaJson = jsonObj.getJSONArray("ShenSha");
                             int shenShaSize = shenShaJson.size();
                             for (int i = 0; i < shenShaSize; i++) {
-                                View view1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes
+                                View view1 = LayoutInflater.from(getContext()).inflate(R.layout
                                         .item_bazi_layout_yun2, null);
-                                AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_item);
+                                AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_item);
                                 tvswitch.setTextSize(15);
 
                                 LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1,
@@ -652,26 +652,26 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
                             JSONArray daYunZangGanShiShenJson = jsonObj.getJSONArray("DaYun_DizhiShiShen");
                             int daYunSize = daYunJson.size();
                             for (int i = 0; i < daYunSize; i++) {
-                                View view1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes
+                                View view1 = LayoutInflater.from(getContext()).inflate(R.layout
                                         .item_bazi_layout_yun, null);
-                                AppCompatTextView tvswitch1 = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_year);
-                                AppCompatTextView tv_yun_shishen = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_yun_shishen);
-                                AppCompatTextView tv_yun_tian = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_yun_tiangan);
-                                AppCompatTextView tv_yun_di = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_yun_dizhi);
-                                AppCompatTextView tv_yun_cang = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_yun_cang);
-                                AppCompatTextView tv_yun_dizhi = (AppCompatTextView) view1.findViewById(AppResources
-                                        .Id.tv_yun_dizhi_shi);
+                                AppCompatTextView tvswitch1 = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_year);
+                                AppCompatTextView tv_yun_shishen = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_yun_shishen);
+                                AppCompatTextView tv_yun_tian = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_yun_tiangan);
+                                AppCompatTextView tv_yun_di = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_yun_dizhi);
+                                AppCompatTextView tv_yun_cang = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_yun_cang);
+                                AppCompatTextView tv_yun_dizhi = (AppCompatTextView) view1.findViewById(R
+                                        .id.tv_yun_dizhi_shi);
 
-                                LinearLayoutCompat ll = (LinearLayoutCompat) view1.findViewById(AppResources.Id
+                                LinearLayoutCompat ll = (LinearLayoutCompat) view1.findViewById(R.id
                                         .ll_item);
                                 String daYunYear = daYunJson.getString(i);
                                 if (daYunBackground.equals(daYunYear)) {
-                                    ll.setBackgroundResource(AppResources.ColorRes2.text_time_red);
+                                    ll.setBackgroundResource(R.color.text_time_red);
                                     tvswitch1.setTextColor(Color.parseColor("#ffffff"));
                                     tv_yun_shishen.setTextColor(Color.parseColor("#ffffff"));
                                     tv_yun_tian.setTextColor(Color.parseColor("#ffffff"));
@@ -740,7 +740,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
     private void showLoginTipIfNeeded() {
         String time = SharedPrefsUtil.getBaziHint();
         if (TextUtils.isEmpty(time)) {
-            loadingDialog.showHint();
+            loadingDialog.showIfHidden();
         } else {
             loadingDialog.dismiss();
         }
@@ -751,8 +751,8 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
      */
     @NonNull
     private View createTopView(String str) {
-        View view1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_bazi_layout_top, null);
-        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(AppResources.Id.tv_item);
+        View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_bazi_layout_top, null);
+        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(R.id.tv_item);
         LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2, 1);
         layoutParams.height = -1;
         tvswitch.setLayoutParams(layoutParams);
@@ -765,8 +765,8 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
      */
     @NonNull
     private View createRedTopView(String str) {
-        View view1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_bazi_layout_top_red, null);
-        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(AppResources.Id.tv_item);
+        View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_bazi_layout_top_red, null);
+        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(R.id.tv_item);
         LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2, 1);
         layoutParams.height = -1;
         tvswitch.setLayoutParams(layoutParams);
@@ -779,8 +779,8 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
      */
     @NonNull
     private View createBoldRedView(String str) {
-        View view1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_bazi_layout_top_red, null);
-        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(AppResources.Id.tv_item);
+        View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_bazi_layout_top_red, null);
+        AppCompatTextView tvswitch = (AppCompatTextView) view1.findViewById(R.id.tv_item);
         LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2, 1);
         layoutParams.height = -1;
         tvswitch.setLayoutParams(layoutParams);

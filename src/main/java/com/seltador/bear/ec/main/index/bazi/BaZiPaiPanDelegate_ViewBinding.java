@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the views found under source into the fields of a BaZiPaiPanDelegate. Only three of them
@@ -48,13 +48,13 @@ public class BaZiPaiPanDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
     // tv_right1_icon and iv_right1_icon are distinct ids. The first is an AppCompatTextView stored
     // in tvRight2_icon whose clicks call icon(). The second is an ImageView stored in ivRight1Icon
     // below. Both must exist.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_right1_icon, "field 'tvRight2_icon' and method 'icon'");
-    target.tvRight2_icon = Utils.castView(view, AppResources.Id.tv_right1_icon, "field 'tvRight2_icon'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right1_icon, "field 'tvRight2_icon' and method 'icon'");
+    target.tvRight2_icon = Utils.castView(view, R.id.tv_right1_icon, "field 'tvRight2_icon'", AppCompatTextView.class);
     iconView = view;
     // Shares one enabled flag with every other debouncing listener. A second click posted before
     // the re-enable runs is ignored, even if it lands on a different view.
@@ -64,13 +64,13 @@ public class BaZiPaiPanDelegate_ViewBinding implements Unbinder {
         target.icon();
       }
     });
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     // In this binding, clicks on iv_help call share(), not help().
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'share'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'share'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,12 +78,12 @@ public class BaZiPaiPanDelegate_ViewBinding implements Unbinder {
         target.share();
       }
     });
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.llAllContent = Utils.findRequiredViewAsType(source, AppResources.Id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.llAllContent = Utils.findRequiredViewAsType(source, R.id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,51 +92,51 @@ public class BaZiPaiPanDelegate_ViewBinding implements Unbinder {
       }
     });
     // From here on, views are bound as fields only, with no listeners. Each one is still required.
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.tvGongli = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gongli, "field 'tvGongli'", AppCompatTextView.class);
-    target.tvNongli = Utils.findRequiredViewAsType(source, AppResources.Id.tv_nongli, "field 'tvNongli'", AppCompatTextView.class);
-    target.llShishen = Utils.findRequiredViewAsType(source, AppResources.Id.ll_shishen, "field 'llShishen'", LinearLayoutCompat.class);
-    target.llQi1 = Utils.findRequiredViewAsType(source, AppResources.Id.ll_qi1, "field 'llQi1'", LinearLayoutCompat.class);
-    target.llQi2 = Utils.findRequiredViewAsType(source, AppResources.Id.ll_qi2, "field 'llQi2'", LinearLayoutCompat.class);
-    target.llZangGan = Utils.findRequiredViewAsType(source, AppResources.Id.ll_zang_gan, "field 'llZangGan'", LinearLayoutCompat.class);
-    target.llShiShen2 = Utils.findRequiredViewAsType(source, AppResources.Id.ll_shi_shen2, "field 'llShiShen2'", LinearLayoutCompat.class);
-    target.llRisheng = Utils.findRequiredViewAsType(source, AppResources.Id.ll_risheng, "field 'llRisheng'", LinearLayoutCompat.class);
-    target.llNiansheng = Utils.findRequiredViewAsType(source, AppResources.Id.ll_niansheng, "field 'llNiansheng'", LinearLayoutCompat.class);
-    target.llYuesheng = Utils.findRequiredViewAsType(source, AppResources.Id.ll_yuesheng, "field 'llYuesheng'", LinearLayoutCompat.class);
-    target.llShisheng = Utils.findRequiredViewAsType(source, AppResources.Id.ll_shisheng, "field 'llShisheng'", LinearLayoutCompat.class);
-    target.llKongmang = Utils.findRequiredViewAsType(source, AppResources.Id.ll_kongmang, "field 'llKongmang'", LinearLayoutCompat.class);
-    target.llNayin = Utils.findRequiredViewAsType(source, AppResources.Id.ll_nayin, "field 'llNayin'", LinearLayoutCompat.class);
-    target.llLiuShishen = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_shishen, "field 'llLiuShishen'", LinearLayoutCompat.class);
-    target.llLiuTianGan = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_tian_gan, "field 'llLiuTianGan'", LinearLayoutCompat.class);
-    target.llLiuDizhi = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_dizhi, "field 'llLiuDizhi'", LinearLayoutCompat.class);
-    target.llLiuZangGan = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_zang_gan, "field 'llLiuZangGan'", LinearLayoutCompat.class);
-    target.llLiuShishen2 = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_shishen2, "field 'llLiuShishen2'", LinearLayoutCompat.class);
-    target.tvWuxing = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wuxing, "field 'tvWuxing'", AppCompatTextView.class);
-    target.tvTianGanXia = Utils.findRequiredViewAsType(source, AppResources.Id.tv_tian_gan_xia, "field 'tvTianGanXia'", AppCompatTextView.class);
-    target.tvDiZhiXia = Utils.findRequiredViewAsType(source, AppResources.Id.tv_di_zhi_xia, "field 'tvDiZhiXia'", AppCompatTextView.class);
-    target.llGuanxi = Utils.findRequiredViewAsType(source, AppResources.Id.ll_guanxi, "field 'llGuanxi'", LinearLayoutCompat.class);
-    target.tvMing = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ming, "field 'tvMing'", AppCompatTextView.class);
-    target.tvJiaoTuo = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jiao_tuo, "field 'tvJiaoTuo'", AppCompatTextView.class);
-    target.tvChuSheng = Utils.findRequiredViewAsType(source, AppResources.Id.tv_chu_sheng, "field 'tvChuSheng'", AppCompatTextView.class);
-    target.tvNextJie = Utils.findRequiredViewAsType(source, AppResources.Id.tv_next_jie, "field 'tvNextJie'", AppCompatTextView.class);
-    target.tvRiZhu = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ri_zhu, "field 'tvRiZhu'", AppCompatTextView.class);
-    target.tvCurrent = Utils.findRequiredViewAsType(source, AppResources.Id.tv_current, "field 'tvCurrent'", AppCompatTextView.class);
-    target.llShenSha = Utils.findRequiredViewAsType(source, AppResources.Id.ll_shen_sha, "field 'llShenSha'", LinearLayoutCompat.class);
-    target.llDaYun = Utils.findRequiredViewAsType(source, AppResources.Id.ll_da_yun, "field 'llDaYun'", LinearLayoutCompat.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.tvGongli = Utils.findRequiredViewAsType(source, R.id.tv_gongli, "field 'tvGongli'", AppCompatTextView.class);
+    target.tvNongli = Utils.findRequiredViewAsType(source, R.id.tv_nongli, "field 'tvNongli'", AppCompatTextView.class);
+    target.llShishen = Utils.findRequiredViewAsType(source, R.id.ll_shishen, "field 'llShishen'", LinearLayoutCompat.class);
+    target.llQi1 = Utils.findRequiredViewAsType(source, R.id.ll_qi1, "field 'llQi1'", LinearLayoutCompat.class);
+    target.llQi2 = Utils.findRequiredViewAsType(source, R.id.ll_qi2, "field 'llQi2'", LinearLayoutCompat.class);
+    target.llZangGan = Utils.findRequiredViewAsType(source, R.id.ll_zang_gan, "field 'llZangGan'", LinearLayoutCompat.class);
+    target.llShiShen2 = Utils.findRequiredViewAsType(source, R.id.ll_shi_shen2, "field 'llShiShen2'", LinearLayoutCompat.class);
+    target.llRisheng = Utils.findRequiredViewAsType(source, R.id.ll_risheng, "field 'llRisheng'", LinearLayoutCompat.class);
+    target.llNiansheng = Utils.findRequiredViewAsType(source, R.id.ll_niansheng, "field 'llNiansheng'", LinearLayoutCompat.class);
+    target.llYuesheng = Utils.findRequiredViewAsType(source, R.id.ll_yuesheng, "field 'llYuesheng'", LinearLayoutCompat.class);
+    target.llShisheng = Utils.findRequiredViewAsType(source, R.id.ll_shisheng, "field 'llShisheng'", LinearLayoutCompat.class);
+    target.llKongmang = Utils.findRequiredViewAsType(source, R.id.ll_kongmang, "field 'llKongmang'", LinearLayoutCompat.class);
+    target.llNayin = Utils.findRequiredViewAsType(source, R.id.ll_nayin, "field 'llNayin'", LinearLayoutCompat.class);
+    target.llLiuShishen = Utils.findRequiredViewAsType(source, R.id.ll_liu_shishen, "field 'llLiuShishen'", LinearLayoutCompat.class);
+    target.llLiuTianGan = Utils.findRequiredViewAsType(source, R.id.ll_liu_tian_gan, "field 'llLiuTianGan'", LinearLayoutCompat.class);
+    target.llLiuDizhi = Utils.findRequiredViewAsType(source, R.id.ll_liu_dizhi, "field 'llLiuDizhi'", LinearLayoutCompat.class);
+    target.llLiuZangGan = Utils.findRequiredViewAsType(source, R.id.ll_liu_zang_gan, "field 'llLiuZangGan'", LinearLayoutCompat.class);
+    target.llLiuShishen2 = Utils.findRequiredViewAsType(source, R.id.ll_liu_shishen2, "field 'llLiuShishen2'", LinearLayoutCompat.class);
+    target.tvWuxing = Utils.findRequiredViewAsType(source, R.id.tv_wuxing, "field 'tvWuxing'", AppCompatTextView.class);
+    target.tvTianGanXia = Utils.findRequiredViewAsType(source, R.id.tv_tian_gan_xia, "field 'tvTianGanXia'", AppCompatTextView.class);
+    target.tvDiZhiXia = Utils.findRequiredViewAsType(source, R.id.tv_di_zhi_xia, "field 'tvDiZhiXia'", AppCompatTextView.class);
+    target.llGuanxi = Utils.findRequiredViewAsType(source, R.id.ll_guanxi, "field 'llGuanxi'", LinearLayoutCompat.class);
+    target.tvMing = Utils.findRequiredViewAsType(source, R.id.tv_ming, "field 'tvMing'", AppCompatTextView.class);
+    target.tvJiaoTuo = Utils.findRequiredViewAsType(source, R.id.tv_jiao_tuo, "field 'tvJiaoTuo'", AppCompatTextView.class);
+    target.tvChuSheng = Utils.findRequiredViewAsType(source, R.id.tv_chu_sheng, "field 'tvChuSheng'", AppCompatTextView.class);
+    target.tvNextJie = Utils.findRequiredViewAsType(source, R.id.tv_next_jie, "field 'tvNextJie'", AppCompatTextView.class);
+    target.tvRiZhu = Utils.findRequiredViewAsType(source, R.id.tv_ri_zhu, "field 'tvRiZhu'", AppCompatTextView.class);
+    target.tvCurrent = Utils.findRequiredViewAsType(source, R.id.tv_current, "field 'tvCurrent'", AppCompatTextView.class);
+    target.llShenSha = Utils.findRequiredViewAsType(source, R.id.ll_shen_sha, "field 'llShenSha'", LinearLayoutCompat.class);
+    target.llDaYun = Utils.findRequiredViewAsType(source, R.id.ll_da_yun, "field 'llDaYun'", LinearLayoutCompat.class);
     // Must resolve to a RecyclerView or a subclass, otherwise the cast check throws.
-    target.rvLiuNian = Utils.findRequiredViewAsType(source, AppResources.Id.rv_liu_nian, "field 'rvLiuNian'", RecyclerView.class);
-    target.llLiuNian = Utils.findRequiredViewAsType(source, AppResources.Id.ll_liu_nian, "field 'llLiuNian'", LinearLayoutCompat.class);
-    target.tvQuge = Utils.findRequiredViewAsType(source, AppResources.Id.tv_quge, "field 'tvQuge'", AppCompatTextView.class);
-    target.tvBaNei = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ba_nei, "field 'tvBaNei'", AppCompatTextView.class);
-    target.llPoGe = Utils.findRequiredViewAsType(source, AppResources.Id.ll_po_ge, "field 'llPoGe'", LinearLayoutCompat.class);
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'ivDel'", ImageView.class);
-    target.svAll = Utils.findRequiredViewAsType(source, AppResources.Id.sv_all, "field 'svAll'", ScrollView.class);
-    target.tvDiZhiLiuNian = Utils.findRequiredViewAsType(source, AppResources.Id.tv_di_zhi_liu_nian, "field 'tvDiZhiLiuNian'", AppCompatTextView.class);
-    target.llDiZhiXia = Utils.findRequiredViewAsType(source, AppResources.Id.ll_di_zhi_xia, "field 'llDiZhiXia'", LinearLayoutCompat.class);
-    target.llTianGanXia = Utils.findRequiredViewAsType(source, AppResources.Id.ll_tian_gan_xia, "field 'llTianGanXia'", LinearLayoutCompat.class);
-    target.tvQiZao = Utils.findRequiredViewAsType(source, AppResources.Id.tv_qi_zao, "field 'tvQiZao'", AppCompatTextView.class);
-    target.llDiZhiXiangPo = Utils.findRequiredViewAsType(source, AppResources.Id.ll_di_zhi_xiang_po, "field 'llDiZhiXiangPo'", LinearLayoutCompat.class);
+    target.rvLiuNian = Utils.findRequiredViewAsType(source, R.id.rv_liu_nian, "field 'rvLiuNian'", RecyclerView.class);
+    target.llLiuNian = Utils.findRequiredViewAsType(source, R.id.ll_liu_nian, "field 'llLiuNian'", LinearLayoutCompat.class);
+    target.tvQuge = Utils.findRequiredViewAsType(source, R.id.tv_quge, "field 'tvQuge'", AppCompatTextView.class);
+    target.tvBaNei = Utils.findRequiredViewAsType(source, R.id.tv_ba_nei, "field 'tvBaNei'", AppCompatTextView.class);
+    target.llPoGe = Utils.findRequiredViewAsType(source, R.id.ll_po_ge, "field 'llPoGe'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.svAll = Utils.findRequiredViewAsType(source, R.id.sv_all, "field 'svAll'", ScrollView.class);
+    target.tvDiZhiLiuNian = Utils.findRequiredViewAsType(source, R.id.tv_di_zhi_liu_nian, "field 'tvDiZhiLiuNian'", AppCompatTextView.class);
+    target.llDiZhiXia = Utils.findRequiredViewAsType(source, R.id.ll_di_zhi_xia, "field 'llDiZhiXia'", LinearLayoutCompat.class);
+    target.llTianGanXia = Utils.findRequiredViewAsType(source, R.id.ll_tian_gan_xia, "field 'llTianGanXia'", LinearLayoutCompat.class);
+    target.tvQiZao = Utils.findRequiredViewAsType(source, R.id.tv_qi_zao, "field 'tvQiZao'", AppCompatTextView.class);
+    target.llDiZhiXiangPo = Utils.findRequiredViewAsType(source, R.id.ll_di_zhi_xiang_po, "field 'llDiZhiXiangPo'", LinearLayoutCompat.class);
   }
 
   /**

@@ -19,10 +19,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bears.util.image.ImageLoader;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -93,7 +92,7 @@ public class RenGongDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_help_ren;
+        return R.layout.delegate_help_ren;
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.TabPagerAdapter;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.bean.BaZiAuto;
@@ -29,7 +28,7 @@ import com.seltador.bear.ec.main.index.bazi.suanmingresult.XingGeDelegate;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.dialog.CommonDialog;
-import com.seltador.bear.ec.utils.track.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -100,7 +99,7 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_ba_zi_suan_ming;
+        return R.layout.delegate_ba_zi_suan_ming;
     }
 
     @Override
@@ -110,9 +109,9 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
         iv_help.setVisibility(View.INVISIBLE);
         tv_name.setText("姓名：" + name + "\t\t\t\t性别：" + sexTag);
         tv_brithday.setText((yearTag.equals("gongli") ? "公历：" : "农历：") + time);
-        int headIconRes = getUserInfo().getUserSex().equals(getString(AppResources.StringRes.text_female))
-                ? AppResources.ImageRes.default_head
-                : AppResources.ImageRes.default_head_women;
+        int headIconRes = getUserInfo().getUserSex().equals(getString(R.string.text_female))
+                ? R.mipmap.default_head
+                : R.mipmap.default_head_women;
         CenterCropImageLoader.loadWithPlaceholder(getContext(), getUserInfo().getUserImage(), iv_head, headIconRes);
     }
 
@@ -133,7 +132,7 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
         mFragments.add(LifeLuckDelegate.newInstance(getArguments()));
         mFragments.add(HealthDelegate.newInstance(getArguments()));
 
-        String[] pageTitles = getResources().getStringArray(AppResources.ArrayRes.suanming_result_type);
+        String[] pageTitles = getResources().getStringArray(R.array.suanming_result_type);
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), mFragments, pageTitles);
         viewpager.setAdapter(pagerAdapter);
         viewpager.setOffscreenPageLimit(mFragments.size());
@@ -180,7 +179,7 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
     @Override
     public void onSuccess2() {
         refreshAfterPay();
-        EventTracker.track(getContext(), tag, Double.parseDouble(money));
+        EventTracker.trackPayment(getContext(), tag, Double.parseDouble(money));
     }
 
     @Override
@@ -238,7 +237,7 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class StartBaZiSuanMingDelegate_ViewBinding implements Unbinder {
   private StartBaZiSuanMingDelegate target;
@@ -25,15 +25,15 @@ public class StartBaZiSuanMingDelegate_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tablayout = Utils.findRequiredViewAsType(source, AppResources.Id.tablayout, "field 'tablayout'", TabLayout.class);
-    target.viewpager = Utils.findRequiredViewAsType(source, AppResources.Id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", ImageView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, AppResources.Id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_brithday = Utils.findRequiredViewAsType(source, AppResources.Id.tv_brithday, "field 'tv_brithday'", TextView.class);
-    target.iv_head = Utils.findRequiredViewAsType(source, AppResources.Id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_brithday = Utils.findRequiredViewAsType(source, R.id.tv_brithday, "field 'tv_brithday'", TextView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

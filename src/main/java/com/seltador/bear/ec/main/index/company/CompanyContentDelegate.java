@@ -20,7 +20,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -30,7 +29,7 @@ import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.delegates.ChildDelegate;
 import com.seltador.bears.util.LoadingDialog;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.logging.core.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -90,7 +89,7 @@ public class CompanyContentDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_content_company;
+        return R.layout.delegate_content_company;
     }
 
     @Override
@@ -187,10 +186,10 @@ public class CompanyContentDelegate extends ChildDelegate {
                             if(!Jx.isEmpty()){
                                 tvJiXiong.setText(Jx);
                                 if(Jx.equals("吉")){
-                                    tvJiXiong.setBackgroundResource(AppResources.Drawable2.oval_border_bule_shape);
+                                    tvJiXiong.setBackgroundResource(R.drawable.oval_border_bule_shape);
                                     tvJiXiong.setTextColor(Color.parseColor("#00a1ea"));
                                 }else if(Jx.equals("凶")){
-                                    tvJiXiong.setBackgroundResource(AppResources.Drawable2.oval_border_shallow_red_shape);
+                                    tvJiXiong.setBackgroundResource(R.drawable.oval_border_shallow_red_shape);
                                     tvJiXiong.setTextColor(Color.parseColor("#fc6565"));
                                 }
                             }
@@ -204,12 +203,12 @@ public class CompanyContentDelegate extends ChildDelegate {
                                 // Inflated with no parent, so layout params on the item's root are
                                 // ignored and addView applies llName's defaults. Rows are appended
                                 // without clearing earlier ones.
-                                companyItemView = LayoutInflater.from(getContext()).inflate(AppResources.Layout.item_company_layout, null);
-                                AppCompatTextView tvName = (AppCompatTextView) companyItemView.findViewById(AppResources.Id.tv_name);
-                                AppCompatImageView ivWu = (AppCompatImageView) companyItemView.findViewById(AppResources.Id.iv_wu);
+                                companyItemView = LayoutInflater.from(getContext()).inflate(R.layout.item_company_layout, null);
+                                AppCompatTextView tvName = (AppCompatTextView) companyItemView.findViewById(R.id.tv_name);
+                                AppCompatImageView ivWu = (AppCompatImageView) companyItemView.findViewById(R.id.iv_wu);
 
                                 tvName.setText(String.valueOf(chars[i]));
-                                ivWu.setImageResource(ShareImageUtils.getWuxingImage(String.valueOf((String.valueOf(wuxing[i])))));
+                                ivWu.setImageResource(ShareImageUtils.getElementIconRes(String.valueOf((String.valueOf(wuxing[i])))));
                                 llName.addView(companyItemView);
                             }
 

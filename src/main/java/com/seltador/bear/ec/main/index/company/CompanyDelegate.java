@@ -16,8 +16,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.x;
-import com.seltador.bear.resource.AppResources;
+import com.blankj.utilcode.util.RegexUtils;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -74,7 +74,7 @@ public class CompanyDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_company;
+        return R.layout.delegate_company;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CompanyDelegate extends ChildDelegate {
         // Index 6 of FUNCTION_NAMES is also passed to HelpDelegate in help(), so the title and the
         // help topic stay matched only if both use the same index.
         tvTitle.setText(ApiConstants.FUNCTION_NAMES[6]);
-        String companyInfo = getString(AppResources.StringRes2.text_company_info);
+        String companyInfo = getString(R.string.text_company_info);
         // The string resource holds HTML markup, so Html.fromHtml renders it as styled text
         // instead of showing the tags literally.
         tvFenNum.setText(Html.fromHtml(companyInfo));
@@ -118,7 +118,7 @@ public class CompanyDelegate extends ChildDelegate {
         String name = etInput.getText().toString();
         if (!name.isEmpty()){
             // Names that fail the format check are rejected with a hint
-            if (x.q(name)){
+            if (RegexUtils.isZh(name)){
                 // The field is cleared before navigating so it is empty when the user comes back
                 // to this screen.
                 etInput.setText("");

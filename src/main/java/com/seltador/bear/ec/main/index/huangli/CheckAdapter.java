@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ApiConstants;
 
 /**
@@ -22,7 +22,7 @@ public class CheckAdapter extends BaseQuickAdapter<Integer,BaseViewHolder> {
 
     public CheckAdapter() {
         // Starts with no data, and items are supplied later.
-        super(AppResources.LayoutRes.item_check,null);
+        super(R.layout.item_check,null);
     }
 
     /**
@@ -32,9 +32,9 @@ public class CheckAdapter extends BaseQuickAdapter<Integer,BaseViewHolder> {
      * @param item   The image resource to be shown.
      */
     protected void bindItemView(BaseViewHolder helper, Integer item) {
-        final ImageView imageView = helper.getView(AppResources.Id.iv_item);
-        helper.setImageResource(AppResources.Id.iv_item,item)
-                .addOnClickListener(AppResources.Id.iv_item);
+        final ImageView imageView = helper.getView(R.id.iv_item);
+        helper.setImageResource(R.id.iv_item,item)
+                .addOnClickListener(R.id.iv_item);
 
         // These lookups replace the image set above. The icon lists are indexed by row position,
         // so they need at least as many entries as the data, or get() throws.

@@ -22,7 +22,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
@@ -162,7 +162,7 @@ public class CheckDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_check;
+        return R.layout.delegate_check;
     }
 
     @Override

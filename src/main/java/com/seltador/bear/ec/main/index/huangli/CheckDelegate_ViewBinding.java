@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.necer.ncalendar.calendar.MonthCalendar;
 
 public class CheckDelegate_ViewBinding implements Unbinder {
@@ -42,8 +42,8 @@ public class CheckDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.iv_left, "field 'ivLeft' and method 'left'");
-    target.ivLeft = Utils.castView(view, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'left'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     viewIvLeft = view;
     // DebouncingOnClickListener drops a second click that arrives before the first one has been
     // handled, so left() cannot run twice from one double tap.
@@ -54,10 +54,10 @@ public class CheckDelegate_ViewBinding implements Unbinder {
       }
     });
     // Non-clickable views are only found and cast. No listener is attached to them.
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_right, "field 'ivRight' and method 'right'");
-    target.ivRight = Utils.castView(view, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'right'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
     viewIvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,10 +65,10 @@ public class CheckDelegate_ViewBinding implements Unbinder {
         target.right();
       }
     });
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     viewIvHelp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,11 +76,11 @@ public class CheckDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     viewLlBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,22 +88,22 @@ public class CheckDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.mcCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.mc_calendar, "field 'mcCalendar'", MonthCalendar.class);
-    target.llCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.ll_calendar, "field 'llCalendar'", LinearLayout.class);
-    target.rvLuck = Utils.findRequiredViewAsType(source, AppResources.Id.rv_luck, "field 'rvLuck'", RecyclerView.class);
-    target.tvGong = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gong, "field 'tvGong'", TextView.class);
-    target.tvNong = Utils.findRequiredViewAsType(source, AppResources.Id.tv_nong, "field 'tvNong'", TextView.class);
-    target.tvJiRi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ji_ri, "field 'tvJiRi'", TextView.class);
-    target.tvBaZi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ba_zi, "field 'tvBaZi'", TextView.class);
-    target.tvRiChong = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ri_chong, "field 'tvRiChong'", TextView.class);
-    target.tvJiTime = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ji_time, "field 'tvJiTime'", TextView.class);
-    target.rlJiTime = Utils.findRequiredViewAsType(source, AppResources.Id.rl_ji_time, "field 'rlJiTime'", RelativeLayout.class);
-    target.tvYi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yi, "field 'tvYi'", TextView.class);
-    target.tvYiDetail = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yi_detail, "field 'tvYiDetail'", TextView.class);
-    target.tvJi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ji, "field 'tvJi'", TextView.class);
-    target.tvJiDetail = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ji_detail, "field 'tvJiDetail'", TextView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.mcCalendar = Utils.findRequiredViewAsType(source, R.id.mc_calendar, "field 'mcCalendar'", MonthCalendar.class);
+    target.llCalendar = Utils.findRequiredViewAsType(source, R.id.ll_calendar, "field 'llCalendar'", LinearLayout.class);
+    target.rvLuck = Utils.findRequiredViewAsType(source, R.id.rv_luck, "field 'rvLuck'", RecyclerView.class);
+    target.tvGong = Utils.findRequiredViewAsType(source, R.id.tv_gong, "field 'tvGong'", TextView.class);
+    target.tvNong = Utils.findRequiredViewAsType(source, R.id.tv_nong, "field 'tvNong'", TextView.class);
+    target.tvJiRi = Utils.findRequiredViewAsType(source, R.id.tv_ji_ri, "field 'tvJiRi'", TextView.class);
+    target.tvBaZi = Utils.findRequiredViewAsType(source, R.id.tv_ba_zi, "field 'tvBaZi'", TextView.class);
+    target.tvRiChong = Utils.findRequiredViewAsType(source, R.id.tv_ri_chong, "field 'tvRiChong'", TextView.class);
+    target.tvJiTime = Utils.findRequiredViewAsType(source, R.id.tv_ji_time, "field 'tvJiTime'", TextView.class);
+    target.rlJiTime = Utils.findRequiredViewAsType(source, R.id.rl_ji_time, "field 'rlJiTime'", RelativeLayout.class);
+    target.tvYi = Utils.findRequiredViewAsType(source, R.id.tv_yi, "field 'tvYi'", TextView.class);
+    target.tvYiDetail = Utils.findRequiredViewAsType(source, R.id.tv_yi_detail, "field 'tvYiDetail'", TextView.class);
+    target.tvJi = Utils.findRequiredViewAsType(source, R.id.tv_ji, "field 'tvJi'", TextView.class);
+    target.tvJiDetail = Utils.findRequiredViewAsType(source, R.id.tv_ji_detail, "field 'tvJiDetail'", TextView.class);
   }
 
   /**

@@ -30,13 +30,13 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -113,7 +113,7 @@ public class HelpDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_help;
+        return R.layout.delegate_help;
     }
 
     @Override
@@ -381,7 +381,7 @@ public class HelpDelegate extends BaseUserDelegate {
          */
         @Override
         public void onStart(SHARE_MEDIA platform) {
-            Logger.log(platform.toSnsPlatform().bwq);
+            Logger.log(platform.toSnsPlatform().mShowWord);
         }
 
         /**
@@ -390,7 +390,7 @@ public class HelpDelegate extends BaseUserDelegate {
          */
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            Logger.log(platform.toSnsPlatform().bwq);
+            Logger.log(platform.toSnsPlatform().mShowWord);
             Logger.clear();
             requestShare();
         }
@@ -402,7 +402,7 @@ public class HelpDelegate extends BaseUserDelegate {
          */
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Logger.log(platform.toSnsPlatform().bwq);
+            Logger.log(platform.toSnsPlatform().mShowWord);
             ToastUtil.showShort("失败" + t.getMessage());
         }
 
@@ -412,8 +412,8 @@ public class HelpDelegate extends BaseUserDelegate {
          */
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            Logger.log(platform.toSnsPlatform().bwq);
-            ToastUtil.showShortRes(AppResources.string.text_cancel_shared);
+            Logger.log(platform.toSnsPlatform().mShowWord);
+            ToastUtil.showShortRes(R.string.text_cancel_shared);
         }
     };
 }

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds HelpDelegate's annotated views and its back click to the views under source. Every lookup
@@ -30,17 +30,17 @@ public class HelpDelegate_ViewBinding implements Unbinder {
   public HelpDelegate_ViewBinding(final HelpDelegate target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
-    target.ivHelp = Utils.findRequiredViewAsType(source, AppResources.id.iv_help, "field 'ivHelp'", ImageView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivHelp = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
     View view;
     // ll_back is found once and serves both as the llBack field and as the click target for
     // back().
-    view = Utils.findRequiredView(source, AppResources.id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     // Kept so unbind can remove the click listener later.
     llBackView = view;
     // The debouncing listener ignores further clicks until the main thread has handled the first,
@@ -51,17 +51,17 @@ public class HelpDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.tvExplainTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_explain_title, "field 'tvExplainTitle'", TextView.class);
-    target.tvExplain = Utils.findRequiredViewAsType(source, AppResources.id.tv_explain, "field 'tvExplain'", TextView.class);
-    target.llTop = Utils.findRequiredViewAsType(source, AppResources.id.ll_top, "field 'llTop'", RelativeLayout.class);
-    target.rlLine = Utils.findRequiredViewAsType(source, AppResources.id.rl_line, "field 'rlLine'", RelativeLayout.class);
-    target.tvStateTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_state_title, "field 'tvStateTitle'", TextView.class);
-    target.tvState = Utils.findRequiredViewAsType(source, AppResources.id.tv_state, "field 'tvState'", TextView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.ivTu = Utils.findRequiredViewAsType(source, AppResources.id.iv_tu, "field 'ivTu'", AppCompatImageView.class);
-    target.ivTuDi = Utils.findRequiredViewAsType(source, AppResources.id.iv_tu_di, "field 'ivTuDi'", AppCompatImageView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.tvExplainTitle = Utils.findRequiredViewAsType(source, R.id.tv_explain_title, "field 'tvExplainTitle'", TextView.class);
+    target.tvExplain = Utils.findRequiredViewAsType(source, R.id.tv_explain, "field 'tvExplain'", TextView.class);
+    target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", RelativeLayout.class);
+    target.rlLine = Utils.findRequiredViewAsType(source, R.id.rl_line, "field 'rlLine'", RelativeLayout.class);
+    target.tvStateTitle = Utils.findRequiredViewAsType(source, R.id.tv_state_title, "field 'tvStateTitle'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.ivTu = Utils.findRequiredViewAsType(source, R.id.iv_tu, "field 'ivTu'", AppCompatImageView.class);
+    target.ivTuDi = Utils.findRequiredViewAsType(source, R.id.iv_tu_di, "field 'ivTuDi'", AppCompatImageView.class);
   }
 
   /**

@@ -28,7 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.WebPageDelegate;
@@ -44,7 +44,7 @@ import com.seltador.bears.delegates.ChildDelegate;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.LoadingDialog;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.logging.core.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 
@@ -274,7 +274,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_huang_li;
+        return R.layout.delegate_huang_li;
     }
 
 
@@ -313,9 +313,9 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
      * null.
      */
     private void initView() {
-        tvTitle.setText(AppResources.StringRes2.text_huangli);
+        tvTitle.setText(R.string.text_huangli);
         ivRight1Icon.setVisibility(View.VISIBLE);
-        ivRight1Icon.setImageResource(AppResources.DrawableRes2.icon_today);
+        ivRight1Icon.setImageResource(R.mipmap.icon_today);
         mGestureDetector = new GestureDetector(getContext(), this);
         SharedPrefsUtil.setPushTag("");
         loadToday();
@@ -327,7 +327,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
     }
 
     private void loadToday() {
-        currentDate = ShareImageUtils.formatDate(TimeUtils.jV());
+        currentDate = ShareImageUtils.formatDate(TimeUtils.getNowMills());
     }
 
     private void bindClickListeners() {
@@ -461,8 +461,8 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
                             // 2. A null result shows the empty view instead of binding anything.
                             bindResult(resultList.get(2));
                         } else {
-                            getViewHeleper().showEmpty();
-                            ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                            getViewHeleper().showEmptyView();
+                            ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
                     }
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
@@ -496,15 +496,15 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             }
             tvDate.setTextColor(Color.parseColor("#ff5033"));
             tvDate.setText(format);
-            ivDatePopup.setBackgroundResource(AppResources.Drawable2.oval_red_shape);
+            ivDatePopup.setBackgroundResource(R.drawable.oval_red_shape);
             tvFarming.setTextColor(Color.parseColor("#ff5033"));
             tvWeek.setTextColor(Color.parseColor("#ff5033"));
             tvHuangColor.setTextColor(Color.parseColor("#ff5033"));
             tvRiChong.setTextColor(Color.parseColor("#ff5033"));
 
 
-            tvYiColor.setBackgroundResource(AppResources.Drawable2.oval_red_shape);
-            tvJiColor.setBackgroundResource(AppResources.Drawable2.oval_red_shape);
+            tvYiColor.setBackgroundResource(R.drawable.oval_red_shape);
+            tvJiColor.setBackgroundResource(R.drawable.oval_red_shape);
             tvWuColor.setTextColor(Color.parseColor("#ff5033"));
             tvEightColor.setTextColor(Color.parseColor("#ff5033"));
             tvSuColor.setTextColor(Color.parseColor("#ff5033"));
@@ -526,16 +526,16 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             tvJiu9.setTextColor(Color.parseColor("#ff5033"));
 
 
-            tvHappyColor.setBackgroundResource(AppResources.Drawable2.oval_border_red_shape);
-            tvMoneyColor.setBackgroundResource(AppResources.Drawable2.oval_border_red_shape);
-            tvExpensiveColor.setBackgroundResource(AppResources.Drawable2.oval_border_red_shape);
-            tvLiveColor.setBackgroundResource(AppResources.Drawable2.oval_border_red_shape);
+            tvHappyColor.setBackgroundResource(R.drawable.oval_border_red_shape);
+            tvMoneyColor.setBackgroundResource(R.drawable.oval_border_red_shape);
+            tvExpensiveColor.setBackgroundResource(R.drawable.oval_border_red_shape);
+            tvLiveColor.setBackgroundResource(R.drawable.oval_border_red_shape);
 
             tvHappyColor.setTextColor(Color.parseColor("#ff5033"));
             tvMoneyColor.setTextColor(Color.parseColor("#ff5033"));
             tvExpensiveColor.setTextColor(Color.parseColor("#ff5033"));
             tvLiveColor.setTextColor(Color.parseColor("#ff5033"));
-            llJiuGong.setBackgroundResource(AppResources.DrawableRes2.almanac_r_jiugong_feixing);
+            llJiuGong.setBackgroundResource(R.mipmap.almanac_r_jiugong_feixing);
             tvTianGan.setTextColor(Color.parseColor("#ff5033"));
             tvDiZhi.setTextColor(Color.parseColor("#ff5033"));
             tvNaYin.setTextColor(Color.parseColor("#ff5033"));
@@ -546,14 +546,14 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             }
             tvDate.setTextColor(Color.parseColor("#00832b"));
             tvDate.setText(format);
-            ivDatePopup.setBackgroundResource(AppResources.Drawable2.oval_green_shape);
+            ivDatePopup.setBackgroundResource(R.drawable.oval_green_shape);
             tvFarming.setTextColor(Color.parseColor("#00832b"));
             tvWeek.setTextColor(Color.parseColor("#00832b"));
             tvHuangColor.setTextColor(Color.parseColor("#00832b"));
             tvRiChong.setTextColor(Color.parseColor("#00832b"));
-            tvYiColor.setBackgroundResource(AppResources.Drawable2.oval_green_shape);
+            tvYiColor.setBackgroundResource(R.drawable.oval_green_shape);
             tv_shi_chen.setTextColor(Color.parseColor("#00832b"));
-            tvJiColor.setBackgroundResource(AppResources.Drawable2.oval_green_shape);
+            tvJiColor.setBackgroundResource(R.drawable.oval_green_shape);
             tvWuColor.setTextColor(Color.parseColor("#00832b"));
             tvEightColor.setTextColor(Color.parseColor("#00832b"));
             tvSuColor.setTextColor(Color.parseColor("#00832b"));
@@ -572,16 +572,16 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             tvJiu8.setTextColor(Color.parseColor("#00832b"));
             tvJiu9.setTextColor(Color.parseColor("#00832b"));
 
-            tvHappyColor.setBackgroundResource(AppResources.Drawable2.oval_border_green_shape);
-            tvMoneyColor.setBackgroundResource(AppResources.Drawable2.oval_border_green_shape);
-            tvExpensiveColor.setBackgroundResource(AppResources.Drawable2.oval_border_green_shape);
-            tvLiveColor.setBackgroundResource(AppResources.Drawable2.oval_border_green_shape);
+            tvHappyColor.setBackgroundResource(R.drawable.oval_border_green_shape);
+            tvMoneyColor.setBackgroundResource(R.drawable.oval_border_green_shape);
+            tvExpensiveColor.setBackgroundResource(R.drawable.oval_border_green_shape);
+            tvLiveColor.setBackgroundResource(R.drawable.oval_border_green_shape);
 
             tvHappyColor.setTextColor(Color.parseColor("#00832b"));
             tvMoneyColor.setTextColor(Color.parseColor("#00832b"));
             tvExpensiveColor.setTextColor(Color.parseColor("#00832b"));
             tvLiveColor.setTextColor(Color.parseColor("#00832b"));
-            llJiuGong.setBackgroundResource(AppResources.DrawableRes2.almanac_g_jiugong_feixing);
+            llJiuGong.setBackgroundResource(R.mipmap.almanac_g_jiugong_feixing);
             tvTianGan.setTextColor(Color.parseColor("#00832b"));
             tvDiZhi.setTextColor(Color.parseColor("#00832b"));
             tvNaYin.setTextColor(Color.parseColor("#00832b"));
@@ -884,9 +884,9 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         // loadAlmanac strips the dashes again.
         currentDate = year + "-" + month + "-" + day;
 
-        // When TimeUtils.d returns true for solarDate with the yyyyMMdd format, the icon that
+        // When TimeUtils.isToday returns true for solarDate with the yyyyMMdd format, the icon that
         // reloads today is hidden. Otherwise it is shown.
-        if (TimeUtils.d(solarDate, dateFormat)) {
+        if (TimeUtils.isToday(solarDate, dateFormat)) {
             ivRight1Icon.setVisibility(View.GONE);
         } else {
             ivRight1Icon.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.d.b.a_2;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ShareImageUtils;
@@ -42,7 +42,7 @@ public class JiyiAdapter extends BaseQuickAdapter<YijiEntity.ResultBean, BaseVie
     protected void fillItem(BaseViewHolder holder, YijiEntity.ResultBean bean) {
         final TextView diView = holder.getView(R.id.tv_di);
 
-        a_2.t(holder.getLayoutPosition());
+        Logger.t(holder.getLayoutPosition());
 
         // first row hides the top line, last row (index 11) hides the bottom line
         if (holder.getLayoutPosition() == 0) {

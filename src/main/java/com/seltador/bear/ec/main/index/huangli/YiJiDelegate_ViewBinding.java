@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds YiJiDelegate's fields to views in source and undoes this in unbind. It must be called on
@@ -36,16 +36,16 @@ public class YiJiDelegate_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws if the id is missing from source or the view is not of the
     // given type.
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
-    target.ivHelp = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivHelp = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'ivHelp'", ImageView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
     // One lookup serves both the llBack field and the back() click. DebouncingOnClickListener
     // ignores further clicks that arrive in quick succession.
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     backClickListener = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,10 +53,10 @@ public class YiJiDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.rvList = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.swRefresh = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swRefresh'", SwipeRefreshLayout.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.swRefresh = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

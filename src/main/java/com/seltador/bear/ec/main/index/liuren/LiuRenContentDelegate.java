@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -132,7 +132,7 @@ public class LiuRenContentDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_content_ren;
+        return R.layout.delegate_content_ren;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class LiuRenContentDelegate extends BaseUserDelegate {
         // Closes any soft keyboard that is open when the view binds.
         hideSoftInput();
         tvTitle.setText("六壬预测");
-        ivHelp.setImageResource(AppResources.DrawableRes2.icom_fenxiang2);
+        ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         ivHelp.setVisibility(View.VISIBLE);
     }
 
@@ -178,7 +178,7 @@ public class LiuRenContentDelegate extends BaseUserDelegate {
     void help() {
         // Captures the content of svAll with the app background colour, so the share contains
         // whatever is filled in at tap time.
-        Bitmap bitmap = ShareImageUtils.captureScrollWithBackground(svAll, ApiConstants.APP_STORAGE_DIR, AppResources.ColorRes2.app_background);
+        Bitmap bitmap = ShareImageUtils.captureScrollWithBackground(svAll, ApiConstants.APP_STORAGE_DIR, R.color.app_background);
         UMImage image = new UMImage(getContext(), bitmap);
         image.setTitle("六壬预测");
 

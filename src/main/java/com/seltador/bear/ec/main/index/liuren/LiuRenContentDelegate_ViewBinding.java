@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds every view LiuRenContentDelegate needs from source and wires the help and back clicks;
@@ -36,15 +36,15 @@ public class LiuRenContentDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     // iv_help is looked up once with the untyped call because the same view serves both the field
     // and the click; castView then checks its type.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     helpView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap does not call help()
     // twice.
@@ -56,11 +56,11 @@ public class LiuRenContentDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,25 +68,25 @@ public class LiuRenContentDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.tvGua = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua, "field 'tvGua'", AppCompatTextView.class);
-    target.tvGaishu = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gaishu, "field 'tvGaishu'", AppCompatTextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvJieyue = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jieyue, "field 'tvJieyue'", AppCompatTextView.class);
-    target.llAll = Utils.findRequiredViewAsType(source, AppResources.Id.ll_all, "field 'llAll'", LinearLayoutCompat.class);
-    target.llText1 = Utils.findRequiredViewAsType(source, AppResources.Id.ll_text1, "field 'llText1'", LinearLayoutCompat.class);
-    target.llAllContent = Utils.findRequiredViewAsType(source, AppResources.Id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
-    target.tvExplainTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_explain_title, "field 'tvExplainTitle'", TextView.class);
-    target.tvYuyi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yuyi, "field 'tvYuyi'", AppCompatTextView.class);
-    target.tvYunshi = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yunshi, "field 'tvYunshi'", AppCompatTextView.class);
-    target.tvCaifu = Utils.findRequiredViewAsType(source, AppResources.Id.tv_caifu, "field 'tvCaifu'", AppCompatTextView.class);
-    target.tvGanqing = Utils.findRequiredViewAsType(source, AppResources.Id.tv_ganqing, "field 'tvGanqing'", AppCompatTextView.class);
-    target.tvShiye = Utils.findRequiredViewAsType(source, AppResources.Id.tv_shiye, "field 'tvShiye'", AppCompatTextView.class);
-    target.tvShenti = Utils.findRequiredViewAsType(source, AppResources.Id.tv_shenti, "field 'tvShenti'", AppCompatTextView.class);
-    target.tvGuishen = Utils.findRequiredViewAsType(source, AppResources.Id.tv_guishen, "field 'tvGuishen'", AppCompatTextView.class);
-    target.tvXingren = Utils.findRequiredViewAsType(source, AppResources.Id.tv_xingren, "field 'tvXingren'", AppCompatTextView.class);
-    target.svAll = Utils.findRequiredViewAsType(source, AppResources.Id.sv_all, "field 'svAll'", ScrollView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.tvGua = Utils.findRequiredViewAsType(source, R.id.tv_gua, "field 'tvGua'", AppCompatTextView.class);
+    target.tvGaishu = Utils.findRequiredViewAsType(source, R.id.tv_gaishu, "field 'tvGaishu'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvJieyue = Utils.findRequiredViewAsType(source, R.id.tv_jieyue, "field 'tvJieyue'", AppCompatTextView.class);
+    target.llAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'llAll'", LinearLayoutCompat.class);
+    target.llText1 = Utils.findRequiredViewAsType(source, R.id.ll_text1, "field 'llText1'", LinearLayoutCompat.class);
+    target.llAllContent = Utils.findRequiredViewAsType(source, R.id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
+    target.tvExplainTitle = Utils.findRequiredViewAsType(source, R.id.tv_explain_title, "field 'tvExplainTitle'", TextView.class);
+    target.tvYuyi = Utils.findRequiredViewAsType(source, R.id.tv_yuyi, "field 'tvYuyi'", AppCompatTextView.class);
+    target.tvYunshi = Utils.findRequiredViewAsType(source, R.id.tv_yunshi, "field 'tvYunshi'", AppCompatTextView.class);
+    target.tvCaifu = Utils.findRequiredViewAsType(source, R.id.tv_caifu, "field 'tvCaifu'", AppCompatTextView.class);
+    target.tvGanqing = Utils.findRequiredViewAsType(source, R.id.tv_ganqing, "field 'tvGanqing'", AppCompatTextView.class);
+    target.tvShiye = Utils.findRequiredViewAsType(source, R.id.tv_shiye, "field 'tvShiye'", AppCompatTextView.class);
+    target.tvShenti = Utils.findRequiredViewAsType(source, R.id.tv_shenti, "field 'tvShenti'", AppCompatTextView.class);
+    target.tvGuishen = Utils.findRequiredViewAsType(source, R.id.tv_guishen, "field 'tvGuishen'", AppCompatTextView.class);
+    target.tvXingren = Utils.findRequiredViewAsType(source, R.id.tv_xingren, "field 'tvXingren'", AppCompatTextView.class);
+    target.svAll = Utils.findRequiredViewAsType(source, R.id.sv_all, "field 'svAll'", ScrollView.class);
   }
 
   @Override

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -33,38 +32,38 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  */
 public class LiuRenDelegate extends ChildDelegate {
 
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
-    @BindView(AppResources.Id.iv_left)
+    @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(AppResources.Id.tv_title_calendar)
+    @BindView(R.id.tv_title_calendar)
     TextView tvTitleCalendar;
-    @BindView(AppResources.Id.iv_right)
+    @BindView(R.id.iv_right)
     ImageView ivRight;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
-    @BindView(AppResources.Id.iv_right1_icon)
+    @BindView(R.id.iv_right1_icon)
     ImageView ivRight1Icon;
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(AppResources.Id.tv_flower)
+    @BindView(R.id.tv_flower)
     TextView tvFlower;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
 
-    @BindView(AppResources.Id.iv_gui_ke)
+    @BindView(R.id.iv_gui_ke)
     AppCompatImageView ivGuiKe;
-    @BindView(AppResources.Id.iv_jie)
+    @BindView(R.id.iv_jie)
     AppCompatImageView ivJie;
-    @BindView(AppResources.Id.tv_degree)
+    @BindView(R.id.tv_degree)
     AppCompatTextView tvDegree;
 
     private Animation liuRenAnimation, jieAnimation;
@@ -86,7 +85,7 @@ public class LiuRenDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_liu_ren;
+        return R.layout.delegate_liu_ren;
     }
 
     @Override
@@ -117,11 +116,11 @@ public class LiuRenDelegate extends ChildDelegate {
 
     private void setupViews() {
         tvTitle.setText("六壬预测");
-        liuRenAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.AnimRes.liu_ren);
+        liuRenAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.liu_ren);
         // setAnimation does not start at once; the animation begins when tvDegree is next drawn.
         tvDegree.setAnimation(liuRenAnimation);
 
-        jieAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.AnimRes.liu_ren_alpha);
+        jieAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.liu_ren_alpha);
 
         // Offsets are in pixels: 15 px left while rising from 5 px up back to 0. 100 ms with
         // repeat count 3 gives 4 passes, 400 ms in all, and REVERSE on an even pass count leaves
@@ -177,24 +176,24 @@ public class LiuRenDelegate extends ChildDelegate {
         });
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }
 
-    @OnClick(AppResources.Id.iv_gui_ke)
+    @OnClick(R.id.iv_gui_ke)
     void ke() {
         // Taps are ignored until the intro animation has ended.
         if (animationFinished)
             ivGuiKe.startAnimation(guiKeAnimation);
     }
 
-    @OnClick(AppResources.Id.iv_jie)
+    @OnClick(R.id.iv_jie)
     void jie() {
         start(LiuRenContentDelegate.newInstance());
     }
 
-    @OnClick(AppResources.Id.iv_help)
+    @OnClick(R.id.iv_help)
     void help() {
         // Index 4 must stay within ApiConstants.FUNCTION_NAMES or this throws
         // ArrayIndexOutOfBoundsException.

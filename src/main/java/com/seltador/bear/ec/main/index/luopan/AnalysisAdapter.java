@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.view.blur.RoundImageView;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -17,7 +17,7 @@ public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdap
     private Context context;
 
     public AnalysisAdapter(FragmentActivity context) {
-        super(AppResources.LayoutRes.item_analysis,null);
+        super(R.layout.item_analysis,null);
         this.context = context;
     }
 
@@ -27,10 +27,10 @@ public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdap
     }
 
     protected void convertItem(com.chad.library.adapter.base.BaseViewHolder helper, final AnalysisEntity.ResultBean item) {
-        AppCompatImageView ivCover = (AppCompatImageView) helper.getView(AppResources.Id.iv_cover);
-        helper.addOnClickListener(AppResources.Id.ll_item);
-        helper.setText(AppResources.Id.tv_content_title,item.getTitle());
-        AppCompatTextView tv_bai = (AppCompatTextView) helper.getView(AppResources.Id.tv_bai);
+        AppCompatImageView ivCover = (AppCompatImageView) helper.getView(R.id.iv_cover);
+        helper.addOnClickListener(R.id.ll_item);
+        helper.setText(R.id.tv_content_title,item.getTitle());
+        AppCompatTextView tv_bai = (AppCompatTextView) helper.getView(R.id.tv_bai);
         String yiji = item.getYiJi();
         String zhishu = item.getZhiShu();
         if(!TextUtils.isEmpty(zhishu)){
@@ -40,9 +40,9 @@ public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdap
         }
 
         Spanned spanned = Html.fromHtml(item.getContent().replaceAll("\r\n", "<br>"));
-        helper.setText(AppResources.Id.tv_content,spanned);
+        helper.setText(R.id.tv_content,spanned);
 
-        RoundImageView iv_tu = (RoundImageView)helper.getView(AppResources.Id.iv_tu);
+        RoundImageView iv_tu = (RoundImageView)helper.getView(R.id.iv_tu);
 
         final String image = item.getImage();
         if(!TextUtils.isEmpty(image)){

@@ -22,8 +22,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.event.RefreshBaZiEvent;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
@@ -35,11 +34,11 @@ import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.stats.EventTracker;
-import com.seltador.bears.app.DETAIL_CONFIGS;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
+import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.seltador.bears.wechat.template.IPayCallBack;
+import com.seltador.bears.wechat.template.PayCallback;
 import com.seltador.bears.wechat.template.PayCallbackDispatcher;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -55,7 +54,7 @@ import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
+public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     @BindView(2131493323)
     AppCompatImageView iv_help;
 
@@ -100,7 +99,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_fav_analysis;
+        return R.layout.delegate_fav_analysis;
     }
 
     public static AnalysisDelegate newInstance(String s, Integer guaId2) {
@@ -152,7 +151,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
         super.onLazyInitView(savedInstanceState);
         PayCallbackDispatcher.setCallback(this);
 
-        DETAIL_CONFIGS.getHandler().postDelayed(new Runnable() {
+        ConfigAccessor.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 initData();
@@ -192,7 +191,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
                     >= Double.parseDouble(String.valueOf(10))) {
                 payWithBalance();
             } else {
-                PayPanelDialog.create9(delegate, 10.0)
+                PayPanelDialog.create(delegate, 10.0)
                         .setCallback(new PayResultListener() {
                             @Override
                             public void onPaySuccess() {
@@ -245,20 +244,20 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes2.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }
 
     private View createFooterView() {
-        View footterView = getActivity().getLayoutInflater().inflate(AppResources.LayoutRes.item_footter_layout, null);
+        View footterView = getActivity().getLayoutInflater().inflate(R.layout.item_footter_layout, null);
 
-        shopTitleLayout = (LinearLayoutCompat) footterView.findViewById(AppResources.Id.ll_title);
-        RecyclerView rv_list = (RecyclerView) footterView.findViewById(AppResources.Id.rv_list);
+        shopTitleLayout = (LinearLayoutCompat) footterView.findViewById(R.id.ll_title);
+        RecyclerView rv_list = (RecyclerView) footterView.findViewById(R.id.rv_list);
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv_list.setAdapter(shopAdapter);
 
-        consultView = (AppCompatTextView) footterView.findViewById(AppResources.Id.tv_zi_xun);
+        consultView = (AppCompatTextView) footterView.findViewById(R.id.tv_zi_xun);
         setFooterListeners();
         return footterView;
     }
@@ -277,7 +276,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
                 ShopEntity shopEntity = new ShopEntity();
                 shopEntity.setId(shopId);
                 shopEntity.setName(shopName);
-                if (view.getId() == AppResources.Id.iv_tu) {
+                if (view.getId() == R.id.iv_tu) {
                     start(ShopDetailDelegate.newInstance(shopEntity));
                 }
             }
@@ -285,10 +284,10 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
     }
 
     private void initAdapter() {
-        swipeLayout.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color)
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color)
         );
 
         swipeLayout.setEnabled(false);
@@ -360,7 +359,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
                             } else {
                                 //没数据了
                                 view_empty.setVisibility(View.VISIBLE);
-                                ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                                ToastUtil.showShort(getString(R.string.alert_data_empty));
                             }
                             if (shopArray != null) {
 
@@ -409,7 +408,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements IPayCallBack {
     public void onSuccess2() {
         refreshAfterPay();
 
-        EventTracker.trackPurchase(getContext(), shopName, payAmount);
+        EventTracker.trackPayment(getContext(), shopName, payAmount);
     }
 
     private void refreshAfterPay() {

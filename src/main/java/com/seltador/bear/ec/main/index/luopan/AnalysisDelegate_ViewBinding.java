@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class AnalysisDelegate_ViewBinding implements Unbinder {
   private AnalysisDelegate target;
@@ -33,13 +33,13 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-    view = Utils.findRequiredView(source, AppResources.Id.tv_jiesuo, "field 'tvJieSuo' and method 'jiesuo'");
-    target.tvJieSuo = Utils.castView(view, AppResources.Id.tv_jiesuo, "field 'tvJieSuo'", AppCompatTextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+    view = Utils.findRequiredView(source, R.id.tv_jiesuo, "field 'tvJieSuo' and method 'jiesuo'");
+    target.tvJieSuo = Utils.castView(view, R.id.tv_jiesuo, "field 'tvJieSuo'", AppCompatTextView.class);
     jieSuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,8 +47,8 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
         target.jiesuo();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.cl_pay, "field 'cl_pay' and method 'zao'");
-    target.cl_pay = Utils.castView(view, AppResources.Id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_pay, "field 'cl_pay' and method 'zao'");
+    target.cl_pay = Utils.castView(view, R.id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
     payLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
         target.zao();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_vip, "field 'tv_vip' and method 'applyMember'");
-    target.tv_vip = Utils.castView(view, AppResources.Id.tv_vip, "field 'tv_vip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_vip, "field 'tv_vip' and method 'applyMember'");
+    target.tv_vip = Utils.castView(view, R.id.tv_vip, "field 'tv_vip'", TextView.class);
     vipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,9 +65,9 @@ public class AnalysisDelegate_ViewBinding implements Unbinder {
         target.applyMember();
       }
     });
-    target.ll_content = Utils.findRequiredView(source, AppResources.Id.ll_content, "field 'll_content'");
-    target.rlContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_content, "field 'rlContent'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.ll_content = Utils.findRequiredView(source, R.id.ll_content, "field 'll_content'");
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,11 +22,11 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.setting.SharedEntity;
 import com.seltador.bear.ec.main.user.setting.ShareInfoParser;
-import com.seltador.bear.ec.utils.LuoPanUtils;
+import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
@@ -473,28 +473,28 @@ public class BaZaiDelegate extends BaseUserDelegate {
         String wei7 = (String) tvWei7.getText();
         String wei8 = (String) tvWei8.getText();
         if (!TextUtils.isEmpty(wei1)) {
-            request.params(LuoPanUtils.getMansionName(gua1), LuoPanUtils.getDigitCode(wei1), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua1), ShareImageUtils.getDigitCode(wei1), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei2)) {
-            request.params(LuoPanUtils.getMansionName(gua2), LuoPanUtils.getDigitCode(wei2), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua2), ShareImageUtils.getDigitCode(wei2), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei3)) {
-            request.params(LuoPanUtils.getMansionName(gua3), LuoPanUtils.getDigitCode(wei3), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua3), ShareImageUtils.getDigitCode(wei3), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei4)) {
-            request.params(LuoPanUtils.getMansionName(gua4), LuoPanUtils.getDigitCode(wei4), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua4), ShareImageUtils.getDigitCode(wei4), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei5)) {
-            request.params(LuoPanUtils.getMansionName(gua5), LuoPanUtils.getDigitCode(wei5), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua5), ShareImageUtils.getDigitCode(wei5), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei6)) {
-            request.params(LuoPanUtils.getMansionName(gua6), LuoPanUtils.getDigitCode(wei6), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua6), ShareImageUtils.getDigitCode(wei6), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei7)) {
-            request.params(LuoPanUtils.getMansionName(gua7), LuoPanUtils.getDigitCode(wei7), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua7), ShareImageUtils.getDigitCode(wei7), new boolean[0]);
         }
         if (!TextUtils.isEmpty(wei8)) {
-            request.params(LuoPanUtils.getMansionName(gua8), LuoPanUtils.getDigitCode(wei8), new boolean[0]);
+            request.params(ShareImageUtils.getMansionName(gua8), ShareImageUtils.getDigitCode(wei8), new boolean[0]);
         }
         request.execute(new StringCallback() {
             @Override

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds views from the BaZaiDelegate layout into the target's fields and wires click handlers to
@@ -49,25 +49,25 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvWei1 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei1, "field 'tvWei1'", TextView.class);
-    target.tvWei2 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei2, "field 'tvWei2'", TextView.class);
-    target.tvWei3 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei3, "field 'tvWei3'", TextView.class);
-    target.tvWei4 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei4, "field 'tvWei4'", TextView.class);
-    target.tvWei5 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei5, "field 'tvWei5'", TextView.class);
-    target.tvWei6 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei6, "field 'tvWei6'", TextView.class);
-    target.tvWei7 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei7, "field 'tvWei7'", TextView.class);
-    target.tvWei8 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei8, "field 'tvWei8'", TextView.class);
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.tvWei1 = Utils.findRequiredViewAsType(source, R.id.tv_wei1, "field 'tvWei1'", TextView.class);
+    target.tvWei2 = Utils.findRequiredViewAsType(source, R.id.tv_wei2, "field 'tvWei2'", TextView.class);
+    target.tvWei3 = Utils.findRequiredViewAsType(source, R.id.tv_wei3, "field 'tvWei3'", TextView.class);
+    target.tvWei4 = Utils.findRequiredViewAsType(source, R.id.tv_wei4, "field 'tvWei4'", TextView.class);
+    target.tvWei5 = Utils.findRequiredViewAsType(source, R.id.tv_wei5, "field 'tvWei5'", TextView.class);
+    target.tvWei6 = Utils.findRequiredViewAsType(source, R.id.tv_wei6, "field 'tvWei6'", TextView.class);
+    target.tvWei7 = Utils.findRequiredViewAsType(source, R.id.tv_wei7, "field 'tvWei7'", TextView.class);
+    target.tvWei8 = Utils.findRequiredViewAsType(source, R.id.tv_wei8, "field 'tvWei8'", TextView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     // iv_help is looked up once and serves both as the ivHelp field and as the source of share()
     // clicks.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'share'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'share'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has been handled,
     // so a double tap calls target once.
@@ -77,12 +77,12 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.share();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,29 +90,29 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.tvGuaXiang = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua_xiang, "field 'tvGuaXiang'", AppCompatTextView.class);
-    target.tvWei = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wei, "field 'tvWei'", AppCompatTextView.class);
-    target.tvGua1 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua1, "field 'tvGua1'", TextView.class);
-    target.tvGua2 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua2, "field 'tvGua2'", TextView.class);
-    target.tvGua3 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua3, "field 'tvGua3'", TextView.class);
-    target.tvGua4 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua4, "field 'tvGua4'", TextView.class);
-    target.tvGua5 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua5, "field 'tvGua5'", TextView.class);
-    target.tvGua6 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua6, "field 'tvGua6'", TextView.class);
-    target.tvGua7 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua7, "field 'tvGua7'", TextView.class);
-    target.tvGua8 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_gua8, "field 'tvGua8'", TextView.class);
-    target.ivJx1 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx1, "field 'ivJx1'", AppCompatImageView.class);
-    target.ivJx2 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx2, "field 'ivJx2'", AppCompatImageView.class);
-    target.ivJx3 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx3, "field 'ivJx3'", AppCompatImageView.class);
-    target.ivJx4 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx4, "field 'ivJx4'", AppCompatImageView.class);
-    target.ivJx5 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx5, "field 'ivJx5'", AppCompatImageView.class);
-    target.ivJx6 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx6, "field 'ivJx6'", AppCompatImageView.class);
-    target.ivJx7 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx7, "field 'ivJx7'", AppCompatImageView.class);
-    target.ivJx8 = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jx8, "field 'ivJx8'", AppCompatImageView.class);
-    target.tvDu = Utils.findRequiredViewAsType(source, AppResources.Id.tv_du, "field 'tvDu'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_ensure, "field 'tvEnsure' and method 'ensure'");
-    target.tvEnsure = Utils.castView(view, AppResources.Id.tv_ensure, "field 'tvEnsure'", AppCompatTextView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.tvGuaXiang = Utils.findRequiredViewAsType(source, R.id.tv_gua_xiang, "field 'tvGuaXiang'", AppCompatTextView.class);
+    target.tvWei = Utils.findRequiredViewAsType(source, R.id.tv_wei, "field 'tvWei'", AppCompatTextView.class);
+    target.tvGua1 = Utils.findRequiredViewAsType(source, R.id.tv_gua1, "field 'tvGua1'", TextView.class);
+    target.tvGua2 = Utils.findRequiredViewAsType(source, R.id.tv_gua2, "field 'tvGua2'", TextView.class);
+    target.tvGua3 = Utils.findRequiredViewAsType(source, R.id.tv_gua3, "field 'tvGua3'", TextView.class);
+    target.tvGua4 = Utils.findRequiredViewAsType(source, R.id.tv_gua4, "field 'tvGua4'", TextView.class);
+    target.tvGua5 = Utils.findRequiredViewAsType(source, R.id.tv_gua5, "field 'tvGua5'", TextView.class);
+    target.tvGua6 = Utils.findRequiredViewAsType(source, R.id.tv_gua6, "field 'tvGua6'", TextView.class);
+    target.tvGua7 = Utils.findRequiredViewAsType(source, R.id.tv_gua7, "field 'tvGua7'", TextView.class);
+    target.tvGua8 = Utils.findRequiredViewAsType(source, R.id.tv_gua8, "field 'tvGua8'", TextView.class);
+    target.ivJx1 = Utils.findRequiredViewAsType(source, R.id.iv_jx1, "field 'ivJx1'", AppCompatImageView.class);
+    target.ivJx2 = Utils.findRequiredViewAsType(source, R.id.iv_jx2, "field 'ivJx2'", AppCompatImageView.class);
+    target.ivJx3 = Utils.findRequiredViewAsType(source, R.id.iv_jx3, "field 'ivJx3'", AppCompatImageView.class);
+    target.ivJx4 = Utils.findRequiredViewAsType(source, R.id.iv_jx4, "field 'ivJx4'", AppCompatImageView.class);
+    target.ivJx5 = Utils.findRequiredViewAsType(source, R.id.iv_jx5, "field 'ivJx5'", AppCompatImageView.class);
+    target.ivJx6 = Utils.findRequiredViewAsType(source, R.id.iv_jx6, "field 'ivJx6'", AppCompatImageView.class);
+    target.ivJx7 = Utils.findRequiredViewAsType(source, R.id.iv_jx7, "field 'ivJx7'", AppCompatImageView.class);
+    target.ivJx8 = Utils.findRequiredViewAsType(source, R.id.iv_jx8, "field 'ivJx8'", AppCompatImageView.class);
+    target.tvDu = Utils.findRequiredViewAsType(source, R.id.tv_du, "field 'tvDu'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ensure, "field 'tvEnsure' and method 'ensure'");
+    target.tvEnsure = Utils.castView(view, R.id.tv_ensure, "field 'tvEnsure'", AppCompatTextView.class);
     tvEnsureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,11 +120,11 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.ensure();
       }
     });
-    target.tvZuo = Utils.findRequiredViewAsType(source, AppResources.Id.tv_zuo, "field 'tvZuo'", AppCompatTextView.class);
-    target.tvZhai = Utils.findRequiredViewAsType(source, AppResources.Id.tv_zhai, "field 'tvZhai'", AppCompatTextView.class);
+    target.tvZuo = Utils.findRequiredViewAsType(source, R.id.tv_zuo, "field 'tvZuo'", AppCompatTextView.class);
+    target.tvZhai = Utils.findRequiredViewAsType(source, R.id.tv_zhai, "field 'tvZhai'", AppCompatTextView.class);
     // ll_gua1 to ll_gua8 are bound only for clicks and never assigned to a target field. Each is
     // kept in llGuaN solely for unbind().
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua1, "method 'gua1'");
+    view = Utils.findRequiredView(source, R.id.ll_gua1, "method 'gua1'");
     llGua1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,7 +132,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua1();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua2, "method 'gua2'");
+    view = Utils.findRequiredView(source, R.id.ll_gua2, "method 'gua2'");
     llGua2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua2();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua3, "method 'gua3'");
+    view = Utils.findRequiredView(source, R.id.ll_gua3, "method 'gua3'");
     llGua3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua3();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua4, "method 'gua4'");
+    view = Utils.findRequiredView(source, R.id.ll_gua4, "method 'gua4'");
     llGua4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,7 +156,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua4();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua5, "method 'gua5'");
+    view = Utils.findRequiredView(source, R.id.ll_gua5, "method 'gua5'");
     llGua5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua5();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua6, "method 'gua6'");
+    view = Utils.findRequiredView(source, R.id.ll_gua6, "method 'gua6'");
     llGua6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,7 +172,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua6();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua7, "method 'gua7'");
+    view = Utils.findRequiredView(source, R.id.ll_gua7, "method 'gua7'");
     llGua7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class BaZaiDelegate_ViewBinding implements Unbinder {
         target.gua7();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_gua8, "method 'gua8'");
+    view = Utils.findRequiredView(source, R.id.ll_gua8, "method 'gua8'");
     llGua8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -90,7 +90,7 @@ public class LuoPanDelegate extends ChildDelegate implements SensorEventListener
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_luo_pan;
+        return R.layout.delegate_luo_pan;
     }
 
     @Override

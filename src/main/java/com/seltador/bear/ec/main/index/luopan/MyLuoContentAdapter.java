@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Items are Strings. images and unselectedImages are indexed by layout position, so both must be
@@ -26,7 +26,7 @@ public class MyLuoContentAdapter extends BaseQuickAdapter {
     private boolean mainDoor;
 
     public MyLuoContentAdapter() {
-        super(AppResources.LayoutRes.item_luo_content,null);
+        super(R.layout.item_luo_content,null);
     }
 
     @Override
@@ -37,25 +37,25 @@ public class MyLuoContentAdapter extends BaseQuickAdapter {
         // The layout position doubles as the index into both icon arrays.
         int position = helper.getLayoutPosition();
         //点击事件
-        helper.addOnClickListener(AppResources.Id.rl_vertical_list_container);
+        helper.addOnClickListener(R.id.rl_vertical_list_container);
         //设置文本内容
-        helper.setText(AppResources.Id.tv_menu_name, item);
+        helper.setText(R.id.tv_menu_name, item);
         //设置图片
-        helper.setImageResource(AppResources.Id.iv_img, images[position]);
+        helper.setImageResource(R.id.iv_img, images[position]);
         //得到条目控件
-        RelativeLayout rlContainer = helper.getView(AppResources.Id.rl_vertical_list_container);
+        RelativeLayout rlContainer = helper.getView(R.id.rl_vertical_list_container);
         // Items are split into highlighted and dimmed only after a selection exists.
         if (selectedPosition>-1) {
             if (helper.getLayoutPosition() == selectedPosition) {
-                rlContainer.setBackgroundResource(AppResources.Drawable2.rec_border_blue_white_luo_shape);
-                helper.setVisible(AppResources.Id.iv_xuan,true);
-                helper.setImageResource(AppResources.Id.iv_img, images[selectedPosition]);
+                rlContainer.setBackgroundResource(R.drawable.rec_border_blue_white_luo_shape);
+                helper.setVisible(R.id.iv_xuan,true);
+                helper.setImageResource(R.id.iv_img, images[selectedPosition]);
             } else {
-                rlContainer.setBackgroundResource(AppResources.Drawable2.border_left_top_right_buttom_shape);
-                helper.setVisible(AppResources.Id.iv_xuan,false);
+                rlContainer.setBackgroundResource(R.drawable.border_left_top_right_buttom_shape);
+                helper.setVisible(R.id.iv_xuan,false);
                 // Items that are not selected switch to their unselectedImages icon and grey text.
-                helper.setImageResource(AppResources.Id.iv_img, unselectedImages[position]);
-                helper.setTextColor(AppResources.Id.tv_menu_name, Color.parseColor("#999999"));
+                helper.setImageResource(R.id.iv_img, unselectedImages[position]);
+                helper.setTextColor(R.id.tv_menu_name, Color.parseColor("#999999"));
             }
         }
     }

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ShareImageUtils;
@@ -35,17 +35,17 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  * room names. Tapping a room asks for confirmation and then opens AnalysisDelegate.
  */
 public class MyLuoPanContentDelegate extends BaseUserDelegate {
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(AppResources.Id.iv_content)
+    @BindView(R.id.iv_content)
     AppCompatImageView ivContent;
-    @BindView(AppResources.Id.tv_yan)
+    @BindView(R.id.tv_yan)
     AppCompatTextView tvYan;
-    @BindView(AppResources.Id.tv_info)
+    @BindView(R.id.tv_info)
     AppCompatTextView tvInfo;
-    @BindView(AppResources.Id.tv_content)
+    @BindView(R.id.tv_content)
     AppCompatTextView tvContent;
-    @BindView(AppResources.Id.tv_bai)
+    @BindView(R.id.tv_bai)
     AppCompatTextView tvBai;
     private MyLuoContentAdapter adapter;
 
@@ -57,37 +57,37 @@ public class MyLuoPanContentDelegate extends BaseUserDelegate {
     private TextView tvLabel;
 
     private boolean mainDoor;
-    @BindView(AppResources.Id.tv_flower)
+    @BindView(R.id.tv_flower)
     TextView tvFlower;
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
-    @BindView(AppResources.Id.goods_detail_toolbar)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
-    @BindView(AppResources.Id.iv_del)
+    @BindView(R.id.iv_del)
     ImageView ivDel;
-    @BindView(AppResources.Id.iv_left)
+    @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
-    @BindView(AppResources.Id.iv_right)
+    @BindView(R.id.iv_right)
     ImageView ivRight;
-    @BindView(AppResources.Id.iv_jiyi)
+    @BindView(R.id.iv_jiyi)
     AppCompatImageView ivJiyi;
-    @BindView(AppResources.Id.tv_title_calendar)
+    @BindView(R.id.tv_title_calendar)
     TextView tvTitleCalendar;
-    @BindView(AppResources.Id.tv_right1_icon)
+    @BindView(R.id.tv_right1_icon)
     AppCompatTextView tvRight1Icon;
-    @BindView(AppResources.Id.iv_right1_icon)
+    @BindView(R.id.iv_right1_icon)
     ImageView ivRight1Icon;
 
 
@@ -111,12 +111,12 @@ public class MyLuoPanContentDelegate extends BaseUserDelegate {
         // calls equals on it.
         baGuaName = (String) args.get("BaGuaName");
         position = (String) args.get("baGuaWeiZhi");
-        com.logging.print.Logger.t(position);
+        com.log.printer.Logger.t(position);
     }
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_luo_pan_content;
+        return R.layout.delegate_luo_pan_content;
     }
 
     @Override
@@ -176,9 +176,9 @@ public class MyLuoPanContentDelegate extends BaseUserDelegate {
         tvYan.setText(baGuaName);
         tvInfo.setText(ApiConstants.BAGUA_STAR_TAGS[baGuaIndex]);
         if (ApiConstants.BAGUA_STAR_LUCK[baGuaIndex].equals("吉")){
-            ivJiyi.setImageResource(AppResources.DrawableRes2.icon_daji);
+            ivJiyi.setImageResource(R.mipmap.icon_daji);
         }else {
-            ivJiyi.setImageResource(AppResources.DrawableRes2.icon_daxiong);
+            ivJiyi.setImageResource(R.mipmap.icon_daxiong);
         }
         tvContent.setText(ApiConstants.BAGUA_STAR_DESCRIPTIONS[baGuaIndex]);
         tvBai.setText(ApiConstants.BAGUA_STAR_PERCENTAGES[baGuaIndex]);
@@ -265,12 +265,12 @@ public class MyLuoPanContentDelegate extends BaseUserDelegate {
         EventBusActivityScope.getDefault(_mActivity).post(entity);
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }
 
-    @OnClick(AppResources.Id.iv_help)
+    @OnClick(R.id.iv_help)
     void help() {
     }
 }

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds MyLuoPanContentDelegate's twenty-two view fields from source and wires the help and back
@@ -39,17 +39,17 @@ public class MyLuoPanContentDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     // iv_help is fetched once and cast, because the same view serves as both the ivHelp field and
     // the help() click source.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     // The view is kept so unbind() can detach its listener after the field on target is cleared.
     helpView = view;
     // Taps that arrive while an earlier one is still pending are dropped, so a double tap runs
@@ -60,12 +60,12 @@ public class MyLuoPanContentDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     // backView is kept so that unbind() can reach the ll_back view after llBack is nulled.
     backView = view;
     // A debounced back tap means a quick double tap calls back() only once and does not pop two
@@ -76,17 +76,17 @@ public class MyLuoPanContentDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.ivContent = Utils.findRequiredViewAsType(source, AppResources.Id.iv_content, "field 'ivContent'", AppCompatImageView.class);
-    target.tvYan = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yan, "field 'tvYan'", AppCompatTextView.class);
-    target.tvInfo = Utils.findRequiredViewAsType(source, AppResources.Id.tv_info, "field 'tvInfo'", AppCompatTextView.class);
-    target.ivJiyi = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jiyi, "field 'ivJiyi'", AppCompatImageView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, AppResources.Id.tv_content, "field 'tvContent'", AppCompatTextView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.ivContent = Utils.findRequiredViewAsType(source, R.id.iv_content, "field 'ivContent'", AppCompatImageView.class);
+    target.tvYan = Utils.findRequiredViewAsType(source, R.id.tv_yan, "field 'tvYan'", AppCompatTextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", AppCompatTextView.class);
+    target.ivJiyi = Utils.findRequiredViewAsType(source, R.id.iv_jiyi, "field 'ivJiyi'", AppCompatImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", AppCompatTextView.class);
     // initRecyclerView and bindViews dereference rvList, so they must run while this binding is
     // live.
-    target.rvList = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.tvBai = Utils.findRequiredViewAsType(source, AppResources.Id.tv_bai, "field 'tvBai'", AppCompatTextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.tvBai = Utils.findRequiredViewAsType(source, R.id.tv_bai, "field 'tvBai'", AppCompatTextView.class);
   }
 
   @Override

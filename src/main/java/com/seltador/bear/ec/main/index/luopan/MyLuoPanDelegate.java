@@ -25,7 +25,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.main.index.luopan.view.LevelDeviceView;
@@ -143,7 +142,7 @@ public class MyLuoPanDelegate extends BaseUserDelegate implements SensorEventLis
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_my_luo_pan;
+        return R.layout.delegate_my_luo_pan;
     }
 
     @Override

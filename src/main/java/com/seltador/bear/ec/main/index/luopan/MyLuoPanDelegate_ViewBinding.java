@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.index.luopan.view.LevelDeviceView;
 
 /**
@@ -44,18 +44,18 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
   public MyLuoPanDelegate_ViewBinding(final MyLuoPanDelegate target, View source) {
     this.target = target;
 
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     View view;
     // A view with both a field and a click method is looked up once and then cast. The view is
     // kept so unbind can detach its listener.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
     // The debouncing listener ignores further clicks on any debounced view until the next frame,
     // so a double tap does not open two screens.
@@ -65,11 +65,11 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tvFinish' and method 'finish'");
-    target.tvFinish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'finish'");
+    target.tvFinish = Utils.castView(view, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
     tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
         target.finish();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,14 +86,14 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.tvJiao = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jiao, "field 'tvJiao'", AppCompatTextView.class);
-    target.ivPan = Utils.findRequiredViewAsType(source, AppResources.Id.iv_pan, "field 'ivPan'", AppCompatImageView.class);
-    target.tvZuo = Utils.findRequiredViewAsType(source, AppResources.Id.tv_zuo, "field 'tvZuo'", AppCompatTextView.class);
-    target.tvXiang = Utils.findRequiredViewAsType(source, AppResources.Id.tv_xiang, "field 'tvXiang'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_ensure_zao, "field 'tvEnsureZao' and method 'zao'");
-    target.tvEnsureZao = Utils.castView(view, AppResources.Id.tv_ensure_zao, "field 'tvEnsureZao'", AppCompatTextView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.tvJiao = Utils.findRequiredViewAsType(source, R.id.tv_jiao, "field 'tvJiao'", AppCompatTextView.class);
+    target.ivPan = Utils.findRequiredViewAsType(source, R.id.iv_pan, "field 'ivPan'", AppCompatImageView.class);
+    target.tvZuo = Utils.findRequiredViewAsType(source, R.id.tv_zuo, "field 'tvZuo'", AppCompatTextView.class);
+    target.tvXiang = Utils.findRequiredViewAsType(source, R.id.tv_xiang, "field 'tvXiang'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ensure_zao, "field 'tvEnsureZao' and method 'zao'");
+    target.tvEnsureZao = Utils.castView(view, R.id.tv_ensure_zao, "field 'tvEnsureZao'", AppCompatTextView.class);
     tvEnsureZaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,11 +101,11 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
         target.zao();
       }
     });
-    target.LlZao = Utils.findRequiredViewAsType(source, AppResources.Id.ll_zao, "field 'LlZao'", LinearLayoutCompat.class);
-    target.level_view = Utils.findRequiredViewAsType(source, AppResources.Id.level_view, "field 'level_view'", LevelDeviceView.class);
+    target.LlZao = Utils.findRequiredViewAsType(source, R.id.ll_zao, "field 'LlZao'", LinearLayoutCompat.class);
+    target.level_view = Utils.findRequiredViewAsType(source, R.id.level_view, "field 'level_view'", LevelDeviceView.class);
     // tv_ensure and tv_xiao_luo have only a click method and no field, but their views are still
     // held for unbind.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_ensure, "method 'ensure'");
+    view = Utils.findRequiredView(source, R.id.tv_ensure, "method 'ensure'");
     tvEnsureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class MyLuoPanDelegate_ViewBinding implements Unbinder {
         target.ensure();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_xiao_luo, "method 'xiao'");
+    view = Utils.findRequiredView(source, R.id.tv_xiao_luo, "method 'xiao'");
     tvXiaoLuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

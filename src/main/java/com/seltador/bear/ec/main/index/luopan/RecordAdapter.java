@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -27,7 +27,7 @@ public class RecordAdapter extends BaseQuickAdapter {
     private String selectedIds = "";
 
     public RecordAdapter() {
-        super(AppResources.LayoutRes.item_luo_record, null);
+        super(R.layout.item_luo_record, null);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class RecordAdapter extends BaseQuickAdapter {
     }
 
     protected void bindItem(BaseViewHolder helper, RecordEntity.ResultBean item) {
-        helper.setText(AppResources.Id.tv_content_ext, item.getTitle());
-        helper.addOnClickListener(AppResources.Id.ll_all);
-        RelativeLayout llAll = helper.getView(AppResources.Id.ll_all);
-        AppCompatImageView ivDuo = helper.getView(AppResources.Id.iv_duo);
+        helper.setText(R.id.tv_content_ext, item.getTitle());
+        helper.addOnClickListener(R.id.ll_all);
+        RelativeLayout llAll = helper.getView(R.id.ll_all);
+        AppCompatImageView ivDuo = helper.getView(R.id.iv_duo);
         // Item tag 1 means checked. Binding the row at selectedPosition flips its tag and toggles
         // its id together, so the two stay in step.
         if (open) {
@@ -50,15 +50,15 @@ public class RecordAdapter extends BaseQuickAdapter {
                     item.setTag(0);
                 }
                 toggleId(item.getCompassId());
-                helper.setTag(AppResources.Id.ll_all, tag);
+                helper.setTag(R.id.ll_all, tag);
             }
             if (item.getTag() == 1) {
-                ivDuo.setImageResource(AppResources.DrawableRes2.icon_lpgouxuan1);
+                ivDuo.setImageResource(R.mipmap.icon_lpgouxuan1);
             } else {
-                ivDuo.setImageResource(AppResources.DrawableRes2.icon_lpgouxuan2);
+                ivDuo.setImageResource(R.mipmap.icon_lpgouxuan2);
             }
         } else {
-            ivDuo.setImageResource(AppResources.DrawableRes2.icon_right);
+            ivDuo.setImageResource(R.mipmap.icon_right);
         }
 
     }

@@ -17,7 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
@@ -179,7 +179,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         OkGo.<String>get("http://api.example/Apis/Compass_List.aspx")
                 .params("token", getAccessToken())
                 .tag(this)
-                .params("page", pager.getPage())
+                .params("page", pager.getPageIndex())
                 .params("size", pager.getPageSize())
                 .execute(new StringCallback() {
                     @Override
@@ -205,7 +205,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
                                 resultList.add(shopBean);
                             }
-                            if (pager.getPage() == 1) {
+                            if (pager.getPageIndex() == 1) {
                                 adapter.setNewData(resultList);
                             } else {
                                 adapter.addData(resultList);
@@ -287,7 +287,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
             @Override
             public void run() {
                 networkOk = true;
-                pager.setPage(1);
+                pager.setPageIndex(1);
                 final List<RecordEntity.ResultBean> data = adapter.getData();
                 data.clear();
                 loadList();

@@ -23,8 +23,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
@@ -49,7 +48,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class NameContentDelegate extends ChildDelegate {
     @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goo2dsDetailToolbar;
     @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
@@ -252,7 +251,7 @@ public class NameContentDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_content_name;
+        return R.layout.delegate_content_name;
     }
 
     @Override
@@ -359,9 +358,9 @@ public class NameContentDelegate extends ChildDelegate {
                             String text1Content = nameText1.getJSONObject(i).getString("NameMsg");
                             // With a null root the item's own layout_ attributes are not applied.
                             // The row is sized by the LinearLayoutCompat's default params instead.
-                            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-                            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-                            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+                            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+                            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+                            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
                             // Sizes are in sp. Only this list sets them; the five grid lists keep
                             // the sizes from the item layout.
                             tvTest1.setTextSize(12);
@@ -370,9 +369,9 @@ public class NameContentDelegate extends ChildDelegate {
                             // alternation restarts for every list, so each list's first title is
                             // blue.
                             if (i % 2 == 0) {
-                                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
                             } else {
-                                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
                             }
                             tvTest1.setText(text1Title);
                             tvTest2.setText(text1Content);
@@ -444,15 +443,15 @@ public class NameContentDelegate extends ChildDelegate {
         // non-empty value gets the black border and #333333. An empty or missing value leaves the
         // view as the layout set it.
         if (jiChuYunJx.equals("吉")) {
-            tvJichuJx.setBackgroundResource(AppResources.Drawable.oval_border_blue_name_shape);
+            tvJichuJx.setBackgroundResource(R.drawable.oval_border_blue_name_shape);
             tvJichuJx.setTextColor(Color.parseColor("#00a1ea"));
             tvJichuJx.setText(jiChuYunJx);
         } else if (jiChuYunJx.equals("凶")) {
-            tvJichuJx.setBackgroundResource(AppResources.Drawable.oval_border_red_name_shape);
+            tvJichuJx.setBackgroundResource(R.drawable.oval_border_red_name_shape);
             tvJichuJx.setTextColor(Color.parseColor("#F44336"));
             tvJichuJx.setText(jiChuYunJx);
         } else {
-            tvJichuJx.setBackgroundResource(AppResources.Drawable.oval_border_black_name_shape);
+            tvJichuJx.setBackgroundResource(R.drawable.oval_border_black_name_shape);
             tvJichuJx.setTextColor(Color.parseColor("#333333"));
             tvJichuJx.setText(jiChuYunJx);
         }
@@ -472,15 +471,15 @@ public class NameContentDelegate extends ChildDelegate {
             return;
         }
         if (renJiXi.equals("吉")) {
-            tvRenjiJx.setBackgroundResource(AppResources.Drawable.oval_border_blue_name_shape);
+            tvRenjiJx.setBackgroundResource(R.drawable.oval_border_blue_name_shape);
             tvRenjiJx.setTextColor(Color.parseColor("#00a1ea"));
             tvRenjiJx.setText(renJiXi);
         } else if (renJiXi.equals("凶")) {
-            tvRenjiJx.setBackgroundResource(AppResources.Drawable.oval_border_red_name_shape);
+            tvRenjiJx.setBackgroundResource(R.drawable.oval_border_red_name_shape);
             tvRenjiJx.setTextColor(Color.parseColor("#F44336"));
             tvRenjiJx.setText(renJiXi);
         } else {
-            tvRenjiJx.setBackgroundResource(AppResources.Drawable.oval_border_black_name_shape);
+            tvRenjiJx.setBackgroundResource(R.drawable.oval_border_black_name_shape);
             tvRenjiJx.setTextColor(Color.parseColor("#333333"));
             tvRenjiJx.setText(renJiXi);
         }
@@ -500,15 +499,15 @@ public class NameContentDelegate extends ChildDelegate {
             return;
         }
         if (chengGongXi.equals("吉")) {
-            tvChenggongJx.setBackgroundResource(AppResources.Drawable.oval_border_blue_name_shape);
+            tvChenggongJx.setBackgroundResource(R.drawable.oval_border_blue_name_shape);
             tvChenggongJx.setTextColor(Color.parseColor("#00a1ea"));
             tvChenggongJx.setText(chengGongXi);
         } else if (chengGongXi.equals("凶")) {
-            tvChenggongJx.setBackgroundResource(AppResources.Drawable.oval_border_red_name_shape);
+            tvChenggongJx.setBackgroundResource(R.drawable.oval_border_red_name_shape);
             tvChenggongJx.setTextColor(Color.parseColor("#F44336"));
             tvChenggongJx.setText(chengGongXi);
         } else {
-            tvChenggongJx.setBackgroundResource(AppResources.Drawable.oval_border_black_name_shape);
+            tvChenggongJx.setBackgroundResource(R.drawable.oval_border_black_name_shape);
             tvChenggongJx.setTextColor(Color.parseColor("#333333"));
             tvChenggongJx.setText(chengGongXi);
         }
@@ -531,13 +530,13 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < tiangeSize; i++) {
             String title = nameWaiGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameWaiGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
             }
             tvTest1.setText(title);
             tvTest2.setText(content);
@@ -563,13 +562,13 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < tiangeSize; i++) {
             String title = nameRenGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameRenGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
             }
             tvTest1.setText(title);
             tvTest2.setText(content);
@@ -595,13 +594,13 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < tiangeSize; i++) {
             String title = nameDiGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameDiGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
             }
             tvTest1.setText(title);
             tvTest2.setText(content);
@@ -627,13 +626,13 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < tiangeSize; i++) {
             String title = nameTianGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameTianGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
             }
             tvTest1.setText(title);
             tvTest2.setText(content);
@@ -659,13 +658,13 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < zongSize; i++) {
             String title = nameZhongGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameZhongGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(AppResources.Id.tv_content_ext);
+            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
+            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_blue_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(AppResources.Drawable.rec_pink_shape);
+                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
             }
             tvTest1.setText(title);
             tvTest2.setText(content);
@@ -679,9 +678,9 @@ public class NameContentDelegate extends ChildDelegate {
     @NonNull
     private View createItemView(String name, String wuxing) {
         View companyItemView = LayoutInflater.from(getContext())
-                .inflate(AppResources.LayoutRes.item_name_layout, null);
-        final AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView.findViewById(AppResources.Id.tv_title);
-        final AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView.findViewById(AppResources.Id.tv_content_ext);
+                .inflate(R.layout.item_name_layout, null);
+        final AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView.findViewById(R.id.tv_title);
+        final AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView.findViewById(R.id.tv_content_ext);
         tvTest1.setText(name);
         tvTest2.setText(wuxing);
         return companyItemView;
@@ -693,8 +692,8 @@ public class NameContentDelegate extends ChildDelegate {
         int size = biHua.size();
         for (int i = 0; i < size; i++) {
             View companyItemView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.LayoutRes.item_bi_hua_layout, null);
-            AppCompatTextView tvHua = (AppCompatTextView) companyItemView.findViewById(AppResources.Id.tv_hua);
+                    .inflate(R.layout.item_bi_hua_layout, null);
+            AppCompatTextView tvHua = (AppCompatTextView) companyItemView.findViewById(R.id.tv_hua);
             tvHua.setText(biHua.getString(i));
             LlHua.addView(companyItemView);
         }
@@ -706,9 +705,9 @@ public class NameContentDelegate extends ChildDelegate {
         int size = fantiWuXing.size();
         for (int i = 0; i < size; i++) {
             companyItemView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.LayoutRes.item_company_layout, null);
-            final AppCompatTextView tvName = (AppCompatTextView) companyItemView.findViewById(AppResources.Id.tv_name);
-            final AppCompatImageView ivWu = (AppCompatImageView) companyItemView.findViewById(AppResources.Id.iv_wu);
+                    .inflate(R.layout.item_company_layout, null);
+            final AppCompatTextView tvName = (AppCompatTextView) companyItemView.findViewById(R.id.tv_name);
+            final AppCompatImageView ivWu = (AppCompatImageView) companyItemView.findViewById(R.id.iv_wu);
             // Each entry of StrFanTiWuXing is paired with the character at the same index of name.
             // The response array must therefore have no more entries than name has chars. A name
             // of two chars with three entries would fail on the third pass.

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.x;
-import com.seltador.bear.resource.AppResources;
+import com.blankj.utilcode.util.RegexUtils;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -84,7 +84,7 @@ public class NameDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_name;
+        return R.layout.delegate_name;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class NameDelegate extends ChildDelegate {
         type = "0";
 
         // The resource text is parsed as HTML, so its markup shows as styling.
-        String fenStr = getString(AppResources.StringRes2.text_name_info);
+        String fenStr = getString(R.string.text_name_info);
         tvFenNum.setText(Html.fromHtml(fenStr) );
     }
 
@@ -131,7 +131,7 @@ public class NameDelegate extends ChildDelegate {
         String input = etInput.getText().toString();
         if (!input.isEmpty() && type=="0") {
             // Mode "0" accepts 2 or 3 characters. The upper bound matches its LengthFilter.
-            if(x.q(input)&&input.length()>=2&&input.length()<=3){
+            if(RegexUtils.isZh(input)&&input.length()>=2&&input.length()<=3){
                 // Cleared before navigating, so the field is empty on return.
                 etInput.setText("");
                 start(NameContentDelegate.newInstance( input,type));
@@ -141,7 +141,7 @@ public class NameDelegate extends ChildDelegate {
         }else if(!input.isEmpty() && type=="1"){
             // Mode "1" accepts 3 or 4 characters. A 2-character input passes in mode "0" but is
             // rejected here.
-            if(x.q(input)&&input.length()>2&&input.length()<=4){
+            if(RegexUtils.isZh(input)&&input.length()>2&&input.length()<=4){
                 etInput.setText("");
                 start(NameContentDelegate.newInstance( input,type));
             }else {
@@ -166,9 +166,9 @@ public class NameDelegate extends ChildDelegate {
         // kept after switching from "1" remain and fail the length check in start().
         etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
 
-        ivFu.setBackgroundResource(AppResources.Drawable.oval_gray_shape);
-        ivDan.setBackgroundResource(AppResources.Drawable.oval_bule_shape);
-        rlBg.setBackgroundResource(AppResources.DrawableRes.icon_phone_dailog);
+        ivFu.setBackgroundResource(R.drawable.oval_gray_shape);
+        ivDan.setBackgroundResource(R.drawable.oval_bule_shape);
+        rlBg.setBackgroundResource(R.mipmap.icon_phone_dailog);
     }
 
     /**
@@ -178,9 +178,9 @@ public class NameDelegate extends ChildDelegate {
     void phone(){
         type="1";
         etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
-        ivDan.setBackgroundResource(AppResources.Drawable.oval_gray_shape);
-        ivFu.setBackgroundResource(AppResources.Drawable.oval_bule_shape);
-        rlBg.setBackgroundResource(AppResources.DrawableRes.icon_qq_dailog);
+        ivDan.setBackgroundResource(R.drawable.oval_gray_shape);
+        ivFu.setBackgroundResource(R.drawable.oval_bule_shape);
+        rlBg.setBackgroundResource(R.mipmap.icon_qq_dailog);
     }
 
     @OnClick(R2.id.iv_help)

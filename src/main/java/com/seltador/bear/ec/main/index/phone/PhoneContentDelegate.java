@@ -178,7 +178,7 @@ public class PhoneContentDelegate extends ChildDelegate {
                         // Stopped first, so the loading dialog closes on both the result path and
                         // the toast path.
                         LoadingDialog.stopLoading();
-                        com.d.b.a_2.t(response.body());
+                        com.log.printer.Logger.t(response.body());
                         JSONObject jsonObject = ResponseUtils.getResultObject(response);
                         String status = JSON.parseObject(response.body()).getString("msg");
 

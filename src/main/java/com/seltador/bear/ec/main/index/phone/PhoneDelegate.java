@@ -16,8 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.x;
-import com.seltador.bear.resource.AppResources;
+import com.blankj.utilcode.util.RegexUtils;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -83,7 +82,7 @@ public class PhoneDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_phone;
+        return R.layout.delegate_phone;
     }
 
 
@@ -113,7 +112,7 @@ public class PhoneDelegate extends ChildDelegate {
         // Every bind resets the mode to "0", even if "1" was chosen before the view was recreated.
         type = "0";
 
-        String msg = getString(AppResources.StringRes.text_phone_info2);
+        String msg = getString(R.string.text_phone_info2);
         // The string resource holds markup, so it goes through Html.fromHtml instead of being
         // shown raw.
         tvFenNum.setText(Html.fromHtml(msg));
@@ -127,10 +126,10 @@ public class PhoneDelegate extends ChildDelegate {
     @OnClick(R.id.tv_start)
     void start() {
         String s = etInput.getText().toString();
-        // Only mode "0" runs the input through x.k; mode "1" forwards any non-empty text. Empty
+        // Only mode "0" runs the input through RegexUtils.isMobileExact; mode "1" forwards any non-empty text. Empty
         // input, or any other mode value, falls through to the generic prompt.
         if (!s.isEmpty() && type == "0") {
-            if (x.k(s)) {
+            if (RegexUtils.isMobileExact(s)) {
                 // The field is cleared before navigating, so it is empty when the user comes back.
                 etInput.setText("");
                 start(PhoneContentDelegate.createWithArgs(s,type));
@@ -157,17 +156,17 @@ public class PhoneDelegate extends ChildDelegate {
         // qq and phone each set the mode and swap both icons and the background together, so the
         // visible state matches type.
         type = "1";
-        ivQq.setImageResource(AppResources.DrawableRes.icon_qq);
-        ivPhone.setImageResource(AppResources.DrawableRes.icon_phone_gray);
-        rlBg.setBackgroundResource(AppResources.DrawableRes.icon_qq_dailog);
+        ivQq.setImageResource(R.mipmap.icon_qq);
+        ivPhone.setImageResource(R.mipmap.icon_phone_gray);
+        rlBg.setBackgroundResource(R.mipmap.icon_qq_dailog);
     }
 
     @OnClick(R.id.iv_phone)
     void phone() {
         type = "0";
-        ivPhone.setImageResource(AppResources.DrawableRes.icon_phone);
-        rlBg.setBackgroundResource(AppResources.DrawableRes.icon_phone_dailog);
-        ivQq.setImageResource(AppResources.DrawableRes.icon_qq_gray);
+        ivPhone.setImageResource(R.mipmap.icon_phone);
+        rlBg.setBackgroundResource(R.mipmap.icon_phone_dailog);
+        ivQq.setImageResource(R.mipmap.icon_qq_gray);
     }
 
     @OnClick(R.id.iv_help)

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds PhoneDelegate's view fields and click handlers to views under source, and undoes both in
@@ -42,16 +42,16 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required. A missing id or a view of the wrong type throws at bind time
     // instead of leaving a null field.
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     // Each clickable view is looked up once and used both as the field value and as the listener
     // host.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
     // DebouncingOnClickListener ignores a further click that arrives before the current one has
     // been handled, so a quick double tap does not start two screens.
@@ -61,11 +61,11 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,10 +73,10 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_phone, "field 'ivPhone' and method 'phone'");
-    target.ivPhone = Utils.castView(view, AppResources.Id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.iv_phone, "field 'ivPhone' and method 'phone'");
+    target.ivPhone = Utils.castView(view, R.id.iv_phone, "field 'ivPhone'", AppCompatImageView.class);
     ivPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
         target.phone();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.iv_qq, "field 'ivQq' and method 'qq'");
-    target.ivQq = Utils.castView(view, AppResources.Id.iv_qq, "field 'ivQq'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_qq, "field 'ivQq' and method 'qq'");
+    target.ivQq = Utils.castView(view, R.id.iv_qq, "field 'ivQq'", AppCompatImageView.class);
     ivQqView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,10 +93,10 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
         target.qq();
       }
     });
-    target.etInput = Utils.findRequiredViewAsType(source, AppResources.Id.et_input, "field 'etInput'", AppCompatEditText.class);
-    target.rlBg = Utils.findRequiredViewAsType(source, AppResources.Id.rl_bg, "field 'rlBg'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_start, "field 'tvStart' and method 'start'");
-    target.tvStart = Utils.castView(view, AppResources.Id.tv_start, "field 'tvStart'", AppCompatTextView.class);
+    target.etInput = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'etInput'", AppCompatEditText.class);
+    target.rlBg = Utils.findRequiredViewAsType(source, R.id.rl_bg, "field 'rlBg'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_start, "field 'tvStart' and method 'start'");
+    target.tvStart = Utils.castView(view, R.id.tv_start, "field 'tvStart'", AppCompatTextView.class);
     tvStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class PhoneDelegate_ViewBinding implements Unbinder {
         target.start();
       }
     });
-    target.tvFenNum = Utils.findRequiredViewAsType(source, AppResources.Id.tv_fen_num, "field 'tvFenNum'", AppCompatTextView.class);
+    target.tvFenNum = Utils.findRequiredViewAsType(source, R.id.tv_fen_num, "field 'tvFenNum'", AppCompatTextView.class);
   }
 
   /**

@@ -2,8 +2,8 @@ package com.seltador.bear.ec.main.index.shengpei;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ApiConstants;
 
 /**
@@ -22,7 +22,7 @@ public class ShengPeiAdapter extends BaseQuickAdapter {
     }
 
     public ShengPeiAdapter() {
-        super(AppResources.LayoutRes.item_menu_sheng_xing_pop, null);
+        super(R.layout.item_menu_sheng_xing_pop, null);
     }
 
     protected void convertItem(BaseViewHolder helper, String item) {
@@ -30,9 +30,9 @@ public class ShengPeiAdapter extends BaseQuickAdapter {
         Logger.log(i);
         // The icon is picked by row position, so getData() must follow ZODIAC_ICON_IDS order and
         // be no longer than that array.
-        helper.setImageResource(AppResources.Id.iv_img, ApiConstants.ZODIAC_ICON_IDS[i]);
-        helper.setText(AppResources.Id.tv_menu_name, item);
-        helper.addOnClickListener(AppResources.Id.rl_vertical_list_container);
+        helper.setImageResource(R.id.iv_img, ApiConstants.ZODIAC_ICON_IDS[i]);
+        helper.setText(R.id.tv_menu_name, item);
+        helper.addOnClickListener(R.id.rl_vertical_list_container);
     }
 
     public void setIcons(int[] icons) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 
 /**
@@ -23,7 +23,7 @@ public class ShengPeiContentAdapter extends BaseQuickAdapter {
     }
 
     public ShengPeiContentAdapter() {
-        super(AppResources.LayoutRes.item_pei_content, null);
+        super(R.layout.item_pei_content, null);
     }
 
     protected void convertItem(BaseViewHolder helper, ShengPeiContentEntity.ResultBean item) {
@@ -43,33 +43,33 @@ public class ShengPeiContentAdapter extends BaseQuickAdapter {
             int leftRes = ShareImageUtils.getAnimalIconRes(leftStr);
             int rightRes = ShareImageUtils.getAnimalIconRes(rightStr);
 
-            helper.setImageResource(AppResources.Id.iv_left, leftRes);
-            helper.setImageResource(AppResources.Id.iv_right, rightRes);
+            helper.setImageResource(R.id.iv_left, leftRes);
+            helper.setImageResource(R.id.iv_right, rightRes);
         }
 
         final int i = helper.getPosition();
         // Even positions get the blue set and odd positions the pink/gray set. Both branches set
         // every view, so a recycled row never keeps the other theme.
         if (i % 2 == 0) {
-            helper.getView(AppResources.Id.ll_bg).setBackgroundResource(AppResources.Drawable.rec_border_blue_sheng_shape);
-            helper.getView(AppResources.Id.tv_pei).setBackgroundResource(AppResources.DrawableRes.icon_blue_vs);
+            helper.getView(R.id.ll_bg).setBackgroundResource(R.drawable.rec_border_blue_sheng_shape);
+            helper.getView(R.id.tv_pei).setBackgroundResource(R.mipmap.icon_blue_vs);
 
-            helper.getView(AppResources.Id.iv_top_left).setBackgroundResource(AppResources.DrawableRes.icon_blue_corner_left_top);
-            helper.getView(AppResources.Id.iv_top_right).setBackgroundResource(AppResources.DrawableRes.icon_blue_corner_right_top);
-            helper.getView(AppResources.Id.iv_bottom_left).setBackgroundResource(AppResources.DrawableRes.icon_blue_corner_left_bottom);
-            helper.getView(AppResources.Id.iv_bottom_right).setBackgroundResource(AppResources.DrawableRes.icon_blue_corner_right_bottom);
+            helper.getView(R.id.iv_top_left).setBackgroundResource(R.mipmap.icon_blue_corner_left_top);
+            helper.getView(R.id.iv_top_right).setBackgroundResource(R.mipmap.icon_blue_corner_right_top);
+            helper.getView(R.id.iv_bottom_left).setBackgroundResource(R.mipmap.icon_blue_corner_left_bottom);
+            helper.getView(R.id.iv_bottom_right).setBackgroundResource(R.mipmap.icon_blue_corner_right_bottom);
         } else {
 
-            helper.getView(AppResources.Id.ll_bg).setBackgroundResource(AppResources.Drawable.rec_border_pink_sheng_shape);
-            helper.getView(AppResources.Id.tv_pei).setBackgroundResource(AppResources.DrawableRes.icon_gray_vs);
+            helper.getView(R.id.ll_bg).setBackgroundResource(R.drawable.rec_border_pink_sheng_shape);
+            helper.getView(R.id.tv_pei).setBackgroundResource(R.mipmap.icon_gray_vs);
 
-            helper.getView(AppResources.Id.iv_top_left).setBackgroundResource(AppResources.DrawableRes.icon_gray_corner_left_top);
-            helper.getView(AppResources.Id.iv_top_right).setBackgroundResource(AppResources.DrawableRes.icon_gray_corner_right_top);
-            helper.getView(AppResources.Id.iv_bottom_left).setBackgroundResource(AppResources.DrawableRes.icon_gray_corner_left_bottom);
-            helper.getView(AppResources.Id.iv_bottom_right).setBackgroundResource(AppResources.DrawableRes.icon_gray_corner_right_bottom);
+            helper.getView(R.id.iv_top_left).setBackgroundResource(R.mipmap.icon_gray_corner_left_top);
+            helper.getView(R.id.iv_top_right).setBackgroundResource(R.mipmap.icon_gray_corner_right_top);
+            helper.getView(R.id.iv_bottom_left).setBackgroundResource(R.mipmap.icon_gray_corner_left_bottom);
+            helper.getView(R.id.iv_bottom_right).setBackgroundResource(R.mipmap.icon_gray_corner_right_bottom);
         }
-        helper.setText(AppResources.Id.tv_pei, pei);
-        helper.setText(AppResources.Id.tv_content, content);
+        helper.setText(R.id.tv_pei, pei);
+        helper.setText(R.id.tv_content, content);
 
         int max = getData().size() - 1;
         // The divider is hidden only on the last row. With 3 rows, max is 2 and row 2 hides it.
@@ -77,9 +77,9 @@ public class ShengPeiContentAdapter extends BaseQuickAdapter {
         // recycled row left.
         if (max > 0) {
             if (i == max) {
-                helper.setVisible(AppResources.Id.ll_line, false);
+                helper.setVisible(R.id.ll_line, false);
             } else {
-                helper.setVisible(AppResources.Id.ll_line, true);
+                helper.setVisible(R.id.ll_line, true);
             }
         }
     }

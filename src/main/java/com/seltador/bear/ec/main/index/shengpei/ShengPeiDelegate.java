@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.app.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -35,7 +35,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class ShengPeiDelegate extends ChildDelegate {
 
 
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
     @BindView(2131493361)
     ImageView ivLeft;

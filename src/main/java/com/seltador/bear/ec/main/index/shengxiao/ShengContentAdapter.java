@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class ShengContentAdapter extends BaseQuickAdapter<ShengContentEntity.ResultBean, BaseViewHolder> {
     public ShengContentAdapter(FragmentActivity activity) {
-        super(AppResources.LayoutRes.item_animals_list, null);
+        super(R.layout.item_animals_list, null);
     }
 
     @Override
@@ -26,30 +26,30 @@ public class ShengContentAdapter extends BaseQuickAdapter<ShengContentEntity.Res
     protected void bindItem(BaseViewHolder holder, final ShengContentEntity.ResultBean bean) {
         int position = holder.getPosition();
 
-        View mBlurringView = holder.getView(AppResources.Id.blurring_view);
-        LinearLayoutCompat ll_zao = holder.getView(AppResources.Id.ll_zao);
+        View mBlurringView = holder.getView(R.id.blurring_view);
+        LinearLayoutCompat ll_zao = holder.getView(R.id.ll_zao);
         int mItemCount = ll_zao.getLayoutParams().height;
 
         // Even and odd rows alternate between the pink and the blue style
         if (position % 2 == 0) {
-            holder.getView(AppResources.Id.rl_text_bg).setBackgroundResource(AppResources.DrawableRes.rec_border_pink_shape);
-            holder.getView(AppResources.Id.iv_time).setBackgroundResource(AppResources.MipmapRes.icon_animals_red);
-            holder.setTextColor(AppResources.Id.tv_time, Color.parseColor("#fcb1b1"));
+            holder.getView(R.id.rl_text_bg).setBackgroundResource(R.drawable.rec_border_pink_shape);
+            holder.getView(R.id.iv_time).setBackgroundResource(R.mipmap.icon_animals_red);
+            holder.setTextColor(R.id.tv_time, Color.parseColor("#fcb1b1"));
         } else {
-            holder.getView(AppResources.Id.rl_text_bg).setBackgroundResource(AppResources.DrawableRes.rec_border_blue_shape);
-            holder.getView(AppResources.Id.iv_time).setBackgroundResource(AppResources.MipmapRes.icon_animals_blue);
-            holder.setTextColor(AppResources.Id.tv_time, Color.parseColor("#00a1ea"));
+            holder.getView(R.id.rl_text_bg).setBackgroundResource(R.drawable.rec_border_blue_shape);
+            holder.getView(R.id.iv_time).setBackgroundResource(R.mipmap.icon_animals_blue);
+            holder.setTextColor(R.id.tv_time, Color.parseColor("#00a1ea"));
         }
 
-        holder.addOnClickListener(AppResources.Id.tv_jiesuo);
+        holder.addOnClickListener(R.id.tv_jiesuo);
 
         String message = bean.getShengXiaoMsg();
         message = message.replaceAll("\r\n", "<br>");
 
         Spanned spanned = Html.fromHtml(message);
 
-        holder.setText(AppResources.Id.tv_content, spanned);
-        holder.setText(AppResources.Id.tv_time, Html.fromHtml(bean.getShengXiaoMonth()).toString());
+        holder.setText(R.id.tv_content, spanned);
+        holder.setText(R.id.tv_time, Html.fromHtml(bean.getShengXiaoMonth()).toString());
         ll_zao.setVisibility(View.GONE);
         mBlurringView.setVisibility(View.GONE);
     }

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.event.RefreshBaZiEvent;
@@ -50,29 +50,29 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ShengContentDelegate extends BaseUserDelegate implements PayCallback {
 
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
-    @BindView(AppResources.Id.goods_detail_toolbar)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(AppResources.Id.sw_refresh)
+    @BindView(R.id.sw_refresh)
     SwipeRefreshLayout swRefresh;
-    @BindView(AppResources.Id.cl_pay)
+    @BindView(R.id.cl_pay)
     ConstraintLayout cl_pay;
-    @BindView(AppResources.Id.tv_jiesuo)
+    @BindView(R.id.tv_jiesuo)
     TextView tv_jiesuo;
-    @BindView(AppResources.Id.tv_vip)
+    @BindView(R.id.tv_vip)
     TextView tv_vip;
     private ShengContentAdapter adapter;
     /**
@@ -99,7 +99,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_animals;
+        return R.layout.delegate_animals;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
 
     @Override
     public int getMainView() {
-        return AppResources.Id.sw_refresh;
+        return R.id.sw_refresh;
     }
 
     @Override
@@ -121,17 +121,17 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
         return new DefaultHorizontalAnimator();
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }
 
-    @OnClick(AppResources.Id.iv_help)
+    @OnClick(R.id.iv_help)
     void help() {
         start(HelpDelegate.newInstance(ApiConstants.FUNCTION_NAMES[9]));
     }
 
-    @OnClick(AppResources.Id.tv_jiesuo)
+    @OnClick(R.id.tv_jiesuo)
     void jiesuo() {
         if (checkUserLogin2Login()) {
             //如果可以直接使用余额支付
@@ -172,7 +172,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     private void initView() {
-        tvTitle.setText(ShengXiaoDataSource.TITLES[position]);
+        tvTitle.setText(ShengXiaoDataSource.zodiacNames[position]);
         tv_jiesuo.setText("10元立即查看");
         cl_pay.setVisibility(View.GONE);
     }
@@ -237,7 +237,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
     }
 
-    @OnClick(AppResources.Id.tv_vip)
+    @OnClick(R.id.tv_vip)
     public void applyMember() {
         if (checkUserLogin2Login()){
             start(new ApplyMemberDelegate());
@@ -280,7 +280,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
 
@@ -291,7 +291,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
         updateUserInfo();
         updateVipState(true);
         ToastUtil.showShort("微信支付成功");
-        EventTracker.trackPay(getContext(), "shengxiaoyear", Double.parseDouble(contentEntity.getPay()));
+        EventTracker.trackPayment(getContext(), "shengxiaoyear", Double.parseDouble(contentEntity.getPay()));
     }
 
     @Override
@@ -347,7 +347,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        final EventBusActivityScope mBusActivityScope = EventBusActivityScope.getDefault(_mActivity);
+        final org.greenrobot.eventbus.EventBus mBusActivityScope = EventBusActivityScope.getDefault(_mActivity);
         mBusActivityScope.unregister(this);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class ShengContentDelegate_ViewBinding implements Unbinder {
   private ShengContentDelegate target;
@@ -30,12 +30,12 @@ public class ShengContentDelegate_ViewBinding implements Unbinder {
     target = delegate;
 
     View view;
-    delegate.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    delegate.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    delegate.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    delegate.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-    delegate.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    delegate.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    delegate.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    delegate.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    delegate.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    delegate.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,13 +43,13 @@ public class ShengContentDelegate_ViewBinding implements Unbinder {
         delegate.back();
       }
     });
-    delegate.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    delegate.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    delegate.rvList = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rvList'", RecyclerView.class);
-    delegate.swRefresh = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swRefresh'", SwipeRefreshLayout.class);
-    delegate.cl_pay = Utils.findRequiredViewAsType(source, AppResources.Id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_vip, "field 'tv_vip' and method 'applyMember'");
-    delegate.tv_vip = Utils.castView(view, AppResources.Id.tv_vip, "field 'tv_vip'", TextView.class);
+    delegate.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    delegate.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    delegate.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    delegate.swRefresh = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swRefresh'", SwipeRefreshLayout.class);
+    delegate.cl_pay = Utils.findRequiredViewAsType(source, R.id.cl_pay, "field 'cl_pay'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_vip, "field 'tv_vip' and method 'applyMember'");
+    delegate.tv_vip = Utils.castView(view, R.id.tv_vip, "field 'tv_vip'", TextView.class);
     tvVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class ShengContentDelegate_ViewBinding implements Unbinder {
         delegate.applyMember();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.tv_jiesuo, "field 'tv_jiesuo' and method 'jiesuo'");
-    delegate.tv_jiesuo = Utils.castView(view, AppResources.Id.tv_jiesuo, "field 'tv_jiesuo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_jiesuo, "field 'tv_jiesuo' and method 'jiesuo'");
+    delegate.tv_jiesuo = Utils.castView(view, R.id.tv_jiesuo, "field 'tv_jiesuo'", TextView.class);
     tvJiesuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ShengContentDelegate_ViewBinding implements Unbinder {
         delegate.jiesuo();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "method 'help'");
+    view = Utils.findRequiredView(source, R.id.iv_help, "method 'help'");
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

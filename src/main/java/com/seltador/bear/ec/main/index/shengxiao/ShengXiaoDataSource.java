@@ -1,8 +1,8 @@
 package com.seltador.bear.ec.main.index.shengxiao;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -12,33 +12,33 @@ public final class ShengXiaoDataSource extends MultipleDataSource {
 
     //图标
     public static final int[] zodiacIcons = new int[]{
-            AppResources.DrawableRes2.laoshu,
-            AppResources.DrawableRes2.niu,
-            AppResources.DrawableRes2.laohu,
-            AppResources.DrawableRes2.tu,
-            AppResources.DrawableRes2.dalong,
-            AppResources.DrawableRes2.she,
-            AppResources.DrawableRes2.ma,
-            AppResources.DrawableRes2.yang,
-            AppResources.DrawableRes2.houzi,
-            AppResources.DrawableRes2.ji,
-            AppResources.DrawableRes2.gou,
-            AppResources.DrawableRes2.zhu,
+            R.mipmap.laoshu,
+            R.mipmap.niu,
+            R.mipmap.laohu,
+            R.mipmap.tu,
+            R.mipmap.dalong,
+            R.mipmap.she,
+            R.mipmap.ma,
+            R.mipmap.yang,
+            R.mipmap.houzi,
+            R.mipmap.ji,
+            R.mipmap.gou,
+            R.mipmap.zhu,
     };
 
     public static final String[] zodiacNames = new String[]{
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_shu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_niu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_hu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_tu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_long),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_she),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_ma),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_yang),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_hou),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_ji),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_gou),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhu),
+            ConfigAccessor.getAppContext().getString(R.string.text_shu),
+            ConfigAccessor.getAppContext().getString(R.string.text_niu),
+            ConfigAccessor.getAppContext().getString(R.string.text_hu),
+            ConfigAccessor.getAppContext().getString(R.string.text_tu),
+            ConfigAccessor.getAppContext().getString(R.string.text_long),
+            ConfigAccessor.getAppContext().getString(R.string.text_she),
+            ConfigAccessor.getAppContext().getString(R.string.text_ma),
+            ConfigAccessor.getAppContext().getString(R.string.text_yang),
+            ConfigAccessor.getAppContext().getString(R.string.text_hou),
+            ConfigAccessor.getAppContext().getString(R.string.text_ji),
+            ConfigAccessor.getAppContext().getString(R.string.text_gou),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhu),
     };
 
 
@@ -47,11 +47,11 @@ public final class ShengXiaoDataSource extends MultipleDataSource {
         final ArrayList<MultipleItemEntity> data = new ArrayList<>();
         for (int i = 0, count = zodiacIcons.length; i < count; i++) {
             final MultipleItemEntity menu = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ID, i)
-                    .setField(MultipleFields.NAME, zodiacNames[i])
-                    .setField(MultipleFields.SPAN_SIZE, 4)
-                    .setField(MultipleFields.ITEM_TYPE, 5)
-                    .setField(MultipleFields.IMAGE_URL, zodiacIcons[i])
+                    .addField(MultipleFields2.ID, i)
+                    .addField(MultipleFields2.NAME, zodiacNames[i])
+                    .addField(MultipleFields2.SPAN_SIZE, 4)
+                    .addField(MultipleFields2.ITEM_TYPE, 5)
+                    .addField(MultipleFields2.IMAGE_URL, zodiacIcons[i])
                     .build();
             data.add(menu);
         }

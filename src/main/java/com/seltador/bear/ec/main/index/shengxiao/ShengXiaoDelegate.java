@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -29,13 +29,13 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListener {
 
-    @BindView(AppResources.Id.convenient_banner)
+    @BindView(R.id.convenient_banner)
     ConvenientBanner<Integer> convenientBanner;
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rv_list=null;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tv_title;
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView iv_help;
 
     public static ShengXiaoDelegate newInstance() {
@@ -49,7 +49,7 @@ public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListe
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_shengxiao;
+        return R.layout.delegate_shengxiao;
     }
 
     @Override
@@ -67,18 +67,18 @@ public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListe
         return new DefaultHorizontalAnimator();
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }
 
-    @OnClick(AppResources.Id.iv_help)
+    @OnClick(R.id.iv_help)
     void help() {
         start(HelpDelegate.newInstance(ApiConstants.FUNCTION_NAMES[9]));
     }
 
     private void initView() {
-        String shengxiao = getString(AppResources.StringRes.text_sheng_xiao_yun_cheng);
+        String shengxiao = getString(R.string.text_sheng_xiao_yun_cheng);
         tv_title.setText(shengxiao);
     }
 
@@ -106,7 +106,7 @@ public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListe
     private void initBanner() {
         // The list is shared by all instances, so drop what an earlier instance added
         bannerImages.clear();
-        bannerImages.add(AppResources.MipmapRes.banner_shengxiao);
+        bannerImages.add(R.mipmap.banner_shengxiao);
         BannerHelper.setupIntegerBanner(convenientBanner, bannerImages, this);
     }
 
@@ -132,7 +132,7 @@ public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListe
      */
     public boolean checkUserLogin2Login() {
         boolean loggedIn;
-        if (SharedPrefsUtil.getUserInfo() == null) {
+        if (SharedPrefsUtil.getCachedUser() == null) {
             start(SignInDelegate.newInstance());
             loggedIn = false;
         } else {

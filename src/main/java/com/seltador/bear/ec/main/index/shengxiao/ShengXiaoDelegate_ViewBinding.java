@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class ShengXiaoDelegate_ViewBinding implements Unbinder {
     private ShengXiaoDelegate delegate;
@@ -24,19 +24,19 @@ public class ShengXiaoDelegate_ViewBinding implements Unbinder {
         this.delegate = delegate;
         delegate.tv_title = Utils.findRequiredViewAsType(
                 source
-                , AppResources.Id.tv_title
+                , R.id.tv_title
                 , "field 'tv_title'"
                 , AppCompatTextView.class
         );
         View view;
         view = Utils.findRequiredView(
                 source
-                , AppResources.Id.iv_help
+                , R.id.iv_help
                 , "field 'iv_help' and method 'help'"
         );
         delegate.iv_help = Utils.castView(
                 view
-                , AppResources.Id.iv_help
+                , R.id.iv_help
                 , "field 'iv_help'"
                 , ImageView.class
         );
@@ -51,19 +51,19 @@ public class ShengXiaoDelegate_ViewBinding implements Unbinder {
         );
         delegate.rv_list = Utils.findRequiredViewAsType(
                 source
-                , AppResources.Id.rv_list
+                , R.id.rv_list
                 , "field 'rv_list'"
                 , RecyclerView.class
         );
         delegate.convenientBanner = Utils.findRequiredViewAsType(
                 source
-                , AppResources.Id.banner_recycle_item
+                , R.id.banner_recycle_item
                 , "field 'convenientBanner'"
                 , ConvenientBanner.class
         );
         view = Utils.findRequiredView(
                 source
-                , AppResources.Id.ll_back
+                , R.id.ll_back
                 , "method 'back'"
         );
         llBackView = view;

@@ -3,8 +3,8 @@ package com.seltador.bear.ec.main.index.shengxiao;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.resource.R;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -22,7 +22,7 @@ public class ShengXiaoMenuAdapter extends MultipleRecyclerAdapter {
 
     public ShengXiaoMenuAdapter(List<MultipleItemEntity> data) {
         super(data);
-        addItemType(5, AppResources.LayoutRes.item_menu_index);
+        addItemType(5, R.layout.item_menu_index);
     }
 
     @Override
@@ -31,13 +31,13 @@ public class ShengXiaoMenuAdapter extends MultipleRecyclerAdapter {
         switch (holder.getItemViewType()) {
             case 5:
                 //1.原始数据转换从实体数据
-                final String name = entity.getField(MultipleFields.NAME);
-                final int iconResId = entity.getField(MultipleFields.IMAGE_URL);
-                holder.setText(AppResources.Id.tv_menu_name, name);
+                final String name = entity.getField(MultipleFields2.NAME);
+                final int iconResId = entity.getField(MultipleFields2.IMAGE_URL);
+                holder.setText(R.id.tv_menu_name, name);
                 //2.设置当前的具体数据
-                CenterCropImageLoader.loadRes(mContext, iconResId, (ImageView) holder.getView(AppResources.Id.iv_img));
+                CenterCropImageLoader.loadRes(mContext, iconResId, (ImageView) holder.getView(R.id.iv_img));
                 //3.绑定点击事件
-                holder.addOnClickListener(AppResources.Id.rl_item);
+                holder.addOnClickListener(R.id.rl_item);
                 break;
             default:
                 break;

@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.index.xingpei;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 
@@ -15,19 +15,19 @@ public class XingPeiAdapter extends BaseQuickAdapter {
     }
 
     public XingPeiAdapter() {
-        super(AppResources.LayoutRes.item_menu_xing_pop, null);
+        super(R.layout.item_menu_xing_pop, null);
 
     }
 
     protected void convertItem(BaseViewHolder holder, String entity) {
         int layoutPosition = holder.getLayoutPosition();
-        holder.setImageResource(AppResources.Id.iv_img, ApiConstants.CONSTELLATION_ICON_IDS[layoutPosition]);
-        holder.setText(AppResources.Id.tv_menu_name, entity);
+        holder.setImageResource(R.id.iv_img, ApiConstants.CONSTELLATION_ICON_IDS[layoutPosition]);
+        holder.setText(R.id.tv_menu_name, entity);
         //3.绑定点击事件
-        holder.addOnClickListener(AppResources.Id.rl_vertical_list_container);
+        holder.addOnClickListener(R.id.rl_vertical_list_container);
 
         String constellationDateRange = ShareImageUtils.getConstellationDateRange(entity);
-        holder.setText(AppResources.Id.tv_menu_time,constellationDateRange);
+        holder.setText(R.id.tv_menu_time,constellationDateRange);
 
     }
 

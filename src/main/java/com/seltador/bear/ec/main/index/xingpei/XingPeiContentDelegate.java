@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
@@ -39,7 +38,7 @@ public class XingPeiContentDelegate extends ChildDelegate {
     ImageView ivRight1Icon;
     @BindView(2131493323)
     ImageView ivHelp;
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
     @BindView(2131493596)
     LinearLayoutCompat llAllContent;
@@ -127,7 +126,7 @@ public class XingPeiContentDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_xing_content_pei;
+        return R.layout.delegate_xing_content_pei;
     }
 
 
@@ -165,8 +164,8 @@ public class XingPeiContentDelegate extends ChildDelegate {
     private void populateViews() {
         ivHelp.setVisibility(View.GONE);
         tvTitle.setText("星座配对");
-        com.d.b.a_2.t(leftSign);
-        com.d.b.a_2.t(rightSign);
+        com.log.printer.Logger.t(leftSign);
+        com.log.printer.Logger.t(rightSign);
         ivLeftXing.setImageResource(ShareImageUtils.getConstellationIconRes(leftSign));
         ivRightXing.setImageResource(ShareImageUtils.getConstellationIconRes(rightSign));
         tvLeft.setText(leftSign);
@@ -202,7 +201,7 @@ public class XingPeiContentDelegate extends ChildDelegate {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        com.d.b.a_2.t(response.body());
+                        com.log.printer.Logger.t(response.body());
                         JSONObject jsonObject = JSON.parseObject(response.body());
                         String msg = jsonObject.getString("msg");
                         JSONObject resultObject = ResponseUtils.getResultObject(response);
@@ -224,14 +223,14 @@ public class XingPeiContentDelegate extends ChildDelegate {
                         if (!aiqing.isEmpty()) {
                             String length = aiqing.length() + "";
                             float i = Float.parseFloat(length + ".0");
-                            com.d.b.a_2.t("aiqing" + i);
+                            com.log.printer.Logger.t("aiqing" + i);
                             rbYouqing.setStepSize(1);
                             rbAiqing.setRating(Integer.parseInt(length));
                         }
                         if (!hunyin.isEmpty()) {
                             String length = hunyin.length() + "";
                             float i = Float.parseFloat(length + ".0");
-                            com.d.b.a_2.t("hunyin" + i);
+                            com.log.printer.Logger.t("hunyin" + i);
                             rbYouqing.setStepSize(1);
                             rbHunyin.setRating(Integer.parseInt(length));
 
@@ -239,7 +238,7 @@ public class XingPeiContentDelegate extends ChildDelegate {
                         if (!qinqing.isEmpty()) {
                             String length = qinqing.length() + "";
                             float i = Float.parseFloat(length + ".0");
-                            com.d.b.a_2.t("qinqing" + i);
+                            com.log.printer.Logger.t("qinqing" + i);
                             rbYouqing.setStepSize(1);
                             rbQinqing.setRating(Integer.parseInt(length));
                         }

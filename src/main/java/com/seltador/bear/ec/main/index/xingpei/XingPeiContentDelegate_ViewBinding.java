@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
 /**
@@ -44,18 +44,18 @@ public class XingPeiContentDelegate_ViewBinding implements Unbinder {
     public XingPeiContentDelegate_ViewBinding(final XingPeiContentDelegate target, View source) {
         this.target = target;
 
-        target.llAllContent = Utils.findRequiredViewAsType(source, AppResources.Id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
-        target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-        target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-        target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-        target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+        target.llAllContent = Utils.findRequiredViewAsType(source, R.id.ll_all_content, "field 'llAllContent'", LinearLayoutCompat.class);
+        target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+        target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+        target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+        target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
         View view;
         // Looked up without a type first because one view backs both the ivHelp field and the help
         // click. castView then checks that it is an ImageView.
-        view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-        target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+        target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
         helpView = view;
         // ButterKnife's debouncing listener drops any further click that arrives before the main
         // loop's next pass. A quick double tap therefore calls help() only once.
@@ -65,12 +65,12 @@ public class XingPeiContentDelegate_ViewBinding implements Unbinder {
                 target.help();
             }
         });
-        target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-        target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-        target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+        target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+        target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+        target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
         // Same pattern as ivHelp: one view is both the llBack field and the back click target.
-        view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-        target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+        target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,27 +78,27 @@ public class XingPeiContentDelegate_ViewBinding implements Unbinder {
                 target.back();
             }
         });
-        target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-        target.ivLeftXing = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left_xing, "field 'ivLeftXing'", AppCompatImageView.class);
-        target.tvLeft = Utils.findRequiredViewAsType(source, AppResources.Id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
-        target.llLeft = Utils.findRequiredViewAsType(source, AppResources.Id.ll_left, "field 'llLeft'", LinearLayoutCompat.class);
-        target.ivVs = Utils.findRequiredViewAsType(source, AppResources.Id.iv_vs, "field 'ivVs'", AppCompatImageView.class);
-        target.ivRightXing = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right_xing, "field 'ivRightXing'", AppCompatImageView.class);
-        target.tvRight = Utils.findRequiredViewAsType(source, AppResources.Id.tv_right, "field 'tvRight'", AppCompatTextView.class);
-        target.llRight = Utils.findRequiredViewAsType(source, AppResources.Id.ll_right, "field 'llRight'", LinearLayoutCompat.class);
-        target.tvTag1 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_tag1, "field 'tvTag1'", AppCompatTextView.class);
-        target.rbYouqing = Utils.findRequiredViewAsType(source, AppResources.Id.rb_youqing, "field 'rbYouqing'", SimpleRatingBar.class);
-        target.tvTag2 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_tag2, "field 'tvTag2'", AppCompatTextView.class);
-        target.rbQinqing = Utils.findRequiredViewAsType(source, AppResources.Id.rb_qinqing, "field 'rbQinqing'", SimpleRatingBar.class);
-        target.tvTag3 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_tag3, "field 'tvTag3'", AppCompatTextView.class);
-        target.rbAiqing = Utils.findRequiredViewAsType(source, AppResources.Id.rb_aiqing, "field 'rbAiqing'", SimpleRatingBar.class);
-        target.tvTag4 = Utils.findRequiredViewAsType(source, AppResources.Id.tv_tag4, "field 'tvTag4'", AppCompatTextView.class);
-        target.rbHunyin = Utils.findRequiredViewAsType(source, AppResources.Id.rb_hunyin, "field 'rbHunyin'", SimpleRatingBar.class);
-        target.llTop = Utils.findRequiredViewAsType(source, AppResources.Id.ll_top, "field 'llTop'", LinearLayoutCompat.class);
-        target.tvXingTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_xing_title, "field 'tvXingTitle'", AppCompatTextView.class);
-        target.tvContent = Utils.findRequiredViewAsType(source, AppResources.Id.tv_content, "field 'tvContent'", TextView.class);
-        target.rlTextBg = Utils.findRequiredViewAsType(source, AppResources.Id.rl_text_bg, "field 'rlTextBg'", RelativeLayout.class);
+        target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+        target.ivLeftXing = Utils.findRequiredViewAsType(source, R.id.iv_left_xing, "field 'ivLeftXing'", AppCompatImageView.class);
+        target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
+        target.llLeft = Utils.findRequiredViewAsType(source, R.id.ll_left, "field 'llLeft'", LinearLayoutCompat.class);
+        target.ivVs = Utils.findRequiredViewAsType(source, R.id.iv_vs, "field 'ivVs'", AppCompatImageView.class);
+        target.ivRightXing = Utils.findRequiredViewAsType(source, R.id.iv_right_xing, "field 'ivRightXing'", AppCompatImageView.class);
+        target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", AppCompatTextView.class);
+        target.llRight = Utils.findRequiredViewAsType(source, R.id.ll_right, "field 'llRight'", LinearLayoutCompat.class);
+        target.tvTag1 = Utils.findRequiredViewAsType(source, R.id.tv_tag1, "field 'tvTag1'", AppCompatTextView.class);
+        target.rbYouqing = Utils.findRequiredViewAsType(source, R.id.rb_youqing, "field 'rbYouqing'", SimpleRatingBar.class);
+        target.tvTag2 = Utils.findRequiredViewAsType(source, R.id.tv_tag2, "field 'tvTag2'", AppCompatTextView.class);
+        target.rbQinqing = Utils.findRequiredViewAsType(source, R.id.rb_qinqing, "field 'rbQinqing'", SimpleRatingBar.class);
+        target.tvTag3 = Utils.findRequiredViewAsType(source, R.id.tv_tag3, "field 'tvTag3'", AppCompatTextView.class);
+        target.rbAiqing = Utils.findRequiredViewAsType(source, R.id.rb_aiqing, "field 'rbAiqing'", SimpleRatingBar.class);
+        target.tvTag4 = Utils.findRequiredViewAsType(source, R.id.tv_tag4, "field 'tvTag4'", AppCompatTextView.class);
+        target.rbHunyin = Utils.findRequiredViewAsType(source, R.id.rb_hunyin, "field 'rbHunyin'", SimpleRatingBar.class);
+        target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayoutCompat.class);
+        target.tvXingTitle = Utils.findRequiredViewAsType(source, R.id.tv_xing_title, "field 'tvXingTitle'", AppCompatTextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.rlTextBg = Utils.findRequiredViewAsType(source, R.id.rl_text_bg, "field 'rlTextBg'", RelativeLayout.class);
     }
 
     /**

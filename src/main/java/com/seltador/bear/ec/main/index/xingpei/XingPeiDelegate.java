@@ -16,13 +16,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bears.delegates.ChildDelegate;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.seltador.bear.resource.AppResources;
 import com.suanmingdaquan.R;
 
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
@@ -34,7 +33,7 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  */
 public class XingPeiDelegate extends ChildDelegate {
 
-    @BindView(R.style.Toolbar_SubTitleText)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
     @BindView(R.id.iv_left)
     ImageView ivLeft;
@@ -96,7 +95,7 @@ public class XingPeiDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_xing_pei;
+        return R.layout.delegate_xing_pei;
     }
 
     /**

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the views of a XingPeiDelegate layout into the delegate's fields and wires five clicks:
@@ -44,19 +44,19 @@ public class XingPeiDelegate_ViewBinding implements Unbinder {
     public XingPeiDelegate_ViewBinding(final XingPeiDelegate target, View source) {
         this.target = target;
 
-        target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.Id.iv_left, "field 'ivLeft'", ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-        target.tvWen = Utils.findRequiredViewAsType(source, AppResources.Id.tv_wen, "field 'tvWen'", TextView.class);
-        target.tvMyWen = Utils.findRequiredViewAsType(source, AppResources.Id.tv_my_wen, "field 'tvMyWen'", TextView.class);
-        target.ivRight = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right, "field 'ivRight'", ImageView.class);
-        target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.Id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-        target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.Id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+        target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+        target.tvWen = Utils.findRequiredViewAsType(source, R.id.tv_wen, "field 'tvWen'", TextView.class);
+        target.tvMyWen = Utils.findRequiredViewAsType(source, R.id.tv_my_wen, "field 'tvMyWen'", TextView.class);
+        target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+        target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+        target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
         View view;
         // Looked up without a type first because one view serves both a field and a click method.
         // castView then checks the type.
-        view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'ivHelp' and method 'help'");
-        target.ivHelp = Utils.castView(view, AppResources.Id.iv_help, "field 'ivHelp'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+        target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
         helpView = view;
         // Debounced: a click arriving before the main loop's next pass is dropped, so a double tap
         // opens help only once.
@@ -66,11 +66,11 @@ public class XingPeiDelegate_ViewBinding implements Unbinder {
                 target.help();
             }
         });
-        target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.Id.tv_flower, "field 'tvFlower'", TextView.class);
-        target.llHelp = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-        target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-        view = Utils.findRequiredView(source, AppResources.Id.ll_back, "field 'llBack' and method 'back'");
-        target.llBack = Utils.castView(view, AppResources.Id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+        target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+        target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+        target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+        target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,14 +78,14 @@ public class XingPeiDelegate_ViewBinding implements Unbinder {
                 target.back();
             }
         });
-        target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.Id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.Id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-        target.ivMiddle = Utils.findRequiredViewAsType(source, AppResources.Id.iv_middle, "field 'ivMiddle'", AppCompatImageView.class);
-        target.llMy = Utils.findRequiredViewAsType(source, AppResources.Id.ll_my, "field 'llMy'", LinearLayoutCompat.class);
+        target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+        target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+        target.ivMiddle = Utils.findRequiredViewAsType(source, R.id.iv_middle, "field 'ivMiddle'", AppCompatImageView.class);
+        target.llMy = Utils.findRequiredViewAsType(source, R.id.ll_my, "field 'llMy'", LinearLayoutCompat.class);
         // This image is both the displayed own-constellation icon and the tap target that opens
         // the picker.
-        view = Utils.findRequiredView(source, AppResources.Id.iv_my_click, "field 'ivMyClick' and method 'my'");
-        target.ivMyClick = Utils.castView(view, AppResources.Id.iv_my_click, "field 'ivMyClick'", AppCompatImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_my_click, "field 'ivMyClick' and method 'my'");
+        target.ivMyClick = Utils.castView(view, R.id.iv_my_click, "field 'ivMyClick'", AppCompatImageView.class);
         myClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,13 +93,13 @@ public class XingPeiDelegate_ViewBinding implements Unbinder {
                 target.my();
             }
         });
-        target.llClick = Utils.findRequiredViewAsType(source, AppResources.Id.ll_click, "field 'llClick'", LinearLayoutCompat.class);
-        target.llOther = Utils.findRequiredViewAsType(source, AppResources.Id.ll_other, "field 'llOther'", LinearLayoutCompat.class);
-        target.ivOtherClick = Utils.findRequiredViewAsType(source, AppResources.Id.iv_other_click, "field 'ivOtherClick'", AppCompatImageView.class);
+        target.llClick = Utils.findRequiredViewAsType(source, R.id.ll_click, "field 'llClick'", LinearLayoutCompat.class);
+        target.llOther = Utils.findRequiredViewAsType(source, R.id.ll_other, "field 'llOther'", LinearLayoutCompat.class);
+        target.ivOtherClick = Utils.findRequiredViewAsType(source, R.id.iv_other_click, "field 'ivOtherClick'", AppCompatImageView.class);
         // On the other side the click is on the llOtherClick container, not on ivOtherClick.
         // ivOtherClick is bound only to show the chosen icon.
-        view = Utils.findRequiredView(source, AppResources.Id.ll_other_click, "field 'llOtherClick' and method 'other'");
-        target.llOtherClick = Utils.castView(view, AppResources.Id.ll_other_click, "field 'llOtherClick'", LinearLayoutCompat.class);
+        view = Utils.findRequiredView(source, R.id.ll_other_click, "field 'llOtherClick' and method 'other'");
+        target.llOtherClick = Utils.castView(view, R.id.ll_other_click, "field 'llOtherClick'", LinearLayoutCompat.class);
         otherClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,8 +107,8 @@ public class XingPeiDelegate_ViewBinding implements Unbinder {
                 target.other();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.tv_start, "field 'tvStart' and method 'startCheck'");
-        target.tvStart = Utils.castView(view, AppResources.Id.tv_start, "field 'tvStart'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_start, "field 'tvStart' and method 'startCheck'");
+        target.tvStart = Utils.castView(view, R.id.tv_start, "field 'tvStart'", TextView.class);
         startView = view;
         // Debouncing here keeps a double tap from pushing the result screen twice.
         view.setOnClickListener(new DebouncingOnClickListener() {

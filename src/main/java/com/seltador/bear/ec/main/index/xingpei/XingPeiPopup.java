@@ -11,7 +11,7 @@ import android.view.animation.AnimationSet;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.seltador.bear.ec.utils.ApiConstants;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.daldarel.liudao.ui.popup.BasePopupWindow;
 
 /**
@@ -77,22 +77,22 @@ public class XingPeiPopup extends BasePopupWindow {
         // The two views are set only if getContentView has already inflated the layout. Otherwise
         // both fields stay null.
         if (contentView3 != null) {
-            recyclerView = (RecyclerView) contentView3.findViewById(AppResources.Id.rv_tags);
-            closeIcon = (AppCompatImageView) contentView3.findViewById(AppResources.Id.iv_cancle);
+            recyclerView = (RecyclerView) contentView3.findViewById(R.id.rv_tags);
+            closeIcon = (AppCompatImageView) contentView3.findViewById(R.id.iv_cancle);
         }
     }
 
     @Override
     public View getContentView() {
         // Inflated with no parent. Each call replaces contentView3 with a new view tree.
-        contentView3 = LayoutInflater.from(activity).inflate(AppResources.Layout.view_xing_pei_pop, null);
+        contentView3 = LayoutInflater.from(activity).inflate(R.layout.view_xing_pei_pop, null);
         return contentView3;
     }
 
     @Override
     public View getBackgroundView() {
         // This reads contentView3, so getContentView must have run first.
-        return contentView3.findViewById(AppResources.Id.popup_anima);
+        return contentView3.findViewById(R.id.popup_anima);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class XingPeiPopup extends BasePopupWindow {
     @Override
     public View getCloseView() {
         // Same dependency as the background view: contentView3 must already be inflated.
-        return contentView3.findViewById(AppResources.Id.click_to_dismiss);
+        return contentView3.findViewById(R.id.click_to_dismiss);
     }
 
     public void setTag(String tag) {

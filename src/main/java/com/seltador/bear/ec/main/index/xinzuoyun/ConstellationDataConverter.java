@@ -1,8 +1,8 @@
 package com.seltador.bear.ec.main.index.xinzuoyun;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -19,18 +19,18 @@ public final class ConstellationDataConverter extends MultipleDataSource {
      * below.
      */
     public static final String[] constellationLabels = {
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_bai_yang),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_jin_niu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_shuang_zi),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_ju_xie),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_shi_zi),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_chu_nv),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_tian_cheng),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_tian_xie),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_she_shou),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_mo_jie),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_shui_ping),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_shuang_yu)};
+            ConfigAccessor.getAppContext().getString(R.string.text_bai_yang),
+            ConfigAccessor.getAppContext().getString(R.string.text_jin_niu),
+            ConfigAccessor.getAppContext().getString(R.string.text_shuang_zi),
+            ConfigAccessor.getAppContext().getString(R.string.text_ju_xie),
+            ConfigAccessor.getAppContext().getString(R.string.text_shi_zi),
+            ConfigAccessor.getAppContext().getString(R.string.text_chu_nv),
+            ConfigAccessor.getAppContext().getString(R.string.text_tian_cheng),
+            ConfigAccessor.getAppContext().getString(R.string.text_tian_xie),
+            ConfigAccessor.getAppContext().getString(R.string.text_she_shou),
+            ConfigAccessor.getAppContext().getString(R.string.text_mo_jie),
+            ConfigAccessor.getAppContext().getString(R.string.text_shui_ping),
+            ConfigAccessor.getAppContext().getString(R.string.text_shuang_yu)};
     /**
      * Parallel to constellationImageIds. Index i here names the image at index i there, and
      * buildItems reads both with the same index, so reordering or resizing one requires the same
@@ -52,18 +52,18 @@ public final class ConstellationDataConverter extends MultipleDataSource {
     };
 
     private static final int[] constellationImageIds = {
-            AppResources.DrawableRes2.shuipingzuo,
-            AppResources.DrawableRes2.shuangyuzuo,
-            AppResources.DrawableRes2.baiyangzuo,
-            AppResources.DrawableRes2.jinniuzuo,
-            AppResources.DrawableRes2.shuangzizuo,
-            AppResources.DrawableRes2.juxiezuo,
-            AppResources.DrawableRes2.shizizuo,
-            AppResources.DrawableRes2.chunvzuo,
-            AppResources.DrawableRes2.tianchengzuo,
-            AppResources.DrawableRes2.tianjiezuo,
-            AppResources.DrawableRes2.sheshouzuo,
-            AppResources.DrawableRes2.mojiezuo};
+            R.mipmap.shuipingzuo,
+            R.mipmap.shuangyuzuo,
+            R.mipmap.baiyangzuo,
+            R.mipmap.jinniuzuo,
+            R.mipmap.shuangzizuo,
+            R.mipmap.juxiezuo,
+            R.mipmap.shizizuo,
+            R.mipmap.chunvzuo,
+            R.mipmap.tianchengzuo,
+            R.mipmap.tianjiezuo,
+            R.mipmap.sheshouzuo,
+            R.mipmap.mojiezuo};
 
     @Override
     public ArrayList<MultipleItemEntity> buildItems() {
@@ -75,11 +75,11 @@ public final class ConstellationDataConverter extends MultipleDataSource {
             // Span 4 and item type 5 are the same for every entry. IMAGE_URL holds a drawable
             // resource id here, not a URL.
             final MultipleItemEntity item = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ID, i)
-                    .setField(MultipleFields.NAME, constellationNames[i])
-                    .setField(MultipleFields.SPAN_SIZE, 4)
-                    .setField(MultipleFields.ITEM_TYPE, 5)
-                    .setField(MultipleFields.IMAGE_URL, constellationImageIds[i])
+                    .addField(MultipleFields2.ID, i)
+                    .addField(MultipleFields2.NAME, constellationNames[i])
+                    .addField(MultipleFields2.SPAN_SIZE, 4)
+                    .addField(MultipleFields2.ITEM_TYPE, 5)
+                    .addField(MultipleFields2.IMAGE_URL, constellationImageIds[i])
                     .build();
             items.add(item);
         }

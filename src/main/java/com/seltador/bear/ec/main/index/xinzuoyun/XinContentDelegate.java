@@ -30,7 +30,7 @@ import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.stats.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -146,7 +146,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
             if (Double.parseDouble(userInfo.getUserPay()) >= Double.parseDouble(String.valueOf(price))) {
                 payBalance();
             }else{
-                PayPanelDialog.create9(hostDelegate,Double.parseDouble(price))
+                PayPanelDialog.create(hostDelegate,Double.parseDouble(price))
                         .setCallback(new PayResultListener() {
                             @Override
                             public void onPaySuccess() {

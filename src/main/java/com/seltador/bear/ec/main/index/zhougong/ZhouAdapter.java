@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Single-layout list of text rows with at most one highlighted selection. Items must be Strings,
@@ -19,7 +19,7 @@ public class ZhouAdapter extends BaseQuickAdapter {
     private int mPosition = -1;
 
     public ZhouAdapter() {
-        super(AppResources.LayoutRes.item_zhou_centent_layout, null);
+        super(R.layout.item_zhou_centent_layout, null);
     }
 
     @Override
@@ -28,20 +28,20 @@ public class ZhouAdapter extends BaseQuickAdapter {
     }
 
     protected void bindItemView(BaseViewHolder holder, String item) {
-        LinearLayoutCompat ll_all = holder.getView(AppResources.Id.ll_all);
-        holder.setText(AppResources.Id.tv_content_ext, item)
-                .addOnClickListener(AppResources.Id.ll_all);
+        LinearLayoutCompat ll_all = holder.getView(R.id.ll_all);
+        holder.setText(R.id.tv_content_ext, item)
+                .addOnClickListener(R.id.ll_all);
         // A null or empty string hides the row instead of drawing an empty box.
         if (TextUtils.isEmpty(item)) {
-            holder.setVisible(AppResources.Id.ll_all, false);
+            holder.setVisible(R.id.ll_all, false);
         } else {
-            holder.setVisible(AppResources.Id.ll_all, true);
+            holder.setVisible(R.id.ll_all, true);
         }
         // the selected row is drawn white, the others blue
         if (holder.getLayoutPosition() == mPosition) {
-            ll_all.setBackgroundResource(AppResources.Drawable2.rec_white_zhou_shape);
+            ll_all.setBackgroundResource(R.drawable.rec_white_zhou_shape);
         } else {
-            ll_all.setBackgroundResource(AppResources.Drawable2.rec_blue_zhou_shape);
+            ll_all.setBackgroundResource(R.drawable.rec_blue_zhou_shape);
         }
     }
 

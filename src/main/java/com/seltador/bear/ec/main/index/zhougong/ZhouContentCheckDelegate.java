@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.seltador.bear.ec.database.ZhouGongDatabaseManager;
 import com.seltador.bears.delegates.ChildDelegate;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.daldarel.liudao.ui.layout.MyLinearLayoutManager;
 
 import java.util.ArrayList;
@@ -34,25 +34,25 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  */
 public class ZhouContentCheckDelegate extends ChildDelegate {
 
-    @BindView(AppResources.Id.iv_right)
+    @BindView(R.id.iv_right)
     ImageView ivRight;
-    @BindView(AppResources.Id.iv_right1_icon)
+    @BindView(R.id.iv_right1_icon)
     ImageView ivRight1Icon;
-    @BindView(AppResources.Id.tv_right1_icon)
+    @BindView(R.id.tv_right1_icon)
     AppCompatTextView tvRight1Icon;
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.edit_query)
+    @BindView(R.id.edit_query)
     AppCompatEditText editQuery;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
     private String position;
 
@@ -81,7 +81,7 @@ public class ZhouContentCheckDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_zhou_content_check;
+        return R.layout.delegate_zhou_content_check;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ZhouContentCheckDelegate extends ChildDelegate {
         return new DefaultHorizontalAnimator();
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }

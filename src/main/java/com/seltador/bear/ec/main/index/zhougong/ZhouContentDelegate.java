@@ -21,7 +21,7 @@ import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bears.delegates.ChildDelegate;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.daldarel.liudao.ui.layout.MyLinearLayoutManager;
 
 import java.util.ArrayList;
@@ -34,37 +34,37 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  * Shows the distinct subcategories of one group and opens the title list for a tapped subcategory.
  */
 public class ZhouContentDelegate extends ChildDelegate {
-    @BindView(AppResources.Id.iv_left)
+    @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(AppResources.Id.tv_title_calendar)
+    @BindView(R.id.tv_title_calendar)
     TextView tvTitleCalendar;
-    @BindView(AppResources.Id.iv_right)
+    @BindView(R.id.iv_right)
     ImageView ivRight;
-    @BindView(AppResources.Id.iv_right1_icon)
+    @BindView(R.id.iv_right1_icon)
     ImageView ivRight1Icon;
-    @BindView(AppResources.Id.tv_right1_icon)
+    @BindView(R.id.tv_right1_icon)
     AppCompatTextView tvRight1Icon;
-    @BindView(AppResources.Id.ll_back)
+    @BindView(R.id.ll_back)
     LinearLayoutCompat llBack;
-    @BindView(AppResources.Id.iv_del)
+    @BindView(R.id.iv_del)
     ImageView ivDel;
-    @BindView(AppResources.Id.tv_flower)
+    @BindView(R.id.tv_flower)
     TextView tvFlower;
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     ImageView ivHelp;
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(AppResources.Id.ll_submit_vow)
+    @BindView(R.id.ll_submit_vow)
     LinearLayoutCompat llSubmitVow;
-    @BindView(AppResources.Id.tv_finish)
+    @BindView(R.id.tv_finish)
     AppCompatTextView tvFinish;
-    @BindView(AppResources.Id.goods_detail_toolbar)
+    @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;
-    @BindView(AppResources.Id.rl_top_content)
+    @BindView(R.id.rl_top_content)
     RelativeLayout rlTopContent;
-    @BindView(AppResources.Id.ll_help)
+    @BindView(R.id.ll_help)
     LinearLayoutCompat llHelp;
     private String position;
 
@@ -89,7 +89,7 @@ public class ZhouContentDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_zhou_content;
+        return R.layout.delegate_zhou_content;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ZhouContentDelegate extends ChildDelegate {
         return new DefaultHorizontalAnimator();
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         _mActivity.onBackPressed();
     }
@@ -153,7 +153,7 @@ public class ZhouContentDelegate extends ChildDelegate {
                 // position indexes subcategories, the list the adapter was given.
                 ZhouContentDelegate.this.adapter.setSelectedPosition(position);
                 String subcategory = subcategories.get(position);
-                com.d.b.a_2.t(subcategory);
+                com.log.printer.Logger.t(subcategory);
                 // Argument order is (type, position): the subcategory goes first and the group
                 // second, matching how ZhouContentCheckDelegate reads them back.
                 start(ZhouContentCheckDelegate.create(subcategory, group));
@@ -172,7 +172,7 @@ public class ZhouContentDelegate extends ChildDelegate {
         adapter.setNewData(subcategories);
     }
 
-    @OnClick(AppResources.Id.iv_help)
+    @OnClick(R.id.iv_help)
     void help() {
         start(HelpDelegate.newInstance(ApiConstants.FUNCTION_NAMES[7]));
     }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.database.ZhouGongDatabaseManager;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -93,7 +92,7 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_result_ren;
+        return R.layout.delegate_result_ren;
     }
 
     @Override
@@ -142,7 +141,7 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
     }
 
     private final void initView() {
-        ivHelp.setImageResource(AppResources.mipmap.icom_fenxiang2);
+        ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         hideSoftInput();
         tvTitle.setText("周公解梦");
         // Shows the dream title. The interpretation text is filled later, in initData.
@@ -174,7 +173,7 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
         Bitmap bitmap = ShareImageUtils.captureScrollWithBackground(
                 svAll,
                 ApiConstants.APP_STORAGE_DIR,
-                AppResources.color.app_background);
+                R.color.app_background);
 
         UMImage image = new UMImage(getContext(), bitmap);
         image.setTitle("周公解梦");

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Connects the views of ZhouContentResultDelegate to its fields and click methods. Each lookup
@@ -39,18 +39,18 @@ public class ZhouContentResultDelegate_ViewBinding implements Unbinder {
   public ZhouContentResultDelegate_ViewBinding(final ZhouContentResultDelegate target, View source) {
     this.target = target;
 
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     View view;
     // The same view is both a field and a click target, so it is looked up once and then cast,
     // instead of being found twice.
-    view = Utils.findRequiredView(source, AppResources.id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps starts only one
     // capture-and-share.
@@ -60,12 +60,12 @@ public class ZhouContentResultDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     // Debounced like the help button, so a double tap does not trigger two back presses.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,10 +74,10 @@ public class ZhouContentResultDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.tvGua = Utils.findRequiredViewAsType(source, AppResources.id.tv_gua, "field 'tvGua'", AppCompatTextView.class);
-    target.tvJieguo = Utils.findRequiredViewAsType(source, AppResources.id.tv_jieguo, "field 'tvJieguo'", AppCompatTextView.class);
-    target.svAll = Utils.findRequiredViewAsType(source, AppResources.id.sv_all, "field 'svAll'", ScrollView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.tvGua = Utils.findRequiredViewAsType(source, R.id.tv_gua, "field 'tvGua'", AppCompatTextView.class);
+    target.tvJieguo = Utils.findRequiredViewAsType(source, R.id.tv_jieguo, "field 'tvJieguo'", AppCompatTextView.class);
+    target.svAll = Utils.findRequiredViewAsType(source, R.id.sv_all, "field 'svAll'", ScrollView.class);
   }
 
   /**

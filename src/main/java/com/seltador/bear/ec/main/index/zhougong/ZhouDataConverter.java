@@ -1,8 +1,8 @@
 package com.seltador.bear.ec.main.index.zhougong;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -18,25 +18,25 @@ public final class ZhouDataConverter extends MultipleDataSource {
      * name throws ArrayIndexOutOfBoundsException.
      */
     private static final int[] iconIds = new int[]{
-            AppResources.DrawableRes2.icon_zhou_yun,
-            AppResources.DrawableRes2.icon_zhou_guishen,
-            AppResources.DrawableRes2.icon_zhou_qingai,
-            AppResources.DrawableRes2.icon_zhou_jianzhu,
-            AppResources.DrawableRes2.icon_zhou_zhiwu,
-            AppResources.DrawableRes2.icon_zhou_dongwu,
-            AppResources.DrawableRes2.icon_zhou_wupin,
-            AppResources.DrawableRes2.icon_zhou_ziran,
-            AppResources.DrawableRes2.icon_zhou_shenghuo,
-            AppResources.DrawableRes2.icon_zhou_renlei,
-            AppResources.DrawableRes2.icon_zhou_yule,
-            AppResources.DrawableRes2.icon_zhou_huodong,
-            AppResources.DrawableRes2.icon_zhou_jibing,
-            AppResources.DrawableRes2.icon_zhou_kongbu,
-            AppResources.DrawableRes2.icon_zhou_shanshui,
-            AppResources.DrawableRes2.icon_zhou_zongjiao,
-            AppResources.DrawableRes2.icon_zhou_shiwu,
-            AppResources.DrawableRes2.icon_zhou_shenti,
-            AppResources.DrawableRes2.icon_zhou_qita
+            R.mipmap.icon_zhou_yun,
+            R.mipmap.icon_zhou_guishen,
+            R.mipmap.icon_zhou_qingai,
+            R.mipmap.icon_zhou_jianzhu,
+            R.mipmap.icon_zhou_zhiwu,
+            R.mipmap.icon_zhou_dongwu,
+            R.mipmap.icon_zhou_wupin,
+            R.mipmap.icon_zhou_ziran,
+            R.mipmap.icon_zhou_shenghuo,
+            R.mipmap.icon_zhou_renlei,
+            R.mipmap.icon_zhou_yule,
+            R.mipmap.icon_zhou_huodong,
+            R.mipmap.icon_zhou_jibing,
+            R.mipmap.icon_zhou_kongbu,
+            R.mipmap.icon_zhou_shanshui,
+            R.mipmap.icon_zhou_zongjiao,
+            R.mipmap.icon_zhou_shiwu,
+            R.mipmap.icon_zhou_shenti,
+            R.mipmap.icon_zhou_qita
     };
     /**
      * These strings are resolved once, during class initialization, through ConfigAccessor's app
@@ -44,25 +44,25 @@ public final class ZhouDataConverter extends MultipleDataSource {
      * picked up.
      */
     public static final String[] itemNames = {
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_yun_dong),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_gui_shen),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_ai_qing),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_jian_zhu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_zhi_wu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_dong_wu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_wu_pin),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_zi_ran),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_sheng_huo),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_ren_wu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_yu_le),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_huo_dong),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_ji_bing),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_kong_bu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_shan_shui),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_zong_jiao),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_shi_wu),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_shen_ti),
-            ConfigAccessor.getAppContext().getString(AppResources.StringRes2.text_zhou_qi_ta),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_yun_dong),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_gui_shen),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_ai_qing),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_jian_zhu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_zhi_wu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_dong_wu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_wu_pin),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_zi_ran),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_sheng_huo),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_ren_wu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_yu_le),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_huo_dong),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_ji_bing),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_kong_bu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_shan_shui),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_zong_jiao),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_shi_wu),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_shen_ti),
+            ConfigAccessor.getAppContext().getString(R.string.text_zhou_qi_ta),
     };
 
     @Override
@@ -75,11 +75,11 @@ public final class ZhouDataConverter extends MultipleDataSource {
             // same span size and item type.
             final MultipleItemEntity entity = MultipleItemEntity
                     .builder()
-                    .setField(MultipleFields.ID, i)
-                    .setField(MultipleFields.NAME, itemNames[i])
-                    .setField(MultipleFields.SPAN_SIZE, 3)
-                    .setField(MultipleFields.ITEM_TYPE, 5)
-                    .setField(MultipleFields.IMAGE_URL, iconIds[i])
+                    .addField(MultipleFields2.ID, i)
+                    .addField(MultipleFields2.NAME, itemNames[i])
+                    .addField(MultipleFields2.SPAN_SIZE, 3)
+                    .addField(MultipleFields2.ITEM_TYPE, 5)
+                    .addField(MultipleFields2.IMAGE_URL, iconIds[i])
                     .build();
             dataList.add(entity);
         }

@@ -18,7 +18,6 @@ import butterknife.Unbinder;
 
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -80,7 +79,7 @@ public class ZhouGongDelegate extends ChildDelegate implements OnItemClickListen
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_zhou_gong;
+        return R.layout.delegate_zhou_gong;
     }
 
     @Override

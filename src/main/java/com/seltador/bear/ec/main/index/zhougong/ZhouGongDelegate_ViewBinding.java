@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Connects the views of ZhouGongDelegate to its fields and click methods. A missing id, or a view
@@ -41,17 +41,17 @@ public class ZhouGongDelegate_ViewBinding implements Unbinder {
   public ZhouGongDelegate_ViewBinding(final ZhouGongDelegate target, View source) {
     this.target = target;
 
-    target.ivLeft = Utils.findRequiredViewAsType(source, AppResources.id.iv_left, "field 'ivLeft'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, AppResources.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
-    target.ivRight = Utils.findRequiredViewAsType(source, AppResources.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-    target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-    target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitleCalendar = Utils.findRequiredViewAsType(source, R.id.tv_title_calendar, "field 'tvTitleCalendar'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+    target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+    target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
     View view;
     // The help view is both a field and a click target. It is found once, then cast to ImageView.
-    view = Utils.findRequiredView(source, AppResources.id.iv_help, "field 'ivHelp' and method 'help'");
-    target.ivHelp = Utils.castView(view, AppResources.id.iv_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'ivHelp' and method 'help'");
+    target.ivHelp = Utils.castView(view, R.id.iv_help, "field 'ivHelp'", ImageView.class);
     ivHelpView = view;
     // Debounced, so a burst of taps pushes the help page only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,12 +60,12 @@ public class ZhouGongDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.ivDel = Utils.findRequiredViewAsType(source, AppResources.id.iv_del, "field 'ivDel'", ImageView.class);
-    target.tvFlower = Utils.findRequiredViewAsType(source, AppResources.id.tv_flower, "field 'tvFlower'", TextView.class);
-    target.llHelp = Utils.findRequiredViewAsType(source, AppResources.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-    target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.id.ll_back, "field 'llBack' and method 'back'");
-    target.llBack = Utils.castView(view, AppResources.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+    target.ivDel = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    target.tvFlower = Utils.findRequiredViewAsType(source, R.id.tv_flower, "field 'tvFlower'", TextView.class);
+    target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,12 +73,12 @@ public class ZhouGongDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, AppResources.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
-    target.rvList = Utils.findRequiredViewAsType(source, AppResources.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+    target.goodsDetailToolbar = Utils.findRequiredViewAsType(source, R.id.goods_detail_toolbar, "field 'goodsDetailToolbar'", Toolbar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
     // iv_check has no field on the target. Only the click method is wired, and the view is kept in
     // checkView for unbinding.
-    view = Utils.findRequiredView(source, AppResources.id.iv_check, "method 'check'");
+    view = Utils.findRequiredView(source, R.id.iv_check, "method 'check'");
     checkView = view;
     // Debounced, so rapid taps do not stack several query screens.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -2,8 +2,8 @@ package com.seltador.bear.ec.main.index.zhougong;
 
 import android.widget.ImageView;
 
-import com.seltador.bear.resource.AppResources;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.resource.R;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -20,7 +20,7 @@ public class ZhouMenuAdapter extends MultipleRecyclerAdapter {
         super(_list);
         // Type 5 is linked to the menu layout. Entities built with any other type are not given
         // this layout.
-        addItemType(5, AppResources.layout.item_zhou_gong_menu_index);
+        addItemType(5, R.layout.item_zhou_gong_menu_index);
     }
 
     @Override
@@ -28,16 +28,16 @@ public class ZhouMenuAdapter extends MultipleRecyclerAdapter {
         super.convertItem(holder, entity);
         switch (holder.getItemViewType()) {
             case 5:
-                String text = entity.getField(MultipleFields.NAME);
+                String text = entity.getField(MultipleFields2.NAME);
                 // IMAGE_URL holds an int resource id, not a URL, which is why it is loaded with
                 // loadRes.
-                final int imageUrl = entity.getField(MultipleFields.IMAGE_URL);
-                holder.setText(AppResources.id.tv_menu_name, text);
-                final ImageView imageView = holder.getView(AppResources.id.iv_img);
+                final int imageUrl = entity.getField(MultipleFields2.IMAGE_URL);
+                holder.setText(R.id.tv_menu_name, text);
+                final ImageView imageView = holder.getView(R.id.iv_img);
                 CenterCropImageLoader.loadRes(mContext, imageUrl, imageView);
                 // The click is reported as an item-child click on the container, which is what
                 // ZhouGongDelegate listens for.
-                holder.addOnClickListener(AppResources.id.rl_vertical_list_container);
+                holder.addOnClickListener(R.id.rl_vertical_list_container);
                 break;
             default:
                 break;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * List adapter for query results. It highlights at most one selected row.
@@ -20,7 +20,7 @@ public class ZhouQueryAdapter extends BaseQuickAdapter<ZhouEntity, BaseViewHolde
 
     public ZhouQueryAdapter() {
         // A null data list is treated as empty until data is set.
-        super(AppResources.layout.item_zhou_centent_layout, null);
+        super(R.layout.item_zhou_centent_layout, null);
     }
 
     @Override
@@ -29,24 +29,24 @@ public class ZhouQueryAdapter extends BaseQuickAdapter<ZhouEntity, BaseViewHolde
     }
 
     protected void convertEntity(BaseViewHolder holder, ZhouEntity item) {
-        final LinearLayoutCompat llAll = holder.getView(AppResources.id.ll_all);
+        final LinearLayoutCompat llAll = holder.getView(R.id.ll_all);
         // The whole row is a child click target, so the host listens for item-child clicks.
-        holder.setText(AppResources.id.tv_content_ext, item.getTitle()).addOnClickListener(AppResources.id.ll_all);
+        holder.setText(R.id.tv_content_ext, item.getTitle()).addOnClickListener(R.id.ll_all);
 
         // Rows with an empty title are set invisible. Unlike gone, invisible rows still take up
         // their space.
         if (TextUtils.isEmpty(item.getTitle())){
-            holder.setVisible(AppResources.id.ll_all, false);
+            holder.setVisible(R.id.ll_all, false);
         }else{
-            holder.setVisible(AppResources.id.ll_all, true);
+            holder.setVisible(R.id.ll_all, true);
         }
 
         // The selected row is found by layout position, so it follows where the row sits, not
         // which entity it holds.
         if (holder.getLayoutPosition() == mPosition) {
-            llAll.setBackgroundResource(AppResources.drawable.rec_white_zhou_shape);
+            llAll.setBackgroundResource(R.drawable.rec_white_zhou_shape);
         } else {
-            llAll.setBackgroundResource(AppResources.drawable.rec_blue_zhou_shape);
+            llAll.setBackgroundResource(R.drawable.rec_blue_zhou_shape);
         }
     }
 

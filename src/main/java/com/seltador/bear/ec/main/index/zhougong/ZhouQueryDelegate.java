@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.database.ZhouGongDatabaseManager;
 import com.seltador.bears.delegates.ChildDelegate;
 import com.daldarel.liudao.ui.layout.MyLinearLayoutManager;
@@ -82,7 +81,7 @@ public class ZhouQueryDelegate extends ChildDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes2.delegate_zhou_content_check;
+        return R.layout.delegate_zhou_content_check;
     }
 
     @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds ZhouQueryDelegate's views by id and wires the back click. unbind clears every binding
@@ -32,17 +32,17 @@ public class ZhouQueryDelegate_ViewBinding implements Unbinder {
         View view;
         // findRequiredViewAsType throws when the id is missing from the layout or the view has a
         // different type. The quoted text names the field in that error.
-        target.editQuery = Utils.findRequiredViewAsType(source, AppResources.IdRes2.edit_query, "field 'editQuery'", AppCompatEditText.class);
-        target.ivRight = Utils.findRequiredViewAsType(source, AppResources.IdRes2.iv_right, "field 'ivRight'", ImageView.class);
-        target.llSubmitVow = Utils.findRequiredViewAsType(source, AppResources.IdRes2.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
-        target.tvRight1Icon = Utils.findRequiredViewAsType(source, AppResources.IdRes2.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
-        target.ivRight1Icon = Utils.findRequiredViewAsType(source, AppResources.IdRes2.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
-        target.llHelp = Utils.findRequiredViewAsType(source, AppResources.IdRes2.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
-        target.tvFinish = Utils.findRequiredViewAsType(source, AppResources.IdRes2.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
+        target.editQuery = Utils.findRequiredViewAsType(source, R.id.edit_query, "field 'editQuery'", AppCompatEditText.class);
+        target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+        target.llSubmitVow = Utils.findRequiredViewAsType(source, R.id.ll_submit_vow, "field 'llSubmitVow'", LinearLayoutCompat.class);
+        target.tvRight1Icon = Utils.findRequiredViewAsType(source, R.id.tv_right1_icon, "field 'tvRight1Icon'", AppCompatTextView.class);
+        target.ivRight1Icon = Utils.findRequiredViewAsType(source, R.id.iv_right1_icon, "field 'ivRight1Icon'", ImageView.class);
+        target.llHelp = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'llHelp'", LinearLayoutCompat.class);
+        target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", AppCompatTextView.class);
         // The back view is looked up once, cast into the field and kept in llBackView so unbind
         // can detach its listener.
-        view = Utils.findRequiredView(source, AppResources.IdRes2.ll_back, "field 'llBack' and method 'back'");
-        target.llBack = Utils.castView(view, AppResources.IdRes2.ll_back, "field 'llBack'", LinearLayoutCompat.class);
+        view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'back'");
+        target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayoutCompat.class);
         llBackView = view;
         // The debouncing listener ignores clicks that follow in quick succession, so a double tap
         // does not call back() twice.
@@ -52,8 +52,8 @@ public class ZhouQueryDelegate_ViewBinding implements Unbinder {
                 target.back();
             }
         });
-        target.rlTopContent = Utils.findRequiredViewAsType(source, AppResources.IdRes2.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
-        target.rvList = Utils.findRequiredViewAsType(source, AppResources.IdRes2.rv_list, "field 'rvList'", RecyclerView.class);
+        target.rlTopContent = Utils.findRequiredViewAsType(source, R.id.rl_top_content, "field 'rlTopContent'", RelativeLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
     }
 
     @Override

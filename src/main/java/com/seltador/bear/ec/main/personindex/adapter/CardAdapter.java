@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.personindex.bean.PersonIndexBean;
 import com.seltador.bear.ec.utils.CommonUtils;
 import com.seltador.bear.ec.utils.view.WaveView;
@@ -49,53 +49,53 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
     }
 
     public CardAdapter(@Nullable List<PersonIndexBean.ResultBean.UserInfoBean> data) {
-        super(AppResources.LayoutRes.adapter_card, data);
+        super(R.layout.adapter_card, data);
     }
 
     @SuppressLint("ResourceAsColor")
     protected void bindCard(final BaseViewHolder helper, PersonIndexBean.ResultBean.UserInfoBean item) {
-        ImageView iv_bg = (ImageView) helper.getView(AppResources.Id.iv_bg);
-        ConstraintLayout cl_my_card = (ConstraintLayout) helper.getView(AppResources.Id.cl_my_card);
-        ImageView iv_share = (ImageView) helper.getView(AppResources.Id.iv_share);
-        final RelativeLayout rl_card = (RelativeLayout) helper.getView(AppResources.Id.rl_card);
-        View view_point_1 = helper.getView(AppResources.Id.view_point_1);
-        View view_point_2 = helper.getView(AppResources.Id.view_point_2);
-        TextView tv_text = (TextView) helper.getView(AppResources.Id.text);
+        ImageView iv_bg = (ImageView) helper.getView(R.id.iv_bg);
+        ConstraintLayout cl_my_card = (ConstraintLayout) helper.getView(R.id.cl_my_card);
+        ImageView iv_share = (ImageView) helper.getView(R.id.iv_share);
+        final RelativeLayout rl_card = (RelativeLayout) helper.getView(R.id.rl_card);
+        View view_point_1 = helper.getView(R.id.view_point_1);
+        View view_point_2 = helper.getView(R.id.view_point_2);
+        TextView tv_text = (TextView) helper.getView(R.id.text);
 
         // No user name means the tag card: it shows the head from the last bound user card and
         // places the tags around it.
         if (TextUtils.isEmpty(item.getUserName())) {
-            helper.setText(AppResources.Id.tv_tilte, item.getTag_Title());
-            iv_bg.setImageResource(AppResources.DrawableRes2.ic_card_bg);
+            helper.setText(R.id.tv_tilte, item.getTag_Title());
+            iv_bg.setImageResource(R.mipmap.ic_card_bg);
             cl_my_card.setVisibility(View.GONE);
             iv_share.setVisibility(View.VISIBLE);
             rl_card.setVisibility(View.VISIBLE);
-            CircleImageView iv_head_second = (CircleImageView) helper.getView(AppResources.Id.iv_head_second);
+            CircleImageView iv_head_second = (CircleImageView) helper.getView(R.id.iv_head_second);
             // headImageUrl is only assigned in the user-card branch, so this shows the most
             // recently bound user's image.
             CenterCropImageLoader.loadDefaultUrl(mContext, headImageUrl, iv_head_second);
             addFloatingTags(rl_card, item, iv_head_second);
-            helper.addOnClickListener(AppResources.Id.iv_share);
+            helper.addOnClickListener(R.id.iv_share);
 
             tv_text.setVisibility(View.GONE);
             // The two dots are swapped between branches to mark which card is shown.
-            view_point_2.setBackground(ContextCompat.getDrawable(mContext, AppResources.Drawable2.shape_white_circle_8dp));
-            view_point_1.setBackground(ContextCompat.getDrawable(mContext, AppResources.Drawable2.shape_half_white_circle_full));
+            view_point_2.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_white_circle_8dp));
+            view_point_1.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_half_white_circle_full));
 
         } else {
-            view_point_1.setBackground(ContextCompat.getDrawable(mContext, AppResources.Drawable2.shape_white_circle_8dp));
-            view_point_2.setBackground(ContextCompat.getDrawable(mContext, AppResources.Drawable2.shape_half_white_circle_full));
+            view_point_1.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_white_circle_8dp));
+            view_point_2.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_half_white_circle_full));
             tv_text.setVisibility(View.VISIBLE);
             rl_card.setVisibility(View.GONE);
             int head;
-            if (item.getUserSex().equals(mContext.getString(AppResources.StringRes2.text_female))) {
-                head = AppResources.DrawableRes2.default_head;
+            if (item.getUserSex().equals(mContext.getString(R.string.text_female))) {
+                head = R.mipmap.default_head;
             } else {
-                head = AppResources.DrawableRes2.default_head_women;
+                head = R.mipmap.default_head_women;
             }
             iv_share.setVisibility(View.GONE);
             cl_my_card.setVisibility(View.VISIBLE);
-            iv_bg.setImageResource(AppResources.DrawableRes2.bg_card_gerenyunshi1);
+            iv_bg.setImageResource(R.mipmap.bg_card_gerenyunshi1);
 
             if (item.getUserLevel() != null) {
                 // The level URL must contain both "Level_" and ".png", or substring throws; e.g.
@@ -105,29 +105,29 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
                 // nothing.
                 switch (level) {
                     case "1":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 天枢").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 天枢").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "2":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 天璇").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 天璇").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "3":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 天玑").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 天玑").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "4":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 天权").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 天权").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "5":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 玉衡").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 玉衡").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "6":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 开阳").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 开阳").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                     case "7":
-                        helper.setText(AppResources.Id.iv_level, "LV" + level + " 瑶光").setBackgroundRes(AppResources.Id.iv_level, AppResources.Drawable2.red_level_shape);
+                        helper.setText(R.id.iv_level, "LV" + level + " 瑶光").setBackgroundRes(R.id.iv_level, R.drawable.red_level_shape);
                         break;
                 }
             }
-            CircleImageView iv_head = (CircleImageView) helper.getView(AppResources.Id.iv_head);
+            CircleImageView iv_head = (CircleImageView) helper.getView(R.id.iv_head);
 
             // Kept in the field so the tag card can show this user's head later.
             headImageUrl = item.getUserImage();
@@ -137,19 +137,19 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
             iv_head.setBorderColor(Color.WHITE);
 
             if (!TextUtils.isEmpty(item.getJinRiJiYu())) {
-                CenterCropImageLoader.loadUrl(mContext, item.getJinRiJiYu(), (ImageView) helper.getView(AppResources.Id.iv_weather));
+                CenterCropImageLoader.loadUrl(mContext, item.getJinRiJiYu(), (ImageView) helper.getView(R.id.iv_weather));
             }
-            helper.setText(AppResources.Id.tv_user_name, item.getUserName());
-            helper.setText(AppResources.Id.tv_user_desc, item.getUserBirthday());
-            helper.setText(AppResources.Id.tv_date, item.getNowDate());
-            helper.setText(AppResources.Id.tv_week, item.getNowWeek());
+            helper.setText(R.id.tv_user_name, item.getUserName());
+            helper.setText(R.id.tv_user_desc, item.getUserBirthday());
+            helper.setText(R.id.tv_date, item.getNowDate());
+            helper.setText(R.id.tv_week, item.getNowWeek());
 
-            helper.setText(AppResources.Id.text, item.getJinRiZhiShu_Text());
-            helper.addOnClickListener(AppResources.Id.tv_yunshi);
+            helper.setText(R.id.text, item.getJinRiZhiShu_Text());
+            helper.addOnClickListener(R.id.tv_yunshi);
 
-            helper.setText(AppResources.Id.tv_jiyu, item.getJinRiJiYu_Text());
+            helper.setText(R.id.tv_jiyu, item.getJinRiJiYu_Text());
 
-            final WaveView mWave = helper.getView(AppResources.Id.iv_count);
+            final WaveView mWave = helper.getView(R.id.iv_count);
 
             // Progress is set only while it is 0, so rebinding keeps the first value; "75%" gives
             // 75, and text that is not a number after removing "%" throws.
@@ -161,7 +161,7 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
             if (TextUtils.isEmpty(xingZuo)) {
                 xingZuo = item.getUserXingZuo();
             }
-            helper.setText(AppResources.Id.tv_xing_zuo, item.getUserName() + "是" + xingZuo);
+            helper.setText(R.id.tv_xing_zuo, item.getUserName() + "是" + xingZuo);
         }
     }
 

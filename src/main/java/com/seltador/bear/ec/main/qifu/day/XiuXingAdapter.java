@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
 /**
@@ -17,7 +17,7 @@ import com.seltador.bears.util.image.CenterCropImageLoader;
 public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,BaseViewHolder> {
 
     public XiuXingAdapter() {
-        super(AppResources.LayoutRes.item_xiu_xing, null);
+        super(R.layout.item_xiu_xing, null);
     }
 
     @Override
@@ -26,10 +26,10 @@ public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,Ba
     }
 
     protected void bindItem(BaseViewHolder holder, XiuXingEntity.ResultBean data) {
-        holder.setText(AppResources.Id.tv_nickname, data.getTitle())
-                .setText(AppResources.Id.tv_publish_date, data.getAddExp());
-        ConstraintLayout llItem = holder.getView(AppResources.Id.ll_item);
-        AppCompatTextView tvBehavior = holder.getView(AppResources.Id.tv_behavior);
+        holder.setText(R.id.tv_nickname, data.getTitle())
+                .setText(R.id.tv_publish_date, data.getAddExp());
+        ConstraintLayout llItem = holder.getView(R.id.ll_item);
+        AppCompatTextView tvBehavior = holder.getView(R.id.tv_behavior);
 
 
 
@@ -47,9 +47,9 @@ public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,Ba
         // delegate's click listener.
         if (!TextUtils.isEmpty(isTrue)) {
             if (isTrue.equals("0")) {      // 前往
-                holder.addOnClickListener(AppResources.Id.tv_behavior);
+                holder.addOnClickListener(R.id.tv_behavior);
 
-                tvBehavior.setBackgroundResource(AppResources.Drawable2.xiuxing_circle_yellow_style);
+                tvBehavior.setBackgroundResource(R.drawable.xiuxing_circle_yellow_style);
                 // Padding is in pixels: 50 horizontal for "前往" and 40 for "已完成".
                 tvBehavior.setPadding(50, 16, 50, 16);
 
@@ -57,7 +57,7 @@ public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,Ba
 
                 llItem.setVisibility(View.VISIBLE);
             } else if (isTrue.equals("1")) {  // 已完成
-                tvBehavior.setBackgroundResource(AppResources.Drawable2.bar_color);
+                tvBehavior.setBackgroundResource(R.drawable.bar_color);
                 tvBehavior.setPadding(40, 16, 40, 16);
 
                 tvBehavior.setText("已完成");
@@ -68,7 +68,7 @@ public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,Ba
             }
         }
 
-        AppCompatImageView ivCover = holder.getView(AppResources.Id.iv_cover);
+        AppCompatImageView ivCover = holder.getView(R.id.iv_cover);
         CenterCropImageLoader.loadDefaultUrl(mContext, data.getImages(), ivCover);
     }
 }

@@ -15,8 +15,8 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.d.b.a_2;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.qifu.fangsheng.FangShengDelegate;
@@ -65,7 +65,7 @@ public class XiuXingDelegate
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_fav;
+        return R.layout.delegate_fav;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class XiuXingDelegate
                                     public void onError(Response<String> response) {
                                         super.onError(response);
                                         LoadingDialogManager.stopLoading();
-                                        ToastUtil.showShortRes(AppResources.StringRes2.error_services);
+                                        ToastUtil.showShortRes(R.string.error_services);
                                     }
                                 });
 
@@ -149,8 +149,8 @@ public class XiuXingDelegate
                         if (behaviorTag.equals("0")) {
                             Intent intent = new Intent(_mActivity, QiFuDianActivity.class);
                             startActivity(intent);
-                            _mActivity.overridePendingTransition(AppResources.AnimRes.slide_right_in,
-                                    AppResources.AnimRes.slide_left_out);
+                            _mActivity.overridePendingTransition(R.anim.slide_right_in,
+                                    R.anim.slide_left_out);
                         }
                     }
                     break;
@@ -194,33 +194,33 @@ public class XiuXingDelegate
     private void initView() {
         iv_help.setVisibility(View.GONE);
 
-        tv_title.setText(AppResources.StringRes2.text_xiu_xing_title);
+        tv_title.setText(R.string.text_xiu_xing_title);
     }
 
     //分享监听
     private UMShareListener shareListener = new UMShareListener() {
         @Override
         public void onStart(SHARE_MEDIA platform) {
-            a_2.t(platform.toSnsPlatform().bwq);
+            Logger.t(platform.toSnsPlatform().mShowWord);
         }
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            a_2.t(platform.toSnsPlatform().bwq);
-            a_2.e();
+            Logger.t(platform.toSnsPlatform().mShowWord);
+            Logger.e();
             requestShare();
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media)
         {
-            a_2.t(share_media.toSnsPlatform().bwq);
-            ToastUtil.showShortRes(AppResources.StringRes2.text_cancel_shared);
+            Logger.t(share_media.toSnsPlatform().mShowWord);
+            ToastUtil.showShortRes(R.string.text_cancel_shared);
         }
 
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-            a_2.t(share_media.toSnsPlatform().bwq);
+            Logger.t(share_media.toSnsPlatform().mShowWord);
             ToastUtil.showShort("失败" + throwable.getMessage());
         }
     };
@@ -232,16 +232,16 @@ public class XiuXingDelegate
         swipeLayout.setOnRefreshListener(this);
         // The same colour is given four times, so the refresh spinner never changes colour.
         swipeLayout.setColorSchemeColors(
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color));
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color));
 
 
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         LinearSeparatorDecoration decoration =
                 new LinearSeparatorDecoration(getContext(),
-                        CommonUtils.dip2px(getContext(), 10.0F), AppResources.ColorRes2.app_background);
+                        CommonUtils.dip2px(getContext(), 10.0F), R.color.app_background);
         rv_list.addItemDecoration(decoration);
 
         adapter = new XiuXingAdapter();
@@ -270,7 +270,7 @@ public class XiuXingDelegate
                             if (list != null) {
                                 adapter.setNewData(list);
                             } else {
-                                ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                                ToastUtil.showShort(getString(R.string.alert_data_empty));
                             }
                             swipeLayout.setRefreshing(false);
                         }
@@ -307,7 +307,7 @@ public class XiuXingDelegate
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingDialogManager.stopLoading();
-                        ToastUtil.showShortRes(AppResources.StringRes2.error_services);
+                        ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
     }

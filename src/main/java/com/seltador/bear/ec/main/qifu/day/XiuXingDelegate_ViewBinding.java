@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the delegate's view fields and back click to the layout. unbind clears them again.
@@ -28,12 +28,12 @@ public class XiuXingDelegate_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or has another type, so the layout must
     // contain all of these views.
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-    View view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+    View view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     // The debouncing listener ignores repeat clicks in quick succession, so ll_back runs once per
     // burst.

@@ -1,6 +1,6 @@
 package com.seltador.bear.ec.main.qifu.fangsheng;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Every array holds exactly four drawable ids, ordered by their name suffix. A single index can
@@ -9,44 +9,44 @@ import com.seltador.bear.resource.AppResources;
 public class AnimFrameIds {
 
     public static final int[] caoGuiFrames = {
-            AppResources.Drawable2.anim_cao_gui,
-            AppResources.Drawable2.anim_cao_gui_6,
-            AppResources.Drawable2.anim_cao_gui_16,
-            AppResources.Drawable2.anim_cao_gui_36
+            R.drawable.anim_cao_gui,
+            R.drawable.anim_cao_gui_6,
+            R.drawable.anim_cao_gui_16,
+            R.drawable.anim_cao_gui_36
     };
 
     public static final int[] jinQianFrames = {
-           AppResources.Drawable2.anim_jin_qian,
-            AppResources.Drawable2.anim_jin_qian_gui_6,
-            AppResources.Drawable2.anim_jin_qian_gui_16,
-            AppResources.Drawable2.anim_jin_qian_gui_36
+           R.drawable.anim_jin_qian,
+            R.drawable.anim_jin_qian_gui_6,
+            R.drawable.anim_jin_qian_gui_16,
+            R.drawable.anim_jin_qian_gui_36
     };
 
     public static final int[] liYuFrames = {
-            AppResources.Drawable2.anim_li_yu_6,
-            AppResources.Drawable2.anim_li_yu_18,
-            AppResources.Drawable2.anim_li_yu_36,
-            AppResources.Drawable2.anim_li_yu_66
+            R.drawable.anim_li_yu_6,
+            R.drawable.anim_li_yu_18,
+            R.drawable.anim_li_yu_36,
+            R.drawable.anim_li_yu_66
     };
 
     public static final int[] qiCaiFrames = {
-            AppResources.Drawable2.anim_qi_cai_6,
-            AppResources.Drawable2.anim_qi_cai_18,
-            AppResources.Drawable2.anim_qi_cai_36,
-            AppResources.Drawable2.anim_qi_cai_66
+            R.drawable.anim_qi_cai_6,
+            R.drawable.anim_qi_cai_18,
+            R.drawable.anim_qi_cai_36,
+            R.drawable.anim_qi_cai_66
     };
 
     public static final int[] heLiFrames = {
-            AppResources.Drawable2.anim_he_li_6,
-            AppResources.Drawable2.anim_he_li_18,
-            AppResources.Drawable2.anim_he_li_36,
-            AppResources.Drawable2.anim_he_li_66
+            R.drawable.anim_he_li_6,
+            R.drawable.anim_he_li_18,
+            R.drawable.anim_he_li_36,
+            R.drawable.anim_he_li_66
     };
 
     public static final int[] wuLiFrames = {
-            AppResources.Drawable2.anim_wu_li_6,
-            AppResources.Drawable2.anim_wu_li_18,
-            AppResources.Drawable2.anim_wu_li_36,
-            AppResources.Drawable2.anim_wu_li_66
+            R.drawable.anim_wu_li_6,
+            R.drawable.anim_wu_li_18,
+            R.drawable.anim_wu_li_36,
+            R.drawable.anim_wu_li_66
     };
 }

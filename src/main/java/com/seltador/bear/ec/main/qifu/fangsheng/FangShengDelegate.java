@@ -20,9 +20,10 @@ import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
+import com.seltador.bear.ec.main.qifu.hehua.MenuEntity;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
-import com.seltador.bear.ec.utils.AppConstants;
+import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
@@ -73,9 +74,9 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
 
     private TimedAnimationDrawable animDrawable;
     // Indexed by menu position, then by the pay item's selection number
-    private final int[][] drawableIds = {FangShengAnimations.caoGuiFrames, FangShengAnimations.jinQianFrames,
-            FangShengAnimations.liYuFrames, FangShengAnimations.qiCaiFrames, FangShengAnimations.heLiFrames,
-            FangShengAnimations.wuLiFrames};
+    private final int[][] drawableIds = {AnimFrameIds.caoGuiFrames, AnimFrameIds.jinQianFrames,
+            AnimFrameIds.liYuFrames, AnimFrameIds.qiCaiFrames, AnimFrameIds.heLiFrames,
+            AnimFrameIds.wuLiFrames};
 
     @Override
     public Object setLayout() {
@@ -118,7 +119,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
 
     @OnClick(R2.id.iv_help)
     void help() {
-        start(HelpDelegate.newInstance(AppConstants.FUNCTION_NAMES[18]));
+        start(HelpDelegate.newInstance(ApiConstants.FUNCTION_NAMES[18]));
     }
 
 
@@ -289,7 +290,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
         if (checkBalance(itemPayList.getPay(), false)) {
             requestPay();
         } else {
-            PayPanelDialog.create9(this, Double.parseDouble(selectedPayItem.getPay()))
+            PayPanelDialog.create(this, Double.parseDouble(selectedPayItem.getPay()))
                     .setCallback(new PayResultListener() {
                         @Override
                         public void onPaySuccess() {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.CommonUtils;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -30,7 +30,7 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
     }
 
     public GongDeAdapter() {
-        super(AppResources.LayoutRes.item_gong_de, null);
+        super(R.layout.item_gong_de, null);
     }
 
     protected void bindItem(BaseViewHolder holder, GongDeEntity.ResultBean bean) {
@@ -38,11 +38,11 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
         String topId = bean.getTopId();
         String userSex = bean.getUserSex();
 
-        holder.setText(AppResources.Id.tv_name, bean.getUserName());
-        holder.setText(AppResources.Id.tv_xing, bean.getUserXingZuo());
-        holder.setText(AppResources.Id.tv_msg, bean.getUserMsg());
-        holder.setText(AppResources.Id.tv_like, bean.getUserGood());
-        holder.addOnClickListener(AppResources.Id.iv_like).addOnClickListener(AppResources.Id.iv_cover);
+        holder.setText(R.id.tv_name, bean.getUserName());
+        holder.setText(R.id.tv_xing, bean.getUserXingZuo());
+        holder.setText(R.id.tv_msg, bean.getUserMsg());
+        holder.setText(R.id.tv_like, bean.getUserGood());
+        holder.addOnClickListener(R.id.iv_like).addOnClickListener(R.id.iv_cover);
 
         initViews(holder);
 
@@ -52,18 +52,18 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
 
         setGenderIcon(userSex);
 
-        Glide.with(mContext).load(bean.getUserLevel()).into(holder.<AppCompatImageView>getView(AppResources.Id.iv_level));
+        Glide.with(mContext).load(bean.getUserLevel()).into(holder.<AppCompatImageView>getView(R.id.iv_level));
 
-        ImageView vipHead = holder.getView(AppResources.Id.iv_vip_head);
+        ImageView vipHead = holder.getView(R.id.iv_vip_head);
         int color;
-        CircleImageView imageView = holder.getView(AppResources.Id.iv_cover);
+        CircleImageView imageView = holder.getView(R.id.iv_cover);
         if ("1".equals(bean.getIsVip())) {
             vipHead.setVisibility(View.VISIBLE);
-            CenterCropImageLoader.loadImage(mContext, bean.getUserImage(), imageView);
-            color = ContextCompat.getColor(mContext, AppResources.ColorRes2.vip_circle);
+            CenterCropImageLoader.loadUrl(mContext, bean.getUserImage(), imageView);
+            color = ContextCompat.getColor(mContext, R.color.vip_circle);
         } else {
             vipHead.setVisibility(View.GONE);
-            CenterCropImageLoader.loadImage(mContext, bean.getUserImage(), imageView);
+            CenterCropImageLoader.loadUrl(mContext, bean.getUserImage(), imageView);
             color = Color.WHITE;
         }
         imageView.setBorderColor(color);
@@ -74,9 +74,9 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
     private void setGenderIcon(String userSex) {
         if (!TextUtils.isEmpty(userSex)) {
             if (userSex.equals("男")) {
-                genderImage.setImageResource(AppResources.DrawableRes2.ic_mine_man);
+                genderImage.setImageResource(R.mipmap.ic_mine_man);
             } else {
-                genderImage.setImageResource(AppResources.DrawableRes2.ic_mine_woman);
+                genderImage.setImageResource(R.mipmap.ic_mine_woman);
             }
         }
     }
@@ -85,10 +85,10 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
         if (!TextUtils.isEmpty(isGood)) {
             if (isGood.equals("1")) {
                 bean.setIsView(1);
-                likeImage.setImageResource(AppResources.DrawableRes2.xyc_btn_like);
+                likeImage.setImageResource(R.mipmap.xyc_btn_like);
             } else {
                 bean.setIsView(0);
-                likeImage.setImageResource(AppResources.DrawableRes2.menu_submit_zhu_fu);
+                likeImage.setImageResource(R.mipmap.menu_submit_zhu_fu);
             }
         }
     }
@@ -96,22 +96,22 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
     private void setRankStyle(GongDeEntity.ResultBean bean, String topId) {
         if (!TextUtils.isEmpty(topId)) {
             if (topId.equals("1")) {
-                fspImage.setImageResource(AppResources.DrawableRes2.icon_gongde_fsp1_min);
-                bgLayout.setBackgroundResource(AppResources.Drawable2.rec_border_gong_yellow_shape);
+                fspImage.setImageResource(R.mipmap.icon_gongde_fsp1_min);
+                bgLayout.setBackgroundResource(R.drawable.rec_border_gong_yellow_shape);
                 levelText.setVisibility(View.GONE);
                 shuImage.setVisibility(View.VISIBLE);
                 fspImage.setVisibility(View.VISIBLE);
                 waterImage.setVisibility(View.VISIBLE);
             } else if (topId.equals("2")) {
-                fspImage.setImageResource(AppResources.DrawableRes2.icon_gongde_fsp2_min);
-                bgLayout.setBackgroundResource(AppResources.Drawable2.rec_border_gong_orange_shape);
+                fspImage.setImageResource(R.mipmap.icon_gongde_fsp2_min);
+                bgLayout.setBackgroundResource(R.drawable.rec_border_gong_orange_shape);
                 levelText.setVisibility(View.GONE);
                 shuImage.setVisibility(View.VISIBLE);
                 fspImage.setVisibility(View.VISIBLE);
                 waterImage.setVisibility(View.VISIBLE);
             } else if (topId.equals("3")) {
-                fspImage.setImageResource(AppResources.DrawableRes2.icon_gongde_fsp3_min);
-                bgLayout.setBackgroundResource(AppResources.Drawable2.rec_border_gong_blue_shape);
+                fspImage.setImageResource(R.mipmap.icon_gongde_fsp3_min);
+                bgLayout.setBackgroundResource(R.drawable.rec_border_gong_blue_shape);
                 levelText.setVisibility(View.GONE);
                 shuImage.setVisibility(View.VISIBLE);
                 fspImage.setVisibility(View.VISIBLE);
@@ -121,19 +121,19 @@ public class GongDeAdapter extends BaseQuickAdapter<GongDeEntity.ResultBean, Bas
                 shuImage.setVisibility(View.GONE);
                 fspImage.setVisibility(View.GONE);
                 levelText.setText("第" + bean.getTopId() + "名");
-                bgLayout.setBackgroundResource(AppResources.Drawable2.rec_border_gong_gray_shape);
+                bgLayout.setBackgroundResource(R.drawable.rec_border_gong_gray_shape);
                 waterImage.setVisibility(View.GONE);
             }
         }
     }
 
     public void initViews(BaseViewHolder helper) {
-        likeImage = helper.getView(AppResources.Id.iv_like);
-        fspImage = helper.getView(AppResources.Id.iv_fsp);
-        shuImage = helper.getView(AppResources.Id.iv_shu);
-        genderImage = helper.getView(AppResources.Id.iv_xing);
-        levelText = helper.getView(AppResources.Id.tv_level);
-        bgLayout = helper.getView(AppResources.Id.rl_bg);
-        waterImage = helper.getView(AppResources.Id.iv_water);
+        likeImage = helper.getView(R.id.iv_like);
+        fspImage = helper.getView(R.id.iv_fsp);
+        shuImage = helper.getView(R.id.iv_shu);
+        genderImage = helper.getView(R.id.iv_xing);
+        levelText = helper.getView(R.id.tv_level);
+        bgLayout = helper.getView(R.id.rl_bg);
+        waterImage = helper.getView(R.id.iv_water);
     }
 }

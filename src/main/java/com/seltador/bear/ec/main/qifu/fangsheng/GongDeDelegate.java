@@ -19,7 +19,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
 import com.seltador.bear.ec.utils.CommonUtils;
@@ -27,7 +27,7 @@ import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -71,7 +71,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_fav;
+        return R.layout.delegate_fav;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
                 int id = view.getId();
                 if (checkUserLogin2Login()) {
-                    if (id == AppResources.Id.iv_like && isView == 0) {
+                    if (id == R.id.iv_like && isView == 0) {
                         likeCount = 0;
                         item.setIsGood("1");
                         item.setIsView(1);
@@ -118,7 +118,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         likeUser(otherUserId);
                     }
                 }
-                if (id == AppResources.Id.iv_cover) {
+                if (id == R.id.iv_cover) {
                     start(UserPublishDelegate.newInstance(otherUserId));
                 }
 
@@ -151,7 +151,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
     private void initAdapter() {
         swipeLayout.setOnRefreshListener(this);
-        swipeLayout.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color));
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new GongDeAdapter();
         adapter.setOnLoadMoreListener(this, rv_list);
@@ -199,7 +199,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                             }
                             adapter.loadMoreComplete();
                         } else {
-                            ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                            ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
                     }
                 } else {
@@ -212,13 +212,13 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
     private void bindUserInfo(GongDeEntity.UserinfoBean userinfoBean) {
         int color;
         if (getUserInfo().getIsVip()) {
-            CenterCropImageLoader.loadImage(getContext(), userinfoBean.getUserImage(), iv_cover);
-            color = ContextCompat.getColor(getContext(), AppResources.ColorRes2.vip_circle);
+            CenterCropImageLoader.loadUrl(getContext(), userinfoBean.getUserImage(), iv_cover);
+            color = ContextCompat.getColor(getContext(), R.color.vip_circle);
             vipHead.setVisibility(View.VISIBLE);
         } else {
             vipHead.setVisibility(View.GONE);
-            CenterCropImageLoader.loadImage(getContext(), userinfoBean.getUserImage(), iv_cover);
-            color = ContextCompat.getColor(getContext(), AppResources.ColorRes2.text_time_red);
+            CenterCropImageLoader.loadUrl(getContext(), userinfoBean.getUserImage(), iv_cover);
+            color = ContextCompat.getColor(getContext(), R.color.text_time_red);
         }
         iv_cover.setBorderColor(color);
         iv_cover.setBorderWidth(CommonUtils.dip2px(getContext(), 1.0F));
@@ -254,20 +254,20 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
 
     private View getHeaderView() {
-        View headView = getActivity().getLayoutInflater().inflate(AppResources.LayoutRes.head_gong_de, null);
+        View headView = getActivity().getLayoutInflater().inflate(R.layout.head_gong_de, null);
         bindHeaderViews(headView);
         return headView;
     }
 
     private void bindHeaderViews(View rootView) {
-        vipHead = rootView.findViewById(AppResources.Id.iv_vip_head);
-        iv_cover = rootView.findViewById(AppResources.Id.iv_cover);
-        nameText = rootView.findViewById(AppResources.Id.tv_name);
-        msgText = rootView.findViewById(AppResources.Id.tv_msg);
-        levelText = rootView.findViewById(AppResources.Id.tv_level);
-        iv_level = rootView.findViewById(AppResources.Id.iv_level);
-        bgLayout = rootView.findViewById(AppResources.Id.rl_bg);
-        contentLayout = rootView.findViewById(AppResources.Id.ll_content);
+        vipHead = rootView.findViewById(R.id.iv_vip_head);
+        iv_cover = rootView.findViewById(R.id.iv_cover);
+        nameText = rootView.findViewById(R.id.tv_name);
+        msgText = rootView.findViewById(R.id.tv_msg);
+        levelText = rootView.findViewById(R.id.tv_level);
+        iv_level = rootView.findViewById(R.id.iv_level);
+        bgLayout = rootView.findViewById(R.id.rl_bg);
+        contentLayout = rootView.findViewById(R.id.ll_content);
         iv_cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 JSONObject jsonObject = JSON.parseObject(response.body());
                 String msg = jsonObject.getString("msg");
                 if (msg.equals("ok")) {
-                    ToastUtil.showCenter(getString(AppResources.StringRes2.text_like_success));
+                    ToastUtil.showCenter(getString(R.string.text_like_success));
                 } else {
                     ToastUtil.showCenter(msg);
                 }

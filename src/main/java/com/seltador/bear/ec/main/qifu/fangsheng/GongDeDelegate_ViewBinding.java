@@ -11,7 +11,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class GongDeDelegate_ViewBinding implements Unbinder {
 
@@ -22,12 +22,12 @@ public class GongDeDelegate_ViewBinding implements Unbinder {
     public GongDeDelegate_ViewBinding(
             final GongDeDelegate target, View source) {
         this.target = target;
-        target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-        target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
-        target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-        source = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+        target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+        target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+        source = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
         llBackView = source;
         source.setOnClickListener(new DebouncingOnClickListener() {
             @Override

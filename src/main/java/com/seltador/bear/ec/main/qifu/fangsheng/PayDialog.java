@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class PayDialog {
             // With no window, no views are bound and no listeners are attached.
             return;
         }
-        window.setContentView(AppResources.LayoutRes.dialog_fang_sheng);
+        window.setContentView(R.layout.dialog_fang_sheng);
         window.setGravity(Gravity.CENTER);
         //设置透明背景
         window.setBackgroundDrawable(new ColorDrawable(0));
@@ -89,18 +89,18 @@ public class PayDialog {
     }
 
     private void bindViews(Window window) {
-        vipPriceView = window.findViewById(AppResources.Id.tv_vip_price);
-        confirmButton = window.findViewById(AppResources.Id.tv_fang_sheng);
-        tv_title = window.findViewById(AppResources.Id.tv_title);
-        tv_content = window.findViewById(AppResources.Id.tv_content);
-        moneyGroup = window.findViewById(AppResources.Id.rg_money);
-        closeLayout = window.findViewById(AppResources.Id.ll_close);
-        dialogTitleView = window.findViewById(AppResources.Id.tv_dialog_title);
+        vipPriceView = window.findViewById(R.id.tv_vip_price);
+        confirmButton = window.findViewById(R.id.tv_fang_sheng);
+        tv_title = window.findViewById(R.id.tv_title);
+        tv_content = window.findViewById(R.id.tv_content);
+        moneyGroup = window.findViewById(R.id.rg_money);
+        closeLayout = window.findViewById(R.id.ll_close);
+        dialogTitleView = window.findViewById(R.id.tv_dialog_title);
 
-        payRadio1 = window.findViewById(AppResources.Id.rb_1);
-        payRadio2 = window.findViewById(AppResources.Id.rb_2);
-        payRadio3 = window.findViewById(AppResources.Id.rb_3);
-        payRadio4 = window.findViewById(AppResources.Id.rb_4);
+        payRadio1 = window.findViewById(R.id.rb_1);
+        payRadio2 = window.findViewById(R.id.rb_2);
+        payRadio3 = window.findViewById(R.id.rb_3);
+        payRadio4 = window.findViewById(R.id.rb_4);
 
         // List order ties pay entry i to rb_(i+1), which initData relies on.
         radioButtons.add(payRadio1);

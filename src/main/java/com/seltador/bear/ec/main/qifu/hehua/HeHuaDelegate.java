@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.huangli.HelpDelegate;
 import com.seltador.bear.ec.main.qifu.fangsheng.DialogEntity;
@@ -28,7 +27,7 @@ import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.tracker.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.TimedAnimationDrawable;
 import com.seltador.bears.util.image.CenterCropImageLoader;
@@ -103,7 +102,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
     @Override
     public Object setLayout()
     {
-        return AppResources.LayoutRes.delegate_he_hua_chi;
+        return R.layout.delegate_he_hua_chi;
     }
 
     @Override
@@ -139,23 +138,23 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
      * Both tables are indexed by itemId - 1, so itemId "3" maps to index 2 in each. They must keep
      * the same length and order, and an itemId outside 1..8 throws ArrayIndexOutOfBoundsException.
      */
-    private int[] lightDrawables = {AppResources.DrawableRes.anim_linght_violet,
-            AppResources.DrawableRes.anim_linght_yellow,
-            AppResources.DrawableRes.anim_linght_red,
-            AppResources.DrawableRes.anim_linght_red_white,
-            AppResources.DrawableRes.anim_linght_green_blue,
-            AppResources.DrawableRes.anim_linght_violet_withe,
-            AppResources.DrawableRes.anim_linght_green,
-            AppResources.DrawableRes.anim_linght_pink};
+    private int[] lightDrawables = {R.drawable.anim_linght_violet,
+            R.drawable.anim_linght_yellow,
+            R.drawable.anim_linght_red,
+            R.drawable.anim_linght_red_white,
+            R.drawable.anim_linght_green_blue,
+            R.drawable.anim_linght_violet_withe,
+            R.drawable.anim_linght_green,
+            R.drawable.anim_linght_pink};
 
-    private int[] putLightDrawables = {AppResources.DrawableRes.anim_put_linght_violet,
-            AppResources.DrawableRes.anim_put_linght_yellow,
-            AppResources.DrawableRes.anim_put_linght_red,
-            AppResources.DrawableRes.anim_put_linght_red_white,
-            AppResources.DrawableRes.anim_put_linght_green_blue,
-            AppResources.DrawableRes.anim_put_linght_violet_withe,
-            AppResources.DrawableRes.anim_put_linght_green,
-            AppResources.DrawableRes.anim_put_linght_pink};
+    private int[] putLightDrawables = {R.drawable.anim_put_linght_violet,
+            R.drawable.anim_put_linght_yellow,
+            R.drawable.anim_put_linght_red,
+            R.drawable.anim_put_linght_red_white,
+            R.drawable.anim_put_linght_green_blue,
+            R.drawable.anim_put_linght_violet_withe,
+            R.drawable.anim_put_linght_green,
+            R.drawable.anim_put_linght_pink};
 
     /**
      * Replaced wholesale by each successful getData; setupLights reads it.
@@ -164,8 +163,8 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
 
     private void initView()
     {
-        tv_title.setText(AppResources.StringRes.text_he_hua_deng_title);
-        tv_title.setBackgroundResource(AppResources.IconRes.icon_title_he_hua);
+        tv_title.setText(R.string.text_he_hua_deng_title);
+        tv_title.setBackgroundResource(R.mipmap.icon_title_he_hua);
 
         prepareMusic(true);
 
@@ -266,7 +265,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                 // showPutLightAnimation all read it later, so it must be set before a purchase
                 // starts.
                 selectedMenu = (MenuEntity) adapter.getData().get(position);
-                if (view.getId() == AppResources.IdRes.iv_item)
+                if (view.getId() == R.id.iv_item)
                 {
                     //点击灯 立刻购买灯，成愿，会有对话框
                     buyLight();
@@ -359,7 +358,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                     {
                         super.onError(response);
                         LoadingDialogManager.stopLoading();
-                        ToastUtil.showShortRes(AppResources.StringRes.error_services);
+                        ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
     }
@@ -393,7 +392,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                     {
                         super.onError(response);
                         LoadingDialogManager.stopLoading();
-                        ToastUtil.showShortRes(AppResources.StringRes.error_services);
+                        ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
     }
@@ -495,7 +494,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                     public void onError(Response<String> response)
                     {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
 
                     }
                 });
@@ -525,7 +524,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                     public void onError(Response<String> response)
                     {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }
@@ -667,7 +666,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                         item.setIsGood("1");
                         if (msg.equals("ok"))
                         {
-                            ToastUtil.showCenter(_mActivity.getString(AppResources.StringRes.text_like_success));
+                            ToastUtil.showCenter(_mActivity.getString(R.string.text_like_success));
                         }
                         else
                         {
@@ -680,7 +679,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                     {
                         super.onError(response);
                         LoadingDialogManager.stopLoading();
-                        ToastUtil.showShortRes(AppResources.StringRes.error_services);
+                        ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
     }

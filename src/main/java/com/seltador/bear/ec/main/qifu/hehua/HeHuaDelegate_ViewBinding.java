@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the fragment's views and click handlers. Each findRequired call throws if the id is
@@ -38,10 +38,10 @@ public class HeHuaDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
     // iv_help is both a bound field and the help() click target, so a single view serves both.
-    view = Utils.findRequiredView(source, AppResources.IdRes.iv_help, "field 'iv_help' and method 'help'");
-    target.iv_help = Utils.castView(view, AppResources.IdRes.iv_help, "field 'iv_help'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'iv_help' and method 'help'");
+    target.iv_help = Utils.castView(view, R.id.iv_help, "field 'iv_help'", ImageView.class);
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,13 +49,13 @@ public class HeHuaDelegate_ViewBinding implements Unbinder {
         target.help();
       }
     });
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.IdRes.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.iv_deng = Utils.findRequiredViewAsType(source, AppResources.IdRes.iv_deng_1, "field 'iv_deng'", AppCompatImageView.class);
-    target.cl_lights = Utils.findRequiredViewAsType(source, AppResources.IdRes.cl_lights, "field 'cl_lights'", ConstraintLayout.class);
-    target.iv_put_light = Utils.findRequiredViewAsType(source, AppResources.IdRes.iv_put_light, "field 'iv_put_light'", AppCompatImageView.class);
-    target.iv_conver = Utils.findRequiredViewAsType(source, AppResources.IdRes.iv_conver, "field 'iv_conver'", AppCompatImageView.class);
-    view = Utils.findRequiredView(source, AppResources.IdRes.iv_play_music, "field 'iv_play_music' and method 'playMusic'");
-    target.iv_play_music = Utils.castView(view, AppResources.IdRes.iv_play_music, "field 'iv_play_music'", AppCompatImageView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.iv_deng = Utils.findRequiredViewAsType(source, R.id.iv_deng_1, "field 'iv_deng'", AppCompatImageView.class);
+    target.cl_lights = Utils.findRequiredViewAsType(source, R.id.cl_lights, "field 'cl_lights'", ConstraintLayout.class);
+    target.iv_put_light = Utils.findRequiredViewAsType(source, R.id.iv_put_light, "field 'iv_put_light'", AppCompatImageView.class);
+    target.iv_conver = Utils.findRequiredViewAsType(source, R.id.iv_conver, "field 'iv_conver'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play_music, "field 'iv_play_music' and method 'playMusic'");
+    target.iv_play_music = Utils.castView(view, R.id.iv_play_music, "field 'iv_play_music'", AppCompatImageView.class);
     playMusicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class HeHuaDelegate_ViewBinding implements Unbinder {
     });
     // ll_back, iv_rank and rl_my_publish are bound only for clicks. Their views are kept so unbind
     // can detach the listeners.
-    view = Utils.findRequiredView(source, AppResources.IdRes.ll_back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class HeHuaDelegate_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.IdRes.iv_rank, "method 'rank'");
+    view = Utils.findRequiredView(source, R.id.iv_rank, "method 'rank'");
     rankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class HeHuaDelegate_ViewBinding implements Unbinder {
         target.rank();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.IdRes.rl_my_publish, "method 'myRank'");
+    view = Utils.findRequiredView(source, R.id.rl_my_publish, "method 'myRank'");
     myPublishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -262,23 +262,23 @@ public class HeHuaDialog {
     public void showBirthdayPicker() {
         DateTimePicker picker = new DateTimePicker(mActivity, 3);
 
-        picker.h(1936, 1, 1);
-        picker.i(2018, 12, 31);
-        picker.g(0, 0);
-        picker.h(23, 59);
+        picker.setDateRangeStart(1936, 1, 1);
+        picker.setDateRangeEnd(2018, 12, 31);
+        picker.setTimeRangeStart(0, 0);
+        picker.setTimeRangeEnd(23, 59);
         if (birthYear == 0) {
             // nothing picked yet, start from a default date
-            picker.b(1989, 6, 15, 12, 0);
+            picker.setSelectedItem(1989, 6, 15, 12, 0);
         } else {
             // Reopening the picker starts from the last value chosen.
-            picker.b(birthYear, birthMonth, birthDay, birthHour, birthMinute);
+            picker.setSelectedItem(birthYear, birthMonth, birthDay, birthHour, birthMinute);
         }
-        picker.A(0xFF0099CC);
-        picker.y(0xFF0099CC);
+        picker.setTopLineColor(0xFF0099CC);
+        picker.setLabelTextColor(0xFF0099CC);
         picker.setDividerColor(0xFF0099CC);
-        picker.a(new DateTimePicker.g() {
+        picker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
-            public void b(String year, String month, String day, String hour, String minute) {
+            public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                 String date = year + "年" + month + "月" + day + "日" + hour + "时" + minute + "分";
                 // The stored form joins the picker strings as year-month-day hour:minute:00. The
                 // displayed form uses the 年月日时分 labels instead.

@@ -5,7 +5,7 @@ import android.support.v7.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.app.ConfigAccessor;
 
 /**
@@ -24,20 +24,20 @@ public class LightItemMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewH
     public LightItemMenuAdapter()
     {
         // Starts empty and is filled by setNewData from getData.
-        super(AppResources.LayoutRes.item_menu_lian_hua, null);
+        super(R.layout.item_menu_lian_hua, null);
     }
 
     protected void bindItem(BaseViewHolder helper, MenuEntity item)
     {
         // Registering iv_item is what lets setOnItemChildClickListener receive taps on that view.
         helper
-                .setText(AppResources.IdRes.tv_menu_name, item.getItemName())
-                .addOnClickListener(AppResources.IdRes.iv_item)
+                .setText(R.id.tv_menu_name, item.getItemName())
+                .addOnClickListener(R.id.iv_item)
         ;
         Glide.with(mContext)
                 .load(item.getItemPic())
                 .apply(ConfigAccessor.getGlideOptions())
-                .into((AppCompatImageView) helper.getView(AppResources.IdRes.iv_img));
+                .into((AppCompatImageView) helper.getView(R.id.iv_img));
     }
 
 }

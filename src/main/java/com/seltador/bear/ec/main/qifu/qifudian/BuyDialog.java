@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Dialog offering 30, 90 or 180 as the price. The chosen value goes to PriceListener on confirm.
@@ -55,7 +55,7 @@ public class BuyDialog {
         if (window != null) {
             // Set after show() so it replaces the content AlertDialog installs when first shown.
             // The views looked up below exist only from here on.
-            window.setContentView(AppResources.LayoutRes.dialog_buy_light);
+            window.setContentView(R.layout.dialog_buy_light);
             window.setGravity(Gravity.CENTER);
             // Transparent window background, so only the layout's own background is drawn.
             window.setBackgroundDrawable(new ColorDrawable(0));
@@ -70,10 +70,10 @@ public class BuyDialog {
             lp.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
             window.setAttributes(lp);
 
-            tab30 = (AppCompatTextView) window.findViewById(AppResources.Id.tv_30);
-            tab90 = (AppCompatTextView) window.findViewById(AppResources.Id.tv_90);
-            tab180 = (AppCompatTextView) window.findViewById(AppResources.Id.tv_180);
-            priceText = (TextView) window.findViewById(AppResources.Id.tv_vip_price);
+            tab30 = (AppCompatTextView) window.findViewById(R.id.tv_30);
+            tab90 = (AppCompatTextView) window.findViewById(R.id.tv_90);
+            tab180 = (AppCompatTextView) window.findViewById(R.id.tv_180);
+            priceText = (TextView) window.findViewById(R.id.tv_vip_price);
 
             tab30.setSelected(true);
             // The VIP text is fixed per tab at 80% of the price: 30 → 24, 90 → 72, 180 → 144. Each
@@ -113,16 +113,16 @@ public class BuyDialog {
                 }
             });
 
-            AppCompatTextView sureButton = (AppCompatTextView) window.findViewById(AppResources.Id.tv_submit);
+            AppCompatTextView sureButton = (AppCompatTextView) window.findViewById(R.id.tv_submit);
 
-            View cancelBtn = window.findViewById(AppResources.Id.order_cancel);
+            View cancelBtn = window.findViewById(R.id.order_cancel);
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            View sureBtn = window.findViewById(AppResources.Id.order_sure);
+            View sureBtn = window.findViewById(R.id.order_sure);
             sureBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.common.tools.logging.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.database.EcDatabaseManager;
 import com.seltador.bear.ec.database.QiFuDianProfile;
 import com.seltador.bear.ec.database.QiFuDianProfileDao;
@@ -73,17 +73,17 @@ public class GoodsPopup extends BasePopupWindow {
 
     @Override
     public View getCloseView() {
-        return popupView.findViewById(AppResources.Id.click_to_dismiss);
+        return popupView.findViewById(R.id.click_to_dismiss);
     }
 
     @Override
     public View getContentView() {
-        popupView = LayoutInflater.from(activity).inflate(AppResources.LayoutRes.view_qi_fu_goods_popup, null);
+        popupView = LayoutInflater.from(activity).inflate(R.layout.view_qi_fu_goods_popup, null);
         return popupView;
     }
 
     private void initData() {
-        goodsList = (RecyclerView) popupView.findViewById(AppResources.Id.rl_goods);
+        goodsList = (RecyclerView) popupView.findViewById(R.id.rl_goods);
 
         // Loads every stored profile whose type id equals mType. An empty result just shows an
         // empty list.
@@ -100,14 +100,14 @@ public class GoodsPopup extends BasePopupWindow {
 
     @Override
     public View getBackgroundView() {
-        return popupView.findViewById(AppResources.Id.popup_anima);
+        return popupView.findViewById(R.id.popup_anima);
     }
 
     private class GoodsAdapter extends BaseQuickAdapter<QiFuDianProfile, BaseViewHolder> {
 
 
         public GoodsAdapter(List<QiFuDianProfile> data) {
-            super(AppResources.LayoutRes.item_qi_fu_goods, data);
+            super(R.layout.item_qi_fu_goods, data);
         }
 
         @Override
@@ -118,13 +118,13 @@ public class GoodsPopup extends BasePopupWindow {
         protected void bindItem(BaseViewHolder holder, final QiFuDianProfile profile) {
             // VIP users see the VIP pay and others the regular pay, both through the same price
             // format.
-            String price = isVip ? String.format(mContext.getString(AppResources.StringRes2.text_price), profile.getItemPay_Vip()) :
-                    String.format(mContext.getString(AppResources.StringRes2.text_price), profile.getItemPay());
+            String price = isVip ? String.format(mContext.getString(R.string.text_price), profile.getItemPay_Vip()) :
+                    String.format(mContext.getString(R.string.text_price), profile.getItemPay());
             // A regular pay of zero shows the free text even for VIP users. The pay must parse as
             // a number: null or non-numeric text throws here.
-            if (Double.parseDouble(profile.getItemPay()) == 0) price = mContext.getString(AppResources.StringRes2.text_free_sweet);
+            if (Double.parseDouble(profile.getItemPay()) == 0) price = mContext.getString(R.string.text_free_sweet);
 
-            ImageView iv_goods = (ImageView) holder.getView(AppResources.Id.iv_goods);
+            ImageView iv_goods = (ImageView) holder.getView(R.id.iv_goods);
             if (mType.equals(GoodsTypes.OIL) || mType.equals(GoodsTypes.FLOWS)) {//这两类用 Glide 直接加载
                 Glide.with(mContext)
                         .load(profile.getItemPic())
@@ -133,9 +133,9 @@ public class GoodsPopup extends BasePopupWindow {
             } else {
                 CenterCropImageLoader.loadDefaultUrl(mContext, profile.getItemPic(), iv_goods);
             }
-            holder.setText(AppResources.Id.tv_goods, profile.getItemName())
-                    .setText(AppResources.Id.tv_price, price);
-            holder.getView(AppResources.Id.ll_item).setOnClickListener(new View.OnClickListener() {
+            holder.setText(R.id.tv_goods, profile.getItemName())
+                    .setText(R.id.tv_price, price);
+            holder.getView(R.id.ll_item).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Reports first, then saves. reportClick receives the order id as its second
@@ -144,7 +144,7 @@ public class GoodsPopup extends BasePopupWindow {
                     GodActionRouter.saveGod(profile, godId, orderId);
                 }
             });
-            TextView tv_original_price = (TextView) holder.getView(AppResources.Id.tv_original_price);
+            TextView tv_original_price = (TextView) holder.getView(R.id.tv_original_price);
             tv_original_price.getPaint().setAntiAlias(true);//抗锯齿
             // setFlags replaces all paint flags, so anti-aliasing is set again in the same mask as
             // the strike-through.
@@ -157,7 +157,7 @@ public class GoodsPopup extends BasePopupWindow {
             }
             // Lights show no price at all, overriding the VIP visibility set just above.
             if (mType.equals(GoodsTypes.LIGHT)) {
-                holder.setVisible(AppResources.Id.tv_price, false);
+                holder.setVisible(R.id.tv_price, false);
                 tv_original_price.setVisibility(View.GONE);
             }
             // Sweets show a count instead of a price. This runs last so it overrides the text set
@@ -186,8 +186,8 @@ public class GoodsPopup extends BasePopupWindow {
             for (int i = 0; i < length; i++) {
                 SweetArray item = sweets.get(i);
                 if (profile.getSTypeId().equals(item.getSweetId())) {
-                    holder.setText(AppResources.Id.tv_goods, profile.getItemName())
-                            .setText(AppResources.Id.tv_price, item.getSweetCount() + "个");
+                    holder.setText(R.id.tv_goods, profile.getItemName())
+                            .setText(R.id.tv_price, item.getSweetCount() + "个");
                     // Changes the profile object held in the adapter's list, so later binds of
                     // this item read a pay of "0".
                     profile.setItemPay("0");

@@ -10,7 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.widget.RelativeLayout;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.daldarel.liudao.ui.popup.BasePopupWindow;
 
@@ -39,13 +39,13 @@ public class HintPopup extends BasePopupWindow {
     }
 
     private void initView() {
-        infoText1 = (AppCompatTextView) popupView.findViewById(AppResources.Id.tv_info1);
-        infoText2 = (AppCompatTextView) popupView.findViewById(AppResources.Id.tv_info2);
-        infoText3 = (AppCompatTextView) popupView.findViewById(AppResources.Id.tv_info3);
-        step1Layout = (RelativeLayout) popupView.findViewById(AppResources.Id.rl_di_1);
-        step2Layout = (RelativeLayout) popupView.findViewById(AppResources.Id.rl_di_2);
-        step3Layout = (RelativeLayout) popupView.findViewById(AppResources.Id.rl_di_3);
-        handImage = (AppCompatImageView) popupView.findViewById(AppResources.Id.iv_hand);
+        infoText1 = (AppCompatTextView) popupView.findViewById(R.id.tv_info1);
+        infoText2 = (AppCompatTextView) popupView.findViewById(R.id.tv_info2);
+        infoText3 = (AppCompatTextView) popupView.findViewById(R.id.tv_info3);
+        step1Layout = (RelativeLayout) popupView.findViewById(R.id.rl_di_1);
+        step2Layout = (RelativeLayout) popupView.findViewById(R.id.rl_di_2);
+        step3Layout = (RelativeLayout) popupView.findViewById(R.id.rl_di_3);
+        handImage = (AppCompatImageView) popupView.findViewById(R.id.iv_hand);
 
         // The iv_hand image must carry an AnimationDrawable, or this cast throws
         // ClassCastException. The animation starts as soon as the popup is built.
@@ -76,7 +76,7 @@ public class HintPopup extends BasePopupWindow {
 
     @Override
     public View getContentView() {
-        popupView = LayoutInflater.from(activity).inflate(AppResources.LayoutRes.pop_qi_fu_hint, null);
+        popupView = LayoutInflater.from(activity).inflate(R.layout.pop_qi_fu_hint, null);
         return popupView;
     }
 
@@ -108,6 +108,6 @@ public class HintPopup extends BasePopupWindow {
 
     @Override
     public View getBackgroundView() {
-        return popupView.findViewById(AppResources.Id.popup_anima);
+        return popupView.findViewById(R.id.popup_anima);
     }
 }

@@ -7,7 +7,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,15 +37,15 @@ public class QiFuDianActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.vp_fo = Utils.findRequiredViewAsType(source, AppResources.Id.vp_fo, "field 'vp_fo'", ViewPager.class);
-        target.vp_qing = Utils.findRequiredViewAsType(source, AppResources.Id.vp_qing, "field 'vp_qing'", ViewPager.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", TextView.class);
-        target.iv_qi_yuan_img = Utils.findRequiredViewAsType(source, AppResources.Id.iv_qi_yuan_img, "field 'iv_qi_yuan_img'", AppCompatImageView.class);
-        target.iv_jia_chi_img = Utils.findRequiredViewAsType(source, AppResources.Id.iv_jia_chi_img, "field 'iv_jia_chi_img'", AppCompatImageView.class);
+        target.vp_fo = Utils.findRequiredViewAsType(source, R.id.vp_fo, "field 'vp_fo'", ViewPager.class);
+        target.vp_qing = Utils.findRequiredViewAsType(source, R.id.vp_qing, "field 'vp_qing'", ViewPager.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.iv_qi_yuan_img = Utils.findRequiredViewAsType(source, R.id.iv_qi_yuan_img, "field 'iv_qi_yuan_img'", AppCompatImageView.class);
+        target.iv_jia_chi_img = Utils.findRequiredViewAsType(source, R.id.iv_jia_chi_img, "field 'iv_jia_chi_img'", AppCompatImageView.class);
         // The description text is used only in the exception raised when the id is missing from
         // source.
-        view = Utils.findRequiredView(source, AppResources.Id.iv_play_music, "field 'iv_play_music' and method 'playMusic'");
-        target.iv_play_music = Utils.castView(view,AppResources.Id.iv_play_music,"field 'iv_play_music'",AppCompatImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_play_music, "field 'iv_play_music' and method 'playMusic'");
+        target.iv_play_music = Utils.castView(view,R.id.iv_play_music,"field 'iv_play_music'",AppCompatImageView.class);
         // Kept so unbind() can detach the listener. view1, view2, view3 and this.view each hold
         // one clickable view.
         view1=view;
@@ -56,9 +56,9 @@ public class QiFuDianActivity_ViewBinding implements Unbinder {
                 target.playMusic();
             }
         });
-        target.iv_last = Utils.findRequiredViewAsType(source, AppResources.Id.iv_last, "field 'iv_last'", AppCompatImageView.class);
-        target.iv_next = Utils.findRequiredViewAsType(source, AppResources.Id.iv_next, "field 'iv_next'", AppCompatImageView.class);
-        view = Utils.findRequiredView(source, AppResources.Id.ll_music, "method 'backView'");
+        target.iv_last = Utils.findRequiredViewAsType(source, R.id.iv_last, "field 'iv_last'", AppCompatImageView.class);
+        target.iv_next = Utils.findRequiredViewAsType(source, R.id.iv_next, "field 'iv_next'", AppCompatImageView.class);
+        view = Utils.findRequiredView(source, R.id.ll_music, "method 'backView'");
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class QiFuDianActivity_ViewBinding implements Unbinder {
                 target.backView();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.rl_back, "method 'llBack'");
+        view = Utils.findRequiredView(source, R.id.rl_back, "method 'llBack'");
         view3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class QiFuDianActivity_ViewBinding implements Unbinder {
         });
         // The ll_back view calls rl_back(), and the rl_back view above calls llBack(). The handler
         // names do not follow the ids, so keep these pairings when editing.
-        view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'rl_back'");
+        view = Utils.findRequiredView(source, R.id.ll_back, "method 'rl_back'");
         this.view = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class JieQianAdapter extends BaseQuickAdapter<QiuQianEntity.Content> {
+public class JieQianAdapter extends BaseQuickAdapter<QiuQianEntity.Content, BaseViewHolder> {
 
     private RecyclerView rv_list;
     private List<String> list;
@@ -24,18 +24,18 @@ public class JieQianAdapter extends BaseQuickAdapter<QiuQianEntity.Content> {
     }
 
     public JieQianAdapter(FragmentActivity context) {
-        super(AppResources.LayoutRes.item_qiu_layout, null);
+        super(R.layout.item_qiu_layout, null);
     }
 
     protected void bindContent(BaseViewHolder holder, QiuQianEntity.Content item) {
         int position = holder.getLayoutPosition();
-        TextView tvTitle = holder.getView(AppResources.Id.tv_title);
-        TextView tvContent = holder.getView(AppResources.Id.tv_content_ext);
-        rv_list = holder.getView(AppResources.Id.rv_list);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        TextView tvContent = holder.getView(R.id.tv_content_ext);
+        rv_list = holder.getView(R.id.rv_list);
         if (position % 2 == 0) {
-            tvTitle.setBackgroundResource(AppResources.Drawable2.rec_blue_shape);
+            tvTitle.setBackgroundResource(R.drawable.rec_blue_shape);
         } else {
-            tvTitle.setBackgroundResource(AppResources.Drawable2.rec_pink_shape);
+            tvTitle.setBackgroundResource(R.drawable.rec_pink_shape);
         }
         tvTitle.setText(item.getTitle());
         String msg = item.getMsg();

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.event.RefreshBaZiEvent;
 import com.seltador.bear.ec.main.user.ApplyMemberDelegate;
@@ -28,7 +27,7 @@ import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ShareImageUtils;
-import com.seltador.bear.ec.utils.tracking.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bear.ec.utils.view.blur.MixtureTextView;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -79,7 +78,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_jie_qian;
+        return R.layout.delegate_jie_qian;
     }
 
     @Override
@@ -155,7 +154,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
         tv_vip.getPaint().setAntiAlias(true);
         delegate = this;
         PayCallbackDispatcher.setCallback(this);
-        ivHelp.setImageResource(AppResources.DrawableRes2.icom_fenxiang2);
+        ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         String resultTitle = result.getResultTitle();
         tvTitle.setText(resultTitle);
         mtDiangu.setTextSize(2,14);
@@ -267,7 +266,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
     @OnClick(R.id.iv_help)
     void sharedContent() {
         Bitmap bitmap = ShareImageUtils.captureScrollWithBackground(svAll,
-                ApiConstants.APP_STORAGE_DIR, AppResources.ColorRes2.app_background);
+                ApiConstants.APP_STORAGE_DIR, R.color.app_background);
         UMImage image = new UMImage(getContext(), bitmap);
         image.setTitle("周公解梦");
         new ShareAction(getActivity())
@@ -333,7 +332,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showCenter(getString(AppResources.StringRes2.error_service));
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }

@@ -2,9 +2,9 @@ package com.seltador.bear.ec.main.qifu.qiuqian;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
-public class JieQianItemAdapter extends BaseQuickAdapter<String>{
+public class JieQianItemAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
@@ -12,10 +12,10 @@ public class JieQianItemAdapter extends BaseQuickAdapter<String>{
     }
 
     public JieQianItemAdapter() {
-        super(AppResources.LayoutRes.item_qiu_layout_item, null);
+        super(R.layout.item_qiu_layout_item, null);
     }
 
     protected void bindItemText(BaseViewHolder holder, String s) {
-        holder.setText(AppResources.Id.tv_content_item,s);
+        holder.setText(R.id.tv_content_item,s);
     }
 }

@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
 import com.seltador.bear.ec.utils.CommonUtils;
@@ -55,7 +54,7 @@ public class RankDelegate extends BaseUserDelegate
 
             @Override
             public Object setLayout() {
-                return AppResources.LayoutRes.delegate_rank;
+                return R.layout.delegate_rank;
             }
 
             @Override
@@ -95,20 +94,20 @@ public class RankDelegate extends BaseUserDelegate
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.text_rand_list);
+        tv_title.setText(R.string.text_rand_list);
     }
 
 
     private void initAdapter() {
         swipeLayout.setOnRefreshListener(this);
-        swipeLayout.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark),
-                getResources().getColor(AppResources.ColorRes2.colorPrimaryDark),
-                getResources().getColor(AppResources.ColorRes2.colorPrimaryDark),
-                getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimaryDark),
+                getResources().getColor(R.color.colorPrimaryDark),
+                getResources().getColor(R.color.colorPrimaryDark),
+                getResources().getColor(R.color.colorPrimaryDark));
 
 
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1), AppResources.ColorRes2.app_background);
+        LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1), R.color.app_background);
         rv_list.addItemDecoration(decoration);
 
         adapter = new RankAdapter();
@@ -125,7 +124,7 @@ public class RankDelegate extends BaseUserDelegate
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 RankEntity.RankItem item = (RankEntity.RankItem) adapter.getData().get(position);
-                if (view.getId() == AppResources.Id.rl_item) {
+                if (view.getId() == R.id.rl_item) {
                     start(UserPublishDelegate.newInstance(item.getUserId()));
                 }
             }

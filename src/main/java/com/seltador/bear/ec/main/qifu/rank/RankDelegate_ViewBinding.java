@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class RankDelegate_ViewBinding implements Unbinder {
   private RankDelegate target;
@@ -24,16 +24,16 @@ public class RankDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-    target.tv_rank = Utils.findRequiredViewAsType(source, AppResources.Id.tv_rank, "field 'tv_rank'", AppCompatTextView.class);
-    target.tv_value = Utils.findRequiredViewAsType(source, AppResources.Id.tv_value, "field 'tv_value'", AppCompatTextView.class);
-    target.tv_nickname = Utils.findRequiredViewAsType(source, AppResources.Id.tv_nickname, "field 'tv_nickname'", AppCompatTextView.class);
-    target.iv_cover = Utils.findRequiredViewAsType(source, AppResources.Id.iv_cover, "field 'iv_cover'", AppCompatImageView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+    target.tv_rank = Utils.findRequiredViewAsType(source, R.id.tv_rank, "field 'tv_rank'", AppCompatTextView.class);
+    target.tv_value = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tv_value'", AppCompatTextView.class);
+    target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", AppCompatTextView.class);
+    target.iv_cover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'iv_cover'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

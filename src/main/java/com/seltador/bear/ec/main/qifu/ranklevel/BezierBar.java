@@ -15,7 +15,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.CommonUtils;
 
 /**
@@ -49,20 +49,20 @@ public class BezierBar extends View {
      * Field initializers run after the super constructor, so getContext() already returns the
      * context passed in.
      */
-    private String[] levelTitles = new String[]{getContext().getString(AppResources.StringRes2.text_level_1),
-            getContext().getString(AppResources.StringRes2.text_level_2),
-            getContext().getString(AppResources.StringRes2.text_level_3),
-            getContext().getString(AppResources.StringRes2.text_level_4),
-            getContext().getString(AppResources.StringRes2.text_level_5),
-            getContext().getString(AppResources.StringRes2.text_level_6),
-            getContext().getString(AppResources.StringRes2.text_level_7),};
-    private String[] levelNumbers = new String[]{getContext().getString(AppResources.StringRes2.text_level_num_1),
-            getContext().getString(AppResources.StringRes2.text_level_num_2),
-            getContext().getString(AppResources.StringRes2.text_level_num_3),
-            getContext().getString(AppResources.StringRes2.text_level_num_4),
-            getContext().getString(AppResources.StringRes2.text_level_num_5),
-            getContext().getString(AppResources.StringRes2.text_level_num_6),
-            getContext().getString(AppResources.StringRes2.text_level_num_7),};
+    private String[] levelTitles = new String[]{getContext().getString(R.string.text_level_1),
+            getContext().getString(R.string.text_level_2),
+            getContext().getString(R.string.text_level_3),
+            getContext().getString(R.string.text_level_4),
+            getContext().getString(R.string.text_level_5),
+            getContext().getString(R.string.text_level_6),
+            getContext().getString(R.string.text_level_7),};
+    private String[] levelNumbers = new String[]{getContext().getString(R.string.text_level_num_1),
+            getContext().getString(R.string.text_level_num_2),
+            getContext().getString(R.string.text_level_num_3),
+            getContext().getString(R.string.text_level_num_4),
+            getContext().getString(R.string.text_level_num_5),
+            getContext().getString(R.string.text_level_num_6),
+            getContext().getString(R.string.text_level_num_7),};
 
     /**
      * Number of levels reached. Cells 0 to level-1 use the reached style, and cell level-1 also
@@ -92,22 +92,22 @@ public class BezierBar extends View {
 
     private void initView() {
         trackPaint = new Paint();
-        trackPaint.setColor(context.getResources().getColor(AppResources.ColorRes2.level_line_color));
+        trackPaint.setColor(context.getResources().getColor(R.color.level_line_color));
         trackPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         progressPaint = new Paint();
         progressPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 
         unreachedTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        unreachedTextPaint.setColor(getResources().getColor(AppResources.ColorRes2.text_color_666));
+        unreachedTextPaint.setColor(getResources().getColor(R.color.text_color_666));
         unreachedTextPaint.setTextSize(textSize);
         spareTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        spareTextPaint.setColor(getResources().getColor(AppResources.ColorRes2.text_color_666));
+        spareTextPaint.setColor(getResources().getColor(R.color.text_color_666));
         spareTextPaint.setTextSize(textSize);
         reachedTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        reachedTextPaint.setColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+        reachedTextPaint.setColor(getResources().getColor(R.color.colorPrimaryDark));
         reachedTextPaint.setTextSize(textSize);
 
-        badgeBitmap = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes2.qifu_djt);
+        badgeBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.qifu_djt);
         verticalPadding = CommonUtils.dip2px(context,4);
         horizontalPadding = CommonUtils.dip2px(context,8);
     }

@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.qifu.ranklevel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Lists level descriptions, with one item_level row per LevelInfo showing its title and message.
@@ -17,12 +17,12 @@ public class LevelAdapter extends BaseQuickAdapter<LevelEntity.LevelInfo, BaseVi
      * Starts with no data. Rows appear after setNewData.
      */
     public LevelAdapter() {
-        super(AppResources.LayoutRes.item_level, null);
+        super(R.layout.item_level, null);
     }
 
     protected void convertInfo(BaseViewHolder helper, LevelEntity.LevelInfo info) {
-        helper.setText(AppResources.Id.tv_title, info.getTitle())
-                .setText(AppResources.Id.tv_msg, info.getMsg());
+        helper.setText(R.id.tv_title, info.getTitle())
+                .setText(R.id.tv_msg, info.getMsg());
     }
 
 }

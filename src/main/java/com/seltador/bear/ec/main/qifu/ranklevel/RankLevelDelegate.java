@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bears.app.ConfigAccessor;
 import com.lzy.okgo.OkGo;
@@ -24,11 +24,11 @@ import com.lzy.okgo.model.Response;
  * level descriptions.
  */
 public class RankLevelDelegate extends BaseUserDelegate {
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     AppCompatImageView iv_help;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tv_title;
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rv_list;
     /**
      * These header views live in the adapter header layout, so getHeaderView looks them up instead
@@ -45,7 +45,7 @@ public class RankLevelDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_level;
+        return R.layout.delegate_level;
     }
 
     @Override
@@ -59,14 +59,14 @@ public class RankLevelDelegate extends BaseUserDelegate {
         return 0;
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void back() {
         pop();
     }
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.text_level_title);
+        tv_title.setText(R.string.text_level_title);
     }
 
     private void initAdapter() {
@@ -80,12 +80,12 @@ public class RankLevelDelegate extends BaseUserDelegate {
      * Inflated without a parent. Fills the header fields that fillData writes to.
      */
     private View getHeaderView() {
-        View view = _mActivity.getLayoutInflater().inflate(AppResources.LayoutRes.head_level, null);
-        levelBar= (BezierBar) view.findViewById(AppResources.Id.view_bezier);
-        currentLevelIcon=(AppCompatImageView) view.findViewById(AppResources.Id.iv_current_level);
-        nextLevelIcon=(AppCompatImageView)view.findViewById(AppResources.Id.iv_next_level);
-        currentExpText=(AppCompatTextView)view.findViewById(AppResources.Id.tv_current_exp);
-        nextExpText=(AppCompatTextView)view.findViewById(AppResources.Id.tv_next_exp);
+        View view = _mActivity.getLayoutInflater().inflate(R.layout.head_level, null);
+        levelBar= (BezierBar) view.findViewById(R.id.view_bezier);
+        currentLevelIcon=(AppCompatImageView) view.findViewById(R.id.iv_current_level);
+        nextLevelIcon=(AppCompatImageView)view.findViewById(R.id.iv_next_level);
+        currentExpText=(AppCompatTextView)view.findViewById(R.id.tv_current_exp);
+        nextExpText=(AppCompatTextView)view.findViewById(R.id.tv_next_exp);
         return view;
     }
 
@@ -99,10 +99,10 @@ public class RankLevelDelegate extends BaseUserDelegate {
         //下一等级
         Glide.with(_mActivity).load(levelEntity.getUserinfo().getUserNextLevel()).apply(ConfigAccessor.getGlideOptions()).into(nextLevelIcon);
         //当前经验
-        String currentExpStr = String.format(getString(AppResources.StringRes2.text_current_score),
+        String currentExpStr = String.format(getString(R.string.text_current_score),
                 levelEntity.getUserinfo().getUserExp());
         //下一等级经验
-        String nextExpStr = String.format(getString(AppResources.StringRes2.text_next_score),
+        String nextExpStr = String.format(getString(R.string.text_next_score),
                 levelEntity.getUserinfo().getUserNextExp());
         int currentUserLevel = Integer.parseInt(levelEntity.getUserinfo().getUserNowLevel());
         int currentUserExp = Integer.parseInt(levelEntity.getUserinfo().getUserExp());

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds one wish card per ZhuFuEntity.ResultItem. The view fields point at the row currently being
  * bound and are reassigned by bindViews on every convert call.
  */
-public class TreeZhuFuAdapter extends BaseQuickAdapter<ZhuFuEntity.ResultItem> {
+public class TreeZhuFuAdapter extends BaseQuickAdapter<ZhuFuEntity.ResultItem, BaseViewHolder> {
 
     private AppCompatImageView likeIcon;
     private AppCompatImageView levelIcon;
@@ -67,11 +67,11 @@ public class TreeZhuFuAdapter extends BaseQuickAdapter<ZhuFuEntity.ResultItem> {
         // Only the exact string "1" counts as VIP; a null isVip falls to the else branch.
         if ("1".equals(data.getIsVip())){
             iv_vip_head.setVisibility(View.VISIBLE);
-            CenterCropImageLoader.loadImage(mContext, data.getUserImage(), iv_cover);
+            CenterCropImageLoader.loadUrl(mContext, data.getUserImage(), iv_cover);
             color = ContextCompat.getColor(mContext, R.color.vip_circle);
         }else {
             iv_vip_head.setVisibility(View.GONE);
-            CenterCropImageLoader.loadImage(mContext, data.getUserImage(), iv_cover);
+            CenterCropImageLoader.loadUrl(mContext, data.getUserImage(), iv_cover);
             color = Color.WHITE;
         }
         iv_cover.setBorderColor(color);

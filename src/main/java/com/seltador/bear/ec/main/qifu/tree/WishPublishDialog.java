@@ -167,9 +167,9 @@ public class WishPublishDialog {
                 }
             }
         });
-        moneyGroup.setOnCheckedChangeListener(new XRadioGroup.c_2() {
+        moneyGroup.setOnCheckedChangeListener(new XRadioGroup.OnCheckedChangeListener() {
             @Override
-            public void a(XRadioGroup group, @IdRes int checkedId) {
+            public void onCheckedChanged(XRadioGroup group, @IdRes int checkedId) {
                 // The checked button's tag holds the index of its pay item
                 View radioButton = group.findViewById(checkedId);
                 String index = (String) radioButton.getTag();

@@ -9,7 +9,7 @@ import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.qifu.hehua.MenuEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
-public class WishTreeAdapter extends BaseQuickAdapter <MenuEntity>{
+public class WishTreeAdapter extends BaseQuickAdapter <MenuEntity, BaseViewHolder>{
 
     public WishTreeAdapter() {
         super(R.layout.item_menu_wish_tree,null);

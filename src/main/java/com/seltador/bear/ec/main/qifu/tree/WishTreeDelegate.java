@@ -119,7 +119,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
 
     private void initView() {
         EventBusActivityScope.getDefault(getActivity()).register(this);
-        PayCallbackDispatcher.register(this);
+        PayCallbackDispatcher.setCallback(this);
 
         setupMusic(true);
 
@@ -417,7 +417,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
         if (checkBalance(selectedPayItem.getPay(), false)) {
             requestBalancePayment();
         } else {
-            PayPanelDialog.create9(this, Double.parseDouble(selectedPayItem.getPay()))
+            PayPanelDialog.create(this, Double.parseDouble(selectedPayItem.getPay()))
                     .setCallback(new PayResultListener() {
                         @Override
                         public void onPaySuccess() {

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.log.printer.LogPrinter;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.callback.StringDataCallBack;
@@ -120,12 +120,12 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 FavEntity entity= (FavEntity) adapter.getData().get(position);
                 if (id == R.id.linear_pai_pan){
                     String shengRiTime = entity.getShengRiTime();
-                    String shengRiTimeTemp = TimeUtils.a(TimeUtils.a(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
+                    String shengRiTimeTemp = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
                     start(BaZiPaiPanDelegate.newInstance(entity
                             .getBaziName(),entity.getCheckRili(),entity.getLeapMonth(),entity.getProvince(),entity.getCity(),shengRiTimeTemp,entity.getSex(),entity.getCheckZtys()));
                 }else if (id == R.id.linear_suan_ming) {
                     String shengRiTime = entity.getShengRiTime();
-                    String currentTime = TimeUtils.a(TimeUtils.a(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
+                    String currentTime = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
                     start(StartBaZiSuanMingDelegate.newInstance(entity
                             .getBaziName(), entity.getCheckRili(), entity.getLeapMonth(), entity.getProvince(),entity
                             .getCity(), currentTime, entity.getSex(), entity.getCheckZtys(), shengRiTime,false));
@@ -185,7 +185,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LogPrinter.json(response.body());
+                        Logger.json(response.body());
                         LoadingDialogManager.stopLoading();
                         ToastUtil.showShort("删除成功");
                         adapter.remove(position);
@@ -221,7 +221,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        LogPrinter.debug("刷新");
+        Logger.debug("刷新");
         adapter.setEnableLoadMore(false);
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -235,7 +235,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
 
     @Override
     public void onLoadMoreRequested() {
-        LogPrinter.debug("load");
+        Logger.debug("load");
         hideRefresh();
         rv_list.postDelayed(new Runnable() {
 

@@ -1,5 +1,6 @@
 package com.seltador.bear.ec.main.user.like;
 
+import com.seltador.bear.ec.main.user.publish.PublishUserEntity;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds one row of the like list from item_like. Clicks on ll_item and tv_follow are only
  * registered here; the delegate's child-click listener handles them.
  */
-public class LikeListAdapter extends BaseQuickAdapter<LikeListEntity, BaseViewHolder> {
+public class LikeListAdapter extends BaseQuickAdapter<PublishUserEntity, BaseViewHolder> {
     /**
      * Read once when the adapter is built, so a login or logout afterwards does not change which
      * row hides its follow button.
@@ -32,14 +33,14 @@ public class LikeListAdapter extends BaseQuickAdapter<LikeListEntity, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, LikeListEntity item) {
+    protected void convert(BaseViewHolder helper, PublishUserEntity item) {
         fillItem(helper, item);
     }
 
     /**
      * 填充Item的各个字段
      */
-    protected void fillItem(BaseViewHolder helper, LikeListEntity item) {
+    protected void fillItem(BaseViewHolder helper, PublishUserEntity item) {
 
         // IsFocus "0" means not followed; any other value shows the followed text. IsFocus must be
         // non-null, since equals is called on it.

@@ -1,5 +1,6 @@
 package com.seltador.bear.ec.main.user.like;
 
+import com.seltador.bear.ec.main.user.publish.PublishUserEntity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -76,10 +77,10 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
 
     private LikeListAdapter adapter;
 
-    private List<LikeListEntity> list;
+    private List<PublishUserEntity> list;
 
     private boolean hasMoreData = false;
-    private LikeListEntity currentEntity;
+    private PublishUserEntity currentEntity;
     private String id = null;
     private int mPosition = -1;
     private final PagingHelper pager = new PagingHelper();
@@ -157,7 +158,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 // Position and entity are kept in fields so markFollowed can update this same row
                 // after the follow request returns.
                 mPosition = position;
-                currentEntity = (LikeListEntity) adapter.getData().get(position);
+                currentEntity = (PublishUserEntity) adapter.getData().get(position);
                 if (id == R.id.tv_follow) {
                     // The follow only proceeds when checkUserLogin2Login returns true.
                     if (checkUserLogin2Login()) {
@@ -180,7 +181,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
         OkGo.<String>get("https://api.example/Apis/XuYuanChi_GoodList.aspx")
                 .params("token", getAccessToken())
                 .params("id", id)
-                .params("page", pager.getPage())
+                .params("page", pager.getPageIndex())
                 .params("size", pager.getPageSize())
                 .execute(new StringCallback() {
                     @Override
@@ -198,7 +199,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                             content.setVisibility(View.VISIBLE);
                             // Page 1 replaces the data, which is how refresh clears old rows.
                             // Later pages append.
-                            if (pager.getPage() == 1) {
+                            if (pager.getPageIndex() == 1) {
                                 adapter.setNewData(list);
                             } else {
                                 adapter.addData(list);
@@ -292,7 +293,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
     public void onRefresh() {
         // Restarting at page 1 makes the next response replace the list instead of appending to
         // it.
-        pager.setPage(1);
+        pager.setPageIndex(1);
         loadList();
     }
 

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.base.TabPagerAdapter;
 import com.seltador.bear.ec.utils.view.FixBugViewpager;
@@ -28,13 +28,13 @@ import java.util.List;
  * The "my orders" screen: a TabLayout over a view pager holding one OrderFragment per filter tag.
  */
 public class OrderDelegate extends BaseUserDelegate {
-    @BindView(AppResources.Id.iv_help)
+    @BindView(R.id.iv_help)
     AppCompatImageView iv_help;
-    @BindView(AppResources.Id.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView  tv_title;
-    @BindView(AppResources.Id.tab_title)
+    @BindView(R.id.tab_title)
     TabLayout          tab_title;
-    @BindView(AppResources.Id.view_pager)
+    @BindView(R.id.view_pager)
     FixBugViewpager    view_pager;
 
     private List<String>          titles;
@@ -43,7 +43,7 @@ public class OrderDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_order;
+        return R.layout.delegate_order;
     }
 
     @Override
@@ -69,14 +69,14 @@ public class OrderDelegate extends BaseUserDelegate {
         return 0;
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void ll_back() {
         _mActivity.onBackPressed();
     }
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.my_order);
+        tv_title.setText(R.string.my_order);
 
         titles = new ArrayList<>();
         fragments = new ArrayList<Fragment>();

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.view.FixBugViewpager;
 
 public class OrderDelegate_ViewBinding implements Unbinder {
@@ -26,11 +26,11 @@ public class OrderDelegate_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent from the layout or the view has another
     // type.
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.tab_title = Utils.findRequiredViewAsType(source, AppResources.Id.tab_title, "field 'tab_title'", TabLayout.class);
-    target.view_pager = Utils.findRequiredViewAsType(source, AppResources.Id.view_pager, "field 'view_pager'", FixBugViewpager.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.tab_title = Utils.findRequiredViewAsType(source, R.id.tab_title, "field 'tab_title'", TabLayout.class);
+    target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", FixBugViewpager.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     // The debouncing listener drops rapid repeat clicks, so back is pressed once per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -11,14 +11,14 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.d.b.a_2;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.fragment.PostEvaluationFragment;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
-import com.seltador.bear.ec.utils.track.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.seltador.bears.wechat.template.PayCallback;
@@ -37,9 +37,9 @@ public class OrderFragment extends BaseUserDelegate implements
         SwipeRefreshLayout.OnRefreshListener,
         BaseQuickAdapter.RequestLoadMoreListener,
         PayCallback {
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView          rv_list;
-    @BindView(AppResources.Id.sw_refresh)
+    @BindView(R.id.sw_refresh)
     SwipeRefreshLayout    swipeLayout;
 
     private OrderListAdapter      orderAdapter;
@@ -81,7 +81,7 @@ public class OrderFragment extends BaseUserDelegate implements
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_order;
+        return R.layout.fragment_order;
     }
 
     @Override
@@ -96,10 +96,10 @@ public class OrderFragment extends BaseUserDelegate implements
 
     private void initView() {
         swipeLayout.setOnRefreshListener(this);
-        swipeLayout.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color));
 
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         orderAdapter = new OrderListAdapter(this, tag);
@@ -112,19 +112,19 @@ public class OrderFragment extends BaseUserDelegate implements
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int i = view.getId();
-                if (i == AppResources.Id.delete) {
+                if (i == R.id.delete) {
                     operateOrder("del", orderList.get(position).getOrderId());
-                } else if (i == AppResources.Id.cancle) {
+                } else if (i == R.id.cancle) {
                     operateOrder("cancel", orderList.get(position).getOrderId());
-                } else if (i == AppResources.Id.evaluation) {
+                } else if (i == R.id.evaluation) {
                     getParentDelegate().start(PostEvaluationFragment.newInstance(orderList.get(position)));
-                } else if (i == AppResources.Id.pay) {
+                } else if (i == R.id.pay) {
                     // Kept for onSuccess2, which reads its AllPay for tracking. Until a pay button
                     // is clicked it is null.
                     selectedOrder = orderList.get(position);
                     // AllPay must parse as a double, or a NumberFormatException is thrown before
                     // the panel opens.
-                    PayPanelDialog.create9(OrderFragment.this, Double.parseDouble(orderList.get(position).getAllPay()))
+                    PayPanelDialog.create(OrderFragment.this, Double.parseDouble(orderList.get(position).getAllPay()))
                             .setCallback(new PayResultListener() {
                                 @Override
                                 public void onPaySuccess() {
@@ -138,7 +138,7 @@ public class OrderFragment extends BaseUserDelegate implements
 
                                 @Override
                                 public void onPayCancelled() {
-                                    ToastUtil.showShortRes(AppResources.StringRes2.text_pay_cancel);
+                                    ToastUtil.showShortRes(R.string.text_pay_cancel);
                                 }
 
                                 @Override
@@ -194,7 +194,7 @@ public class OrderFragment extends BaseUserDelegate implements
                             }
                             orderAdapter.loadMoreComplete();
                         } else {
-                            getViewHeleper().showEmpty();
+                            getViewHeleper().showEmptyView();
                         }
                     }
 
@@ -234,14 +234,14 @@ public class OrderFragment extends BaseUserDelegate implements
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        a_2.t(response.body());
+                        Logger.t(response.body());
                     }
                 });
     }
 
     @Override
     public int getMainView() {
-        return AppResources.Id.sw_refresh;
+        return R.id.sw_refresh;
     }
 
     @Override

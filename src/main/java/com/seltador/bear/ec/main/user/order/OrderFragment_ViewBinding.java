@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Wires rv_list and swipeLayout. After unbind both are null, which showRefreshing and
@@ -22,8 +22,8 @@ public class OrderFragment_ViewBinding implements Unbinder {
   public OrderFragment_ViewBinding(OrderFragment target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

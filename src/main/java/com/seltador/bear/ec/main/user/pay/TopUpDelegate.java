@@ -24,7 +24,7 @@ import com.seltador.bears.wechat.template.PayCallback;
 import com.seltador.bears.wechat.template.PayCallbackDispatcher;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.seltador.bear.ec.utils.view.TextRoller;
-import com.seltador.bear.ec.utils.stats.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.daldarel.liudao.ui.layout.MyLinearLayoutManager;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.lzy.okgo.OkGo;
@@ -144,12 +144,12 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
 
                         @Override
                         public void onPayPending() {
-                            com.d.b.a_2.e();
+                            com.log.printer.Logger.e();
                         }
 
                         @Override
                         public void onNetworkError() {
-                            com.d.b.a_2.e();
+                            com.log.printer.Logger.e();
                         }
                     }).setSignOnly().requestAlipayOrder(selectedMoney.getPaySign(), Double.parseDouble(selectedMoney.getMoney()));
         } else {
@@ -250,7 +250,7 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
 
     @Override
     public void onCancel2() {
-        com.d.b.a_2.t("哈哈哈哈");
+        com.log.printer.Logger.t("哈哈哈哈");
     }
 
     @Override

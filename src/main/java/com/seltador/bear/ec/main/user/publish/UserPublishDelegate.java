@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.fans.FansListDelegate;
 import com.seltador.bear.ec.utils.CommonUtils;
@@ -37,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
-import me.yokeyword.fragmentation.h;
+import me.yokeyword.fragmentation.SupportFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -86,7 +85,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
      * Tab fragments: index 0 is newest and index 1 is hottest. currentIndex and lastIndex point
      * into this array, so it must be built before any tab switch.
      */
-    private h[] fragments;
+    private SupportFragment[] fragments;
     private int currentIndex = 0;
     private int lastIndex = 0;
 
@@ -124,13 +123,13 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_user_publish;
+        return R.layout.delegate_user_publish;
     }
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.text_user_publish_page);
+        tv_title.setText(R.string.text_user_publish_page);
         // The profile request starts 250 ms after binding, on the app handler. userEntity, the tab
         // fragments and the image viewer all exist only after that request succeeds.
         ConfigAccessor.getHandler().postDelayed(new Runnable() {
@@ -213,11 +212,11 @@ public class UserPublishDelegate extends  BaseUserDelegate {
                 switch (userEntity.getIsFocus()) {
                     case "0":
                         tv_follow_btn.setText("关注");
-                        tv_follow_btn.setBackgroundResource(AppResources.DrawableRes2.profile_btn_bg);
+                        tv_follow_btn.setBackgroundResource(R.mipmap.profile_btn_bg);
                         break;
                     default:
                         tv_follow_btn.setText("已关注");
-                        tv_follow_btn.setBackgroundResource(AppResources.Drawable2.bar_color);
+                        tv_follow_btn.setBackgroundResource(R.drawable.bar_color);
                         tv_follow_btn.setPadding(60, 12, 60, 12);
                 }
             }
@@ -230,11 +229,11 @@ public class UserPublishDelegate extends  BaseUserDelegate {
      * hidden.
      */
     private void initFragments() {
-        fragments = new h[]{
+        fragments = new SupportFragment[]{
                 UserPublishNewDelegate.newInstance(new ParamsUserPublish(userId, "userzuixin")),
                 UserPublishHotDelegate.newInstance(new ParamsUserPublish(userId, "userzuire")),
         };
-        loadMultipleRootFragment(AppResources.Id.cfl_container, currentIndex,
+        loadMultipleRootFragment(R.id.cfl_container, currentIndex,
                 fragments);
     }
 
@@ -245,7 +244,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
         // everyone else a white border. The border width is 1 dp converted to pixels.
         if ("1".equals(userEntity.getIsVip())) {
             iv_vip_head.setVisibility(View.VISIBLE);
-            avatarBorderColor = ContextCompat.getColor(getContext(), AppResources.ColorRes2.vip_circle);
+            avatarBorderColor = ContextCompat.getColor(getContext(), R.color.vip_circle);
         } else {
             iv_vip_head.setVisibility(View.GONE);
             avatarBorderColor = Color.WHITE;
@@ -271,15 +270,15 @@ public class UserPublishDelegate extends  BaseUserDelegate {
         // An empty value shows the man icon, a value equal to "男" also shows it, and any other
         // non-empty value shows the woman icon.
         String userSex = userEntity.getUserSex();
-        getResources().getDrawable(AppResources.DrawableRes2.ic_mine_woman);
-        getResources().getDrawable(AppResources.DrawableRes2.ic_mine_man);
+        getResources().getDrawable(R.mipmap.ic_mine_woman);
+        getResources().getDrawable(R.mipmap.ic_mine_man);
         if (TextUtils.isEmpty(userSex)) {
-            iv_gender.setImageResource(AppResources.DrawableRes2.ic_mine_man);
+            iv_gender.setImageResource(R.mipmap.ic_mine_man);
         } else {
             if (userSex.equals("男")) {
-                iv_gender.setImageResource(AppResources.DrawableRes2.ic_mine_man);
+                iv_gender.setImageResource(R.mipmap.ic_mine_man);
             } else {
-                iv_gender.setImageResource(AppResources.DrawableRes2.ic_mine_woman);
+                iv_gender.setImageResource(R.mipmap.ic_mine_woman);
             }
         }
         // Runs here too because follow and unfollow responses rebind the header and the button
@@ -297,8 +296,8 @@ public class UserPublishDelegate extends  BaseUserDelegate {
         imageWatcher = com.hitomi.tilibrary.c.h.bs(getContext());
         photoViewer = e.zI()
                 .Q(images)
-                .ea(AppResources.DrawableRes2.ic_empty_photo)
-                .eb(AppResources.DrawableRes2.ic_empty_photo)
+                .ea(R.mipmap.ic_empty_photo)
+                .eb(R.mipmap.ic_empty_photo)
                 .P(coverViews)
                 .b(new com.hitomi.tilibrary.b.b.b_2())
                 .b(new com.hitomi.tilibrary.b.a.b_2())
@@ -327,7 +326,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        com.d.b.a_2.t(response.body());
+                        com.log.printer.Logger.t(response.body());
                     }
                 });
     }
@@ -349,17 +348,17 @@ public class UserPublishDelegate extends  BaseUserDelegate {
                                 bindUserInfo();
                             }
                             updateFollowButton();
-                            ToastUtil.showShort(getString(AppResources.StringRes2.text_follow_success));
+                            ToastUtil.showShort(getString(R.string.text_follow_success));
                             EventBusActivityScope.getDefault(_mActivity).post("listChange");
                         } else {
-                            ToastUtil.showShort(getString(AppResources.StringRes2.error_server));
+                            ToastUtil.showShort(getString(R.string.error_server));
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastUtil.showShort(getString(AppResources.StringRes2.error_server));
+                        ToastUtil.showShort(getString(R.string.error_server));
                     }
                 });
     }
@@ -400,8 +399,8 @@ public class UserPublishDelegate extends  BaseUserDelegate {
     }
 
     private void resetTabs() {
-        tv_item_new.setTextColor(getResources().getColor(AppResources.ColorRes2.text_main_color));
-        tv_item_hot.setTextColor(getResources().getColor(AppResources.ColorRes2.text_main_color));
+        tv_item_new.setTextColor(getResources().getColor(R.color.text_main_color));
+        tv_item_hot.setTextColor(getResources().getColor(R.color.text_main_color));
         view_new_line.setVisibility(View.GONE);
         view_hot_line.setVisibility(View.GONE);
     }
@@ -416,14 +415,14 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     private void showNewTab() {
         resetTabs();
-        tv_item_new.setTextColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+        tv_item_new.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         view_new_line.setVisibility(View.VISIBLE);
         switchTab(0);
     }
 
     private void showHotTab() {
         resetTabs();
-        tv_item_hot.setTextColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+        tv_item_hot.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         view_hot_line.setVisibility(View.VISIBLE);
         switchTab(1);
     }

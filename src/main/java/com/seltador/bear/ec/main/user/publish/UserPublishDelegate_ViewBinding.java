@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -34,15 +34,15 @@ public class UserPublishDelegate_ViewBinding implements Unbinder {
     public UserPublishDelegate_ViewBinding(final UserPublishDelegate target, View source) {
         this.target = target;
 
-        target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-        target.cfl_container = Utils.findRequiredViewAsType(source, AppResources.Id.cfl_container, "field 'cfl_container'", ContentFrameLayout.class);
-        target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, AppResources.Id.collapsing_toolbar_detail, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-        target.mAppBar = Utils.findRequiredViewAsType(source, AppResources.Id.app_bar_detail, "field 'mAppBar'", AppBarLayout.class);
+        target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.cfl_container = Utils.findRequiredViewAsType(source, R.id.cfl_container, "field 'cfl_container'", ContentFrameLayout.class);
+        target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_detail, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+        target.mAppBar = Utils.findRequiredViewAsType(source, R.id.app_bar_detail, "field 'mAppBar'", AppBarLayout.class);
         // iv_cover is both a field and a click target, so it is looked up once and then cast.
         // view2 keeps the reference so unbind can detach its listener.
-        View view1 = Utils.findRequiredView(source, AppResources.Id.iv_cover, "field 'iv_cover' and method 'viewCover'");
-        target.iv_cover = Utils.castView(view1, AppResources.Id.iv_cover, "field 'iv_cover'", CircleImageView.class);
+        View view1 = Utils.findRequiredView(source, R.id.iv_cover, "field 'iv_cover' and method 'viewCover'");
+        target.iv_cover = Utils.castView(view1, R.id.iv_cover, "field 'iv_cover'", CircleImageView.class);
         view2 = view1;
         // DebouncingOnClickListener ignores further clicks until the main thread has handled this
         // one, so a quick double tap calls the target only once.
@@ -52,12 +52,12 @@ public class UserPublishDelegate_ViewBinding implements Unbinder {
                 target.viewCover();
             }
         });
-        target.tv_nickname = Utils.findRequiredViewAsType(source, AppResources.Id.tv_nickname, "field 'tv_nickname'", AppCompatTextView.class);
-        target.tv_xin_zuo = Utils.findRequiredViewAsType(source, AppResources.Id.tv_xin_zuo, "field 'tv_xin_zuo'", AppCompatTextView.class);
-        target.tv_fans_num = Utils.findRequiredViewAsType(source, AppResources.Id.tv_fans_num, "field 'tv_fans_num'", AppCompatTextView.class);
-        target.tv_follow = Utils.findRequiredViewAsType(source, AppResources.Id.tv_follow, "field 'tv_follow'", AppCompatTextView.class);
-        View view3 = Utils.findRequiredView(source, AppResources.Id.tv_follow_btn, "field 'tv_follow_btn' and method 'follow'");
-        target.tv_follow_btn = Utils.castView(view3, AppResources.Id.tv_follow_btn, "field 'tv_follow_btn'", AppCompatTextView.class);
+        target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", AppCompatTextView.class);
+        target.tv_xin_zuo = Utils.findRequiredViewAsType(source, R.id.tv_xin_zuo, "field 'tv_xin_zuo'", AppCompatTextView.class);
+        target.tv_fans_num = Utils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tv_fans_num'", AppCompatTextView.class);
+        target.tv_follow = Utils.findRequiredViewAsType(source, R.id.tv_follow, "field 'tv_follow'", AppCompatTextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.tv_follow_btn, "field 'tv_follow_btn' and method 'follow'");
+        target.tv_follow_btn = Utils.castView(view3, R.id.tv_follow_btn, "field 'tv_follow_btn'", AppCompatTextView.class);
         view4 = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,43 +65,43 @@ public class UserPublishDelegate_ViewBinding implements Unbinder {
                 target.follow();
             }
         });
-        target.tv_item_new = Utils.findRequiredViewAsType(source, AppResources.Id.tv_item_new, "field 'tv_item_new'", AppCompatTextView.class);
-        target.tv_item_hot = Utils.findRequiredViewAsType(source, AppResources.Id.tv_item_hot, "field 'tv_item_hot'", AppCompatTextView.class);
-        target.view_new_line = Utils.findRequiredView(source, AppResources.Id.view_new_line, "field 'view_new_line'");
-        target.view_hot_line = Utils.findRequiredView(source, AppResources.Id.view_hot_line, "field 'view_hot_line'");
-        target.iv_vip_head = Utils.findRequiredViewAsType(source, AppResources.Id.iv_vip_head, "field 'iv_vip_head'", AppCompatImageView.class);
-        target.iv_gender = Utils.findRequiredViewAsType(source, AppResources.Id.iv_gender, "field 'iv_gender'", ImageView.class);
+        target.tv_item_new = Utils.findRequiredViewAsType(source, R.id.tv_item_new, "field 'tv_item_new'", AppCompatTextView.class);
+        target.tv_item_hot = Utils.findRequiredViewAsType(source, R.id.tv_item_hot, "field 'tv_item_hot'", AppCompatTextView.class);
+        target.view_new_line = Utils.findRequiredView(source, R.id.view_new_line, "field 'view_new_line'");
+        target.view_hot_line = Utils.findRequiredView(source, R.id.view_hot_line, "field 'view_hot_line'");
+        target.iv_vip_head = Utils.findRequiredViewAsType(source, R.id.iv_vip_head, "field 'iv_vip_head'", AppCompatImageView.class);
+        target.iv_gender = Utils.findRequiredViewAsType(source, R.id.iv_gender, "field 'iv_gender'", ImageView.class);
         // Views bound only for clicks (back, fans, follow, both tabs) are not delegate fields; the
         // binding keeps them so unbind can reach them.
-        view5 = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+        view5 = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.ll_back();
             }
         });
-        view6 = Utils.findRequiredView(source, AppResources.Id.ll_fans, "method 'viewFans'");
+        view6 = Utils.findRequiredView(source, R.id.ll_fans, "method 'viewFans'");
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewFans();
             }
         });
-        view7 = Utils.findRequiredView(source, AppResources.Id.ll_follow, "method 'viewFollows'");
+        view7 = Utils.findRequiredView(source, R.id.ll_follow, "method 'viewFollows'");
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewFollows();
             }
         });
-        view8 = Utils.findRequiredView(source, AppResources.Id.rl_new, "method 'newContent'");
+        view8 = Utils.findRequiredView(source, R.id.rl_new, "method 'newContent'");
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.newContent();
             }
         });
-        view9 = Utils.findRequiredView(source, AppResources.Id.rl_hot, "method 'hotContent'");
+        view9 = Utils.findRequiredView(source, R.id.rl_hot, "method 'hotContent'");
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -11,7 +11,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.logging.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
@@ -166,7 +166,7 @@ public class UserPublishHotDelegate extends BaseUserDelegate implements SwipeRef
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
-                final List<MultipleItemEntity> entities = new NewestItemParser().setJsonData(ResponseUtils.getResultArray(response)).buildItems();
+                final List<MultipleItemEntity> entities = new NewestItemParser().setDataJson(ResponseUtils.getResultArray(response)).buildItems();
                 // Page 1 replaces the list (refresh), and later pages append to it.
                 if (pageHelper.getPageIndex() == 1) {
                     adapter.setNewData(entities);
@@ -183,7 +183,7 @@ public class UserPublishHotDelegate extends BaseUserDelegate implements SwipeRef
                     hasMore = ResponseUtils.isListEnd(response);
                     // The page index advances only after a non-empty result. Example: after page 1
                     // loads, the next request asks for page 2.
-                    pageHelper.addPageIndex();
+                    pageHelper.nextPage();
                     adapter.loadMoreComplete();
                 }
             }

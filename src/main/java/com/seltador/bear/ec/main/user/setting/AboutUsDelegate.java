@@ -11,7 +11,6 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.suanmingdaquan.R;
@@ -28,7 +27,7 @@ public class AboutUsDelegate  extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return  AppResources.LayoutRes2.delegate_about_us;
+        return  R.layout.delegate_about_us;
     }
 
     @Override
@@ -48,8 +47,8 @@ public class AboutUsDelegate  extends BaseUserDelegate {
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.text_about_us);
-        Spanned withHtml = Html.fromHtml(getResources().getString(AppResources.StringRes2.text_about_content));
+        tv_title.setText(R.string.text_about_us);
+        Spanned withHtml = Html.fromHtml(getResources().getString(R.string.text_about_content));
         tv_content.setText(withHtml);
         CenterCropImageLoader.loadUrl(getContext(),"http://app.company.example/wx.jpg",ic_qc);
     }

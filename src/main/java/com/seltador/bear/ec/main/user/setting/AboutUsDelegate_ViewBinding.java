@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class AboutUsDelegate_ViewBinding implements Unbinder {
   private AboutUsDelegate target;
@@ -22,11 +22,11 @@ public class AboutUsDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.IdRes2.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.IdRes2.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.tv_content = Utils.findRequiredViewAsType(source, AppResources.IdRes2.tv_content, "field 'tv_content'", AppCompatTextView.class);
-    target.ic_qc = Utils.findRequiredViewAsType(source, AppResources.IdRes2.ic_qc, "field 'ic_qc'", AppCompatImageView.class);
-    view = Utils.findRequiredView(source, AppResources.IdRes2.ll_back, "method 'll_back'");
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", AppCompatTextView.class);
+    target.ic_qc = Utils.findRequiredViewAsType(source, R.id.ic_qc, "field 'ic_qc'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

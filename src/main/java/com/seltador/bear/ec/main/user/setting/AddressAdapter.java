@@ -5,7 +5,7 @@ import android.text.Html;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.user.bean.AddressList;
 
 import java.util.List;
@@ -18,22 +18,22 @@ public class AddressAdapter extends BaseQuickAdapter {
 
 
     public AddressAdapter(@Nullable List data) {
-        super(AppResources.LayoutRes2.adapter_address, data);
+        super(R.layout.adapter_address, data);
 
     }
     protected void convertAddress(BaseViewHolder holder,AddressList.ResultBean data){
-        holder.setText(AppResources.IdRes2.tv_name,data.getGoodsName());
+        holder.setText(R.id.tv_name,data.getGoodsName());
         if (data.getGoodsDefault().equals("1")){
-            holder.setText(AppResources.IdRes2.tv_content, Html.fromHtml(
+            holder.setText(R.id.tv_content, Html.fromHtml(
                     "<font color= \'#ff5033\'>[默认地址]：</font>"
                             +data.getGoodsProvince()+data.getGoodsCity()+data.getGoodsAdr()));
         }else {
-            holder.setText(AppResources.IdRes2.tv_content, Html.fromHtml(
+            holder.setText(R.id.tv_content, Html.fromHtml(
                     "<font color= \'#333333\'>地址：</font>"
                             +data.getGoodsProvince()+data.getGoodsCity()+data.getGoodsAdr()));
         }
-        holder.setText(AppResources.IdRes2.tv_moblie,data.getGoodsMobile());
-        holder.addOnClickListener(AppResources.IdRes2.iv_edit);
+        holder.setText(R.id.tv_moblie,data.getGoodsMobile());
+        holder.addOnClickListener(R.id.iv_edit);
 
 
 

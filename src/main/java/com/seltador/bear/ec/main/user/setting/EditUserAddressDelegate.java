@@ -20,7 +20,6 @@ import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
 
 import com.blankj.utilcode.util.RegexUtils;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.base.Msg;
@@ -67,7 +66,7 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return  AppResources.LayoutRes2.delegate_address_edit;
+        return  R.layout.delegate_address_edit;
     }
     public static EditUserAddressDelegate newInstance(AddressList.ResultBean addressBean) {
 
@@ -99,12 +98,12 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
 
     private void initView() {
         if (addressBean == null){
-            tv_title.setText(AppResources.StringRes2.text_my_add_address);
+            tv_title.setText(R.string.text_my_add_address);
             //隐藏删除按钮
             btn_submit.setVisibility(View.INVISIBLE);
             //设置默认地址选项为 不选中 状态
             isDefault = "0";
-            Drawable drawable= getResources().getDrawable(AppResources.DrawableRes2.address_choose_normal);
+            Drawable drawable= getResources().getDrawable(R.mipmap.address_choose_normal);
             isdefault_check.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null);
             isdefault_check.setCompoundDrawablePadding(15);
         }else {
@@ -115,11 +114,11 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
             isDefault = addressBean.getGoodsDefault();
 
             if (isDefault.equals("0")){
-                Drawable drawable= getResources().getDrawable(AppResources.DrawableRes2.address_choose_normal);
+                Drawable drawable= getResources().getDrawable(R.mipmap.address_choose_normal);
                 isdefault_check.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null);
                 isdefault_check.setCompoundDrawablePadding(15);
             }else {
-                Drawable drawable= getResources().getDrawable(AppResources.DrawableRes2.address_choose_pressed);
+                Drawable drawable= getResources().getDrawable(R.mipmap.address_choose_pressed);
                 isdefault_check.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null);
                 isdefault_check.setCompoundDrawablePadding(15);
             }
@@ -154,12 +153,12 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
     @OnClick(R.id.isdefault)
     void setIsdefault(){
         if (isDefault.equals("0")){
-            Drawable drawable= getResources().getDrawable(AppResources.DrawableRes2.address_choose_pressed);
+            Drawable drawable= getResources().getDrawable(R.mipmap.address_choose_pressed);
             isdefault_check.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null);
             isdefault_check.setCompoundDrawablePadding(15);
             isDefault = "1";
         }else {
-            Drawable drawable= getResources().getDrawable(AppResources.DrawableRes2.address_choose_normal);
+            Drawable drawable= getResources().getDrawable(R.mipmap.address_choose_normal);
             isdefault_check.setCompoundDrawablesWithIntrinsicBounds(drawable,null,null,null);
             isdefault_check.setCompoundDrawablePadding(15);
             isDefault = "0";
@@ -229,23 +228,23 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
         fullAddress = et_full_text.getText().toString().trim();
 
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_recipients));
+            ToastUtil.showShort(getString(R.string.text_recipients));
             return false;
         }
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_recipients_phone));
+            ToastUtil.showShort(getString(R.string.text_recipients_phone));
             return false;
         }
         if (!RegexUtils.isMobileExact(phone)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.alert_phone_error));
+            ToastUtil.showShort(getString(R.string.alert_phone_error));
             return false;
         }
         if (TextUtils.isEmpty(location)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_district));
+            ToastUtil.showShort(getString(R.string.text_district));
             return false;
         }
         if (TextUtils.isEmpty(fullAddress)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_full_address));
+            ToastUtil.showShort(getString(R.string.text_full_address));
             return false;
         }
         return true;
@@ -280,9 +279,9 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
                         if ("0".equals(msg.getStatus())){
                             if (addressBean == null){
                                 pop();
-                                ToastUtil.showShort(getString(AppResources.StringRes2.text_add_success));
+                                ToastUtil.showShort(getString(R.string.text_add_success));
                             }else {
-                                ToastUtil.showShort(getString(AppResources.StringRes2.text_update_success));
+                                ToastUtil.showShort(getString(R.string.text_update_success));
                                 pop();
                             }
                             EventBusActivityScope.getDefault(_mActivity).post("update_address");

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
   private EditUserAddressDelegate2 target;
@@ -28,15 +28,15 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_finish = Utils.findRequiredViewAsType(source, AppResources.Id.tv_finish, "field 'tv_finish'", TextView.class);
-    target.tv_location = Utils.findRequiredViewAsType(source, AppResources.Id.tv_location, "field 'tv_location'", TextView.class);
-    target.et_full_text = Utils.findRequiredViewAsType(source, AppResources.Id.et_full_text, "field 'et_full_text'", EditText.class);
-    target.et_name = Utils.findRequiredViewAsType(source, AppResources.Id.et_name, "field 'et_name'", EditText.class);
-    target.et_phone = Utils.findRequiredViewAsType(source, AppResources.Id.et_phone, "field 'et_phone'", EditText.class);
-    view = Utils.findRequiredView(source, AppResources.Id.isdefault, "field 'isdefault_check' and method 'setIsdefault'");
-    target.isdefault_check = Utils.castView(view, AppResources.Id.isdefault, "field 'isdefault_check'", AppCompatTextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_finish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tv_finish'", TextView.class);
+    target.tv_location = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tv_location'", TextView.class);
+    target.et_full_text = Utils.findRequiredViewAsType(source, R.id.et_full_text, "field 'et_full_text'", EditText.class);
+    target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.isdefault, "field 'isdefault_check' and method 'setIsdefault'");
+    target.isdefault_check = Utils.castView(view, R.id.isdefault, "field 'isdefault_check'", AppCompatTextView.class);
     isdefaultView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,8 +44,8 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
         target.setIsdefault();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.btn_submit, "field 'btn_submit' and method 'addOrUpDate'");
-    target.btn_submit = Utils.castView(view, AppResources.Id.btn_submit, "field 'btn_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'addOrUpDate'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
         target.addOrUpDate();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class EditUserAddressDelegate2_ViewBinding implements Unbinder {
         target.ll_back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_select_location, "method 'selAddress'");
+    view = Utils.findRequiredView(source, R.id.rl_select_location, "method 'selAddress'");
     selectLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -18,8 +18,7 @@ import cn.qqtheme.framework.entity.City;
 import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
 
-import com.blankj.utilcode.util.x;
-import com.seltador.bear.resource.AppResources;
+import com.blankj.utilcode.util.RegexUtils;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.Msg;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -64,7 +63,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_address_edit;
+        return R.layout.delegate_address_edit;
     }
 
     public static EditUserAddressDelegate3 newInstance(MallEntity.ResultBean.OneKeyArrBean goods) {
@@ -94,13 +93,13 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
     }
 
     private void initView() {
-        tv_title.setText(AppResources.StringRes.text_my_add_address);
+        tv_title.setText(R.string.text_my_add_address);
         btn_submit.setText("确认地址");
         btn_submit.setVisibility(View.VISIBLE);
         // 初始化
         isDefault = "0";
         // 未选中时样式
-        Drawable gouselected = getResources().getDrawable(AppResources.DrawableRes.address_choose_normal);
+        Drawable gouselected = getResources().getDrawable(R.mipmap.address_choose_normal);
         isdefault_check.setCompoundDrawablesWithIntrinsicBounds(gouselected, null, null, null);
         isdefault_check.setCompoundDrawablePadding(15);
 
@@ -129,13 +128,13 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
     void setIsdefault() {
         if (isDefault.equals("0")) {
             // 选中时样式
-            Drawable gouselected = getResources().getDrawable(AppResources.DrawableRes.address_choose_pressed);
+            Drawable gouselected = getResources().getDrawable(R.mipmap.address_choose_pressed);
             isdefault_check.setCompoundDrawablesWithIntrinsicBounds(gouselected, null, null, null);
             isdefault_check.setCompoundDrawablePadding(15);
             isDefault = "1";
         } else {
             // 未选中时样式
-            Drawable gounselected = getResources().getDrawable(AppResources.DrawableRes.address_choose_normal);
+            Drawable gounselected = getResources().getDrawable(R.mipmap.address_choose_normal);
             isdefault_check.setCompoundDrawablesWithIntrinsicBounds(gounselected, null, null, null);
             isdefault_check.setCompoundDrawablePadding(15);
             isDefault = "0";
@@ -151,19 +150,19 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
         cityName = location.substring(location.indexOf("省") + 1, location.length());
         fullAddress = et_full_text.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.text_recipients));
+            ToastUtil.showShort(getString(R.string.text_recipients));
             return false;
         } else if (TextUtils.isEmpty(phone)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.text_recipients_phone));
+            ToastUtil.showShort(getString(R.string.text_recipients_phone));
             return false;
-        } else if (!x.k(phone)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.alert_phone_error));
+        } else if (!RegexUtils.isMobileExact(phone)) {
+            ToastUtil.showShort(getString(R.string.alert_phone_error));
             return false;
         } else if (TextUtils.isEmpty(location)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.text_district));
+            ToastUtil.showShort(getString(R.string.text_district));
             return false;
         } else if (TextUtils.isEmpty(fullAddress)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.text_full_address));
+            ToastUtil.showShort(getString(R.string.text_full_address));
             return false;
         } else {
             return true;
@@ -186,7 +185,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
                         super.onDataSuccess(code, text, msg);
                         if ("0".equals(msg.getStatus())) {
                             EditUserAddressDelegate3.this.pop();
-                            ToastUtil.showShort(EditUserAddressDelegate3.this.getString(AppResources.StringRes.text_add_success));
+                            ToastUtil.showShort(EditUserAddressDelegate3.this.getString(R.string.text_add_success));
                             loadAddressList();
                             EventBusActivityScope.getDefault(_mActivity).post("update_address");
                             EventBusActivityScope.getDefault(_mActivity).post("update_address");
@@ -237,7 +236,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
             }
 
             @Override
-            public void onAddressSelected(Province province, City city, County county) {
+            public void onAddressPicked(Province province, City city, County county) {
                 provinceName = province.getAreaName();
                 cityName = city.getAreaName();
                 tv_location.setText(provinceName + "  " + cityName);

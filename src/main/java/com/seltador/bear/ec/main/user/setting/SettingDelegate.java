@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.CleanUtils;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -24,7 +24,7 @@ import com.seltador.bear.ec.utils.dialog.CommonDialog;
 import com.seltador.bear.ec.utils.dialog.ScaledDialog;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.FileUtils;
-import com.seltador.bears.util.storage.AccountStorage;
+import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -34,7 +34,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.h;
+import com.umeng.socialize.media.UMImage;
 
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
@@ -67,7 +67,7 @@ public class SettingDelegate extends BaseUserDelegate {
      */
     private long cacheSize;
     private SharedEntity shareInfo;
-    private h shareImage;
+    private UMImage shareImage;
 
     @Override
     public Object setLayout() {
@@ -134,7 +134,7 @@ public class SettingDelegate extends BaseUserDelegate {
                 public void onClick(DialogInterface dialog, int which) {
                     // The size is recomputed after this call, which updates both the label and
                     // cacheSize. A later tap on an empty folder then hits the zero check.
-                    n.ch(ApiConstants.APP_STORAGE_DIR);
+                    CleanUtils.cleanCustomDir(ApiConstants.APP_STORAGE_DIR);
                     ToastUtil.showCenter("清除成功");
                     tv_cache.setText(calculateCacheSize());
                     dialog.dismiss();
@@ -179,7 +179,7 @@ public class SettingDelegate extends BaseUserDelegate {
             public void onClick(DialogInterface dialog, int which) {
             // Clears local account data and notifies subscribers in this activity before the
             // screen is popped. The NIM session is logged out after the pop.
-            AccountStorage.loginOut();
+            SharedPrefsUtil.loginOut();
             EventBusActivityScope.getDefault(_mActivity).post(LOGIN_OUT_EVENT);
             EventBusActivityScope.getDefault(_mActivity).post(new PersonIndexStub());
             pop();
@@ -200,7 +200,7 @@ public class SettingDelegate extends BaseUserDelegate {
         iv_help.setVisibility(View.GONE);
         tv_title.setText(R.string.text_setting_title);
         tv_cache.setText(calculateCacheSize());
-        tv_cur_ver.setText("当前版本：" + AppUtils.hP());
+        tv_cur_ver.setText("当前版本：" + AppUtils.getAppVersionName());
     }
 
     public void loadShareInfo() {
@@ -228,27 +228,27 @@ public class SettingDelegate extends BaseUserDelegate {
     private UMShareListener shareListener = new UMShareListener() {
         @Override
         public void onStart(SHARE_MEDIA media) {
-            com.debug.log.Logger.log(media.toSnsPlatform().bwq);
+            com.log.printer.Logger.log(media.toSnsPlatform().mShowWord);
         }
 
         @Override
         public void onResult(SHARE_MEDIA media) {
-            com.debug.log.Logger.log(media.toSnsPlatform().bwq);
-            com.debug.log.Logger.flush();
+            com.log.printer.Logger.log(media.toSnsPlatform().mShowWord);
+            com.log.printer.Logger.flush();
             // Only a completed share leads to requestShare. Errors and cancels just show a toast.
             requestShare();
         }
 
         @Override
         public void onError(SHARE_MEDIA media, Throwable throwable) {
-            com.debug.log.Logger.log(media.toSnsPlatform().bwq);
+            com.log.printer.Logger.log(media.toSnsPlatform().mShowWord);
             // If the throwable has no message, the toast reads "失败null".
             ToastUtil.showShort("失败" + throwable.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA media) {
-            com.debug.log.Logger.log(media.toSnsPlatform().bwq);
+            com.log.printer.Logger.log(media.toSnsPlatform().mShowWord);
             ToastUtil.showShortRes(R.string.text_cancel_shared);
         }
     };
@@ -261,14 +261,14 @@ public class SettingDelegate extends BaseUserDelegate {
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        com.debug.log.Logger.flush();
+        com.log.printer.Logger.flush();
         UMShareAPI.get(_mActivity).onActivityResult(requestCode, resultCode, null);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        com.debug.log.Logger.flush();
+        com.log.printer.Logger.flush();
         UMShareAPI.get(_mActivity).onActivityResult(requestCode, resultCode, data);
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class SettingDelegate_ViewBinding implements Unbinder {
   private SettingDelegate target;
@@ -35,12 +35,12 @@ public class SettingDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.tv_cache = Utils.findRequiredViewAsType(source, AppResources.Id.tv_cache, "field 'tv_cache'", AppCompatTextView.class);
-    target.tv_cur_ver = Utils.findRequiredViewAsType(source, AppResources.Id.tv_cur_ver, "field 'tv_cur_ver'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_login_out, "field 'tv_login_out' and method 'loginOut'");
-    target.tv_login_out = Utils.castView(view, AppResources.Id.tv_login_out, "field 'tv_login_out'", TextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.tv_cache = Utils.findRequiredViewAsType(source, R.id.tv_cache, "field 'tv_cache'", AppCompatTextView.class);
+    target.tv_cur_ver = Utils.findRequiredViewAsType(source, R.id.tv_cur_ver, "field 'tv_cur_ver'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_login_out, "field 'tv_login_out' and method 'loginOut'");
+    target.tv_login_out = Utils.castView(view, R.id.tv_login_out, "field 'tv_login_out'", TextView.class);
     tvLoginOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.loginOut();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.ll_back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_about_us, "method 'aboutUs'");
+    view = Utils.findRequiredView(source, R.id.rl_about_us, "method 'aboutUs'");
     rlAboutUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.aboutUs();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_version, "method 'checkVersion'");
+    view = Utils.findRequiredView(source, R.id.rl_version, "method 'checkVersion'");
     rlVersionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.checkVersion();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_comment, "method 'rl_comment'");
+    view = Utils.findRequiredView(source, R.id.rl_comment, "method 'rl_comment'");
     rlCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.rl_comment();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_clear, "method 'clearCache'");
+    view = Utils.findRequiredView(source, R.id.rl_clear, "method 'clearCache'");
     rlClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class SettingDelegate_ViewBinding implements Unbinder {
         target.clearCache();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.rl_inform, "method 'rl_inform'");
+    view = Utils.findRequiredView(source, R.id.rl_inform, "method 'rl_inform'");
     rlInformView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

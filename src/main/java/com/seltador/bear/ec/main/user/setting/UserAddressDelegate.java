@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.bean.AddressList;
@@ -37,7 +36,7 @@ public class UserAddressDelegate extends BaseUserDelegate implements BaseQuickAd
     AppCompatTextView tv_title;
     @BindView(2131493323)
     AppCompatImageView iv_help;
-    @BindView(R.style.easy_dialog_style)
+    @BindView(R.id.iv_del)
     AppCompatImageView iv_del;
     @BindView(2131493965)
     RecyclerView recyclerview;
@@ -49,7 +48,7 @@ public class UserAddressDelegate extends BaseUserDelegate implements BaseQuickAd
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_address;
+        return R.layout.delegate_address;
     }
 
     public static UserAddressDelegate newInstance(AddressList addressList) {
@@ -77,18 +76,18 @@ public class UserAddressDelegate extends BaseUserDelegate implements BaseQuickAd
 
     @Override
     public int getMainView() {
-        return AppResources.Id.recyclerview;
+        return R.id.recyclerview;
     }
 
     private void initView() {
-        tv_title.setText(AppResources.StringRes2.text_my_add_address_info);
+        tv_title.setText(R.string.text_my_add_address_info);
         iv_help.setVisibility(View.VISIBLE);
-        iv_help.setImageResource(AppResources.DrawableRes2.ic_white_add);
+        iv_help.setImageResource(R.mipmap.ic_white_add);
         int padding = CommonUtils.dip2px(getContext(), 15.0F);
         iv_help.setPadding(padding, padding, padding, padding);
         iv_del.setVisibility(View.GONE);
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 5.0F), AppResources.ColorRes2.app_background);
+        LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 5.0F), R.color.app_background);
         recyclerview.addItemDecoration(decoration);
         if (addressList != null) {
             initAdapter();

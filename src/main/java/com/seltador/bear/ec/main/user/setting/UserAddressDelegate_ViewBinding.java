@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class UserAddressDelegate_ViewBinding implements Unbinder {
   private UserAddressDelegate target;
@@ -25,9 +25,9 @@ public class UserAddressDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_help, "field 'iv_help' and method 'addAddress'");
-    target.iv_help = Utils.castView(view, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help, "field 'iv_help' and method 'addAddress'");
+    target.iv_help = Utils.castView(view, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
     ivHelpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,9 +35,9 @@ public class UserAddressDelegate_ViewBinding implements Unbinder {
         target.addAddress();
       }
     });
-    target.iv_del = Utils.findRequiredViewAsType(source, AppResources.Id.iv_del, "field 'iv_del'", AppCompatImageView.class);
-    target.recyclerview = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.iv_del = Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'iv_del'", AppCompatImageView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -39,7 +38,7 @@ public class UserFeedBackDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_user_feedback;
+        return com.seltador.bear.resource.R.layout.delegate_user_feedback;
     }
 
     @Override
@@ -80,14 +79,14 @@ public class UserFeedBackDelegate extends BaseUserDelegate {
                         ToastUtil.showShort("反馈成功");
                         pop();
                     } else {
-                        ToastUtil.showShortRes(AppResources.StringRes2.error_services);
+                        ToastUtil.showShortRes(com.seltador.bear.resource.R.string.error_services);
                     }
                 }
 
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
-                    ToastUtil.showShortRes(AppResources.StringRes2.error_services);
+                    ToastUtil.showShortRes(com.seltador.bear.resource.R.string.error_services);
                 }
             });
         }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class UserFeedBackDelegate_ViewBinding implements Unbinder {
   private UserFeedBackDelegate target;
@@ -25,9 +25,9 @@ public class UserFeedBackDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", ImageView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tv_finish' and method 'commit'");
-    target.tv_finish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tv_finish'", TextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tv_finish' and method 'commit'");
+    target.tv_finish = Utils.castView(view, R.id.tv_finish, "field 'tv_finish'", TextView.class);
     tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,10 +35,10 @@ public class UserFeedBackDelegate_ViewBinding implements Unbinder {
         target.commit();
       }
     });
-    target.et_content = Utils.findRequiredViewAsType(source, AppResources.Id.et_content, "field 'et_content'", EditText.class);
-    target.et_contact = Utils.findRequiredViewAsType(source, AppResources.Id.et_contact, "field 'et_contact'", EditText.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", TextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'back'");
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.et_contact = Utils.findRequiredViewAsType(source, R.id.et_contact, "field 'et_contact'", EditText.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

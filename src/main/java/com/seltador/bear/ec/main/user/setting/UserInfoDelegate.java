@@ -14,10 +14,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.qqtheme.framework.picker.e;
+import cn.qqtheme.framework.picker.DateTimePicker;
 
-import com.blankj.utilcode.util.ag;
-import com.debug.log.Logger;
+import com.blankj.utilcode.util.TimeUtils;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -26,7 +26,7 @@ import com.seltador.bear.ec.main.user.BindPhoneDelegate;
 import com.seltador.bear.ec.sign.RegistParams;
 import com.seltador.bear.ec.sign.SignInResultParser;
 import com.seltador.bear.ec.sign.SignUpDelegate;
-import com.seltador.bear.ec.utils.AppConstants;
+import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bear.ec.utils.dialog.CommonDialog;
@@ -35,7 +35,6 @@ import com.seltador.bear.ec.utils.dialog.SexDialog;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
-import com.seltador.bears.util.storage.AccountStorage;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -304,8 +303,8 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 .selectionMedia(selectedMedia)
                 .previewEggs(true)
                 .minimumCompressSize(300)
-                .setOutputCameraPath(AppConstants.IMAGE_DIR)
-                .compressSavePath(AppConstants.IMAGE_DIR)
+                .setOutputCameraPath(ApiConstants.IMAGE_DIR)
+                .compressSavePath(ApiConstants.IMAGE_DIR)
                 .forResult(188);
     }
 
@@ -349,7 +348,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 // is dropped without a message.
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    AccountStorage.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                     refreshUserInfo();
                     ToastUtil.showShort(getString(R.string.text_update_success));
                 }
@@ -374,7 +373,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
             public void onSuccess(Response<String> response) {
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    AccountStorage.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                     refreshUserInfo();
                     ToastUtil.showShort(getString(R.string.text_update_success));
                 }
@@ -399,7 +398,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
             public void onSuccess(Response<String> response) {
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    AccountStorage.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                     refreshUserInfo();
                     ToastUtil.showShort(getString(R.string.text_update_success));
                 }
@@ -427,7 +426,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 Logger.print(response.body());
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    AccountStorage.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                     refreshUserInfo();
                     ToastUtil.showShort(getString(R.string.text_update_success));
                 }
@@ -455,7 +454,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 // Unlike the other updates, a rejected bind or unbind shows the server's message.
                 String msg = ResponseUtils.getMsg(response);
                 if (status == 0) {
-                    AccountStorage.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
                     refreshUserInfo();
                     ToastUtil.showShort(getString(R.string.text_update_success));
                 } else {
@@ -504,7 +503,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
             tv_birthday.setText("点击设置");
         } else {
             // date 类型转换为 String 类型
-            String date = ag.a(ag.a(userInfo.getUserTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm:ss")), new SimpleDateFormat("yyyy年MM月dd日HH时mm分"));
+            String date = TimeUtils.date2String(TimeUtils.string2Date(userInfo.getUserTime(), new SimpleDateFormat("yyyy/MM/dd HH:mm:ss")), new SimpleDateFormat("yyyy年MM月dd日HH时mm分"));
             tv_birthday.setText(date);
         }
         // This screen also receives this post. onUserInfoEvent ignores it because it only reacts
@@ -516,24 +515,24 @@ public class UserInfoDelegate extends BaseUserDelegate {
      * 选择出生时间
      */
     public void showBirthdayPicker() {
-        e picker = new e(getActivity(), 3);
-        picker.h(1936, 1, 1);
-        picker.i(2018, 12, 31);
-        picker.g(0, 0);
-        picker.h(23, 59);
+        DateTimePicker picker = new DateTimePicker(getActivity(), 3);
+        picker.setDateRangeStart(1936, 1, 1);
+        picker.setDateRangeEnd(2018, 12, 31);
+        picker.setTimeRangeStart(0, 0);
+        picker.setTimeRangeEnd(23, 59);
         // Before the first pick in this view birthYear is still 0, so a fixed starting point is
         // used instead of the fields.
         if (birthYear == 0) {
-            picker.b(1989, 6, 15, 12, 0);
+            picker.setSelectedItem(1989, 6, 15, 12, 0);
         } else {
-            picker.b(birthYear, birthMonth, birthDay, birthHour, birthMinute);
+            picker.setSelectedItem(birthYear, birthMonth, birthDay, birthHour, birthMinute);
         }
-        picker.A(0xFF0099CC);
-        picker.y(0xFF0099CC);
+        picker.setTopLineColor(0xFF0099CC);
+        picker.setLabelTextColor(0xFF0099CC);
         picker.setDividerColor(0xFF0099CC);
-        picker.a(new e.g() {
+        picker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
-            public void b(String year, String month, String day, String hour, String minute) {
+            public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                 // The parts are joined without separators, so "1989","06","15","12","00" becomes
                 // "198906151200".
                 String date = year + month + day + hour + minute;

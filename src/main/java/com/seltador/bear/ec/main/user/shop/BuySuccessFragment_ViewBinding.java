@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the fragment's views and click handlers to the layout in source. unbind() undoes every
@@ -31,12 +31,12 @@ public class BuySuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
     // tv_finish is both a field and a click target, so the view is looked up once, cast for the
     // field, and kept in finishView so its listener can be removed later.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tv_finish' and method 'complete'");
-    target.tv_finish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tv_finish'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tv_finish' and method 'complete'");
+    target.tv_finish = Utils.castView(view, R.id.tv_finish, "field 'tv_finish'", TextView.class);
     finishView = view;
     // The debouncing listener keeps rapid repeated taps from calling complete() several times.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,11 +45,11 @@ public class BuySuccessFragment_ViewBinding implements Unbinder {
         target.complete();
       }
     });
-    target.pay_type = Utils.findRequiredViewAsType(source, AppResources.Id.pay_type, "field 'pay_type'", AppCompatTextView.class);
-    target.pay_price = Utils.findRequiredViewAsType(source, AppResources.Id.pay_price, "field 'pay_price'", AppCompatTextView.class);
+    target.pay_type = Utils.findRequiredViewAsType(source, R.id.pay_type, "field 'pay_type'", AppCompatTextView.class);
+    target.pay_price = Utils.findRequiredViewAsType(source, R.id.pay_price, "field 'pay_price'", AppCompatTextView.class);
     // to_orderlist has only a click handler and no field, so the view is kept only to detach the
     // listener on unbind.
-    view = Utils.findRequiredView(source, AppResources.Id.to_orderlist, "method 'to_order'");
+    view = Utils.findRequiredView(source, R.id.to_orderlist, "method 'to_order'");
     orderListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class BuySuccessFragment_ViewBinding implements Unbinder {
         target.to_order();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.bean.AddressList;
 import com.seltador.bear.ec.utils.analytics.EventTracker;
@@ -30,10 +30,10 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
 
     private GoodsItemEntity goodsItem;
 
-    @BindView(AppResources.Id.iv_help)      //帮助按钮
+    @BindView(R.id.iv_help)      //帮助按钮
     AppCompatImageView iv_help;
 
-    @BindView(AppResources.Id.tv_title)     //标题
+    @BindView(R.id.tv_title)     //标题
     AppCompatTextView tv_title;
 
     public static CouponFragment newInstance(GoodsItemEntity shopDetail) {
@@ -65,7 +65,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_coupon;
+        return R.layout.fragment_coupon;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
 
     }
 
-    @OnClick(AppResources.Id.ll_back)       //返回
+    @OnClick(R.id.ll_back)       //返回
     void ll_back() {
         _mActivity.onBackPressed();
     }
@@ -101,7 +101,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
     private void initView() {
         iv_help.setVisibility(View.GONE);       //帮助按钮隐藏
 
-        tv_title.setText(AppResources.StringRes2.coupon);    //设置标题
+        tv_title.setText(R.string.coupon);    //设置标题
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
         updateUserInfo();
         // The price string is parsed as a double, and a non-numeric value throws
         // NumberFormatException.
-        EventTracker.trackEvent(getContext(),"shop",Double.parseDouble(itemDetail.getItemPay()));
+        EventTracker.trackPayment(getContext(),"shop",Double.parseDouble(itemDetail.getItemPay()));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 
 /**
@@ -22,7 +22,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopDetailEntity,BaseView
     private GoodsItemEntity goodsItem;
 
     public GoodsListAdapter(BaseUserDelegate delegate ) {
-        super(AppResources.LayoutRes.item_goods, null);
+        super(R.layout.item_goods, null);
         this.parentDelegate=delegate;
     }
 
@@ -32,10 +32,10 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopDetailEntity,BaseView
     }
 
     protected void bindGoods(BaseViewHolder helper, ShopDetailEntity item) {
-        WebView webView = helper.getView(AppResources.Id.iv_content_img);
+        WebView webView = helper.getView(R.id.iv_content_img);
         // rv_list is overwritten on every bind and refers only to the row bound last. setupSubList
         // relies on it being set just before, in the same call.
-        rv_list = helper.getView(AppResources.Id.rv_sub_list);
+        rv_list = helper.getView(R.id.rv_sub_list);
 
         // Nested scrolling is off, so the inner list scrolls with the outer list instead of on its
         // own.
@@ -71,7 +71,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopDetailEntity,BaseView
                 // tapped item.
                 goodsItem=(GoodsItemEntity) adapter.getItem(position);
                 switch (view.getId()){
-                    case AppResources.Id.ll_item:
+                    case R.id.ll_item:
                         parentDelegate.start(BuyGoodsDelegate.newInstance(goodsItem));
                         break;
                     default:break;

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Lists one section's goods with image, title and info. Taps on ll_item are reported through the
@@ -17,16 +17,16 @@ import com.seltador.bear.resource.AppResources;
 public class GoodsSubListAdapter extends BaseQuickAdapter<GoodsItemEntity,BaseViewHolder> {
     private RequestOptions options;
     public GoodsSubListAdapter() {
-        super(AppResources.LayoutRes.item_sub_goods, null);
+        super(R.layout.item_sub_goods, null);
         // options is always null in a new instance, so the request options are built once per
         // adapter and reused for every row.
         if (options==null){
             options=new RequestOptions()
-                    .oU()
+                    .centerCrop()
                     .priority(Priority.HIGH)
-                    .co(AppResources.DrawableRes2.img_loading)
-                    .diskCacheStrategy(DiskCacheStrategy.MX)
-                    .pc();
+                    .placeholder(R.mipmap.img_loading)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
         }
     }
 
@@ -39,11 +39,11 @@ public class GoodsSubListAdapter extends BaseQuickAdapter<GoodsItemEntity,BaseVi
         Glide.with(mContext).
                 load(item.getItemImages()).
                 apply(options).
-                into((AppCompatImageView)helper.getView(AppResources.Id.iv_img));
+                into((AppCompatImageView)helper.getView(R.id.iv_img));
         // ll_item must be registered here for GoodsListAdapter's child click handler to receive
         // it.
-        helper.setText(AppResources.Id.tv_goods_info,item.getItemInfo())
-                .setText(AppResources.Id.tv_goods_title,item.getItemName())
-                .addOnClickListener(AppResources.Id.ll_item);
+        helper.setText(R.id.tv_goods_info,item.getItemInfo())
+                .setText(R.id.tv_goods_title,item.getItemName())
+                .addOnClickListener(R.id.ll_item);
     }
 }

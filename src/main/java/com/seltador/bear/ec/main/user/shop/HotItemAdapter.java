@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -22,7 +22,7 @@ public class HotItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.HotIt
     private double price,vipPrice;
     private SignInEntity.ResultBean userInfo;
     public HotItemAdapter(SignInEntity.ResultBean userInfo) {
-        super(AppResources.LayoutRes.item_sub_goods2, null);
+        super(R.layout.item_sub_goods2, null);
         this.userInfo=userInfo;
     }
 
@@ -32,17 +32,17 @@ public class HotItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.HotIt
     }
 
     protected void bindHotItem(BaseViewHolder helper, MallEntity.ResultBean.HotItemArrBean.ItemListBeanX item) {
-        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),(AppCompatImageView)helper.getView(AppResources.Id.iv_img));
-        helper.setText(AppResources.Id.tv_goods_info,item.getItemInfo())
-                .setText(AppResources.Id.tv_goods_title,"【"+item.getItemName()+"】");
+        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),(AppCompatImageView)helper.getView(R.id.iv_img));
+        helper.setText(R.id.tv_goods_info,item.getItemInfo())
+                .setText(R.id.tv_goods_title,"【"+item.getItemName()+"】");
 
-        helper.addOnClickListener(AppResources.Id.ll_item);
+        helper.addOnClickListener(R.id.ll_item);
         // ll_item and add both report through the child click listener, and the handler tells them
         // apart by view id.
-        helper.addOnClickListener(AppResources.Id.add);
+        helper.addOnClickListener(R.id.add);
 
-        old_price=helper.getView(AppResources.Id.old_price);
-        new_price=helper.getView(AppResources.Id.new_price);
+        old_price=helper.getView(R.id.old_price);
+        new_price=helper.getView(R.id.new_price);
 
         // Both prices are parsed before the branch, so a malformed VIP price throws even for
         // non-VIP users.
@@ -62,13 +62,13 @@ public class HotItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.HotIt
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             vipPrice = new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
-            old_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol),price+""));
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol),vipPrice+""));
+            old_price.setText(String.format(mContext.getString(R.string.text_price_symbol),price+""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol),vipPrice+""));
         } else {
             // Rows are recycled, so old_price visibility is set in both branches.
             old_price.setVisibility(View.GONE);
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol),price+""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol),price+""));
         }
     }
 }

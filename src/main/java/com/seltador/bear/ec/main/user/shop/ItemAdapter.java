@@ -5,7 +5,7 @@ import android.support.v7.widget.AppCompatTextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -19,7 +19,7 @@ public class ItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.OneKeyAr
     private double price,vipPrice;
     private SignInEntity.ResultBean userInfo;
     public ItemAdapter(SignInEntity.ResultBean userInfo) {
-        super(AppResources.LayoutRes.item_order_detail, null);
+        super(R.layout.item_order_detail, null);
         this.userInfo=userInfo;
     }
 
@@ -29,14 +29,14 @@ public class ItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.OneKeyAr
     }
 
     protected void bindItem(BaseViewHolder helper, MallEntity.ResultBean.OneKeyArrBean item) {
-        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),(AppCompatImageView)helper.getView(AppResources.Id.product_img));
-        helper.setText(AppResources.Id.product_name,item.getItemName())
-                .setText(AppResources.Id.num,item.getAndroid_Id()+"");
+        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),(AppCompatImageView)helper.getView(R.id.product_img));
+        helper.setText(R.id.product_name,item.getItemName())
+                .setText(R.id.num,item.getAndroid_Id()+"");
 
-        priceView=helper.getView(AppResources.Id.price);
+        priceView=helper.getView(R.id.price);
 
-        helper.addOnClickListener(AppResources.Id.reduce);
-        helper.addOnClickListener(AppResources.Id.add);
+        helper.addOnClickListener(R.id.reduce);
+        helper.addOnClickListener(R.id.add);
 
         // Both values are parsed whatever the branch, so a malformed price or VIP price throws for
         // every user.
@@ -48,10 +48,10 @@ public class ItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.OneKeyAr
             // Half-up rounding to two places, e.g. 5.678 becomes 5.68. A whole price of 20 is
             // shown as 20.0.
             vipPrice = new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            priceView.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol),vipPrice+""));
+            priceView.setText(String.format(mContext.getString(R.string.text_price_symbol),vipPrice+""));
         } else {
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            priceView.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol),price+""));
+            priceView.setText(String.format(mContext.getString(R.string.text_price_symbol),price+""));
         }
     }
 }

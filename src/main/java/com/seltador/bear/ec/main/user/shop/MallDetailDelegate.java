@@ -22,7 +22,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -137,7 +137,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_mall_detail;
+        return R.layout.delegate_mall_detail;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
      */
     private void initAdapter() {
         swipeLayout.setOnRefreshListener(this);
-        swipeLayout.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color), getResources().getColor(AppResources.ColorRes2.text_select_color));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color), getResources().getColor(R.color.text_select_color));
 
         new_list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Span count 2 must match the two-column GridLayoutManager above.
@@ -268,9 +268,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 // "0", passes the check and becomes "1". A non-numeric value throws
                 // NumberFormatException.
                 oneKeyArrBean.setAndroid_Id(Integer.valueOf(itemEntity.getAndroid_Id()) - 1 + "");
-                if (view.getId() == AppResources.Id.ll_item) {
+                if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
-                } else if (view.getId() == AppResources.Id.add) {
+                } else if (view.getId() == R.id.add) {
                     // The entry is appended and count raised before the limit check, so both
                     // happen even when the limit toast is shown. Each tap appends a new object, so
                     // the same item can appear several times until removeDuplicates merges them.
@@ -288,7 +288,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                         if (selectedItems.size() > 0) {
                             num.setText(count + "");
                             num.setVisibility(View.VISIBLE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
                             if (userInfo != null && userInfo.getIsVip()) {
                                 old_price.setVisibility(View.VISIBLE);
                                 old_price.getPaint().setAntiAlias(true);
@@ -306,17 +306,17 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                                 // becomes 59.70 and then the double 59.7.
                                 price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                 vipPrice = new BigDecimal(vipPrice * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), price + ""));
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                old_price.setText(String.format(getString(R.string.text_price_symbol), price + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             } else {
                                 old_price.setVisibility(View.GONE);
                                 totalPrice = totalPrice + Integer.valueOf(oneKeyArrBean.getAndroid_Id()) * price;
                                 price = new BigDecimal(price * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             }
                         } else {
                             num.setVisibility(View.GONE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.text_color_999));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.text_color_999));
                         }
                     } else {
                         ToastUtil.showShort("不能再加了，最大数量为8");
@@ -341,9 +341,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 oneKeyArrBean.setItemTitleHeight(itemEntity.getItemTitleHeight());
                 oneKeyArrBean.setItemTitleWidth(itemEntity.getItemTitleWidth());
                 oneKeyArrBean.setAndroid_Id(Integer.valueOf(itemEntity.getAndroid_Id()) - 1 + "");
-                if (view.getId() == AppResources.Id.ll_item) {
+                if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
-                } else if (view.getId() == AppResources.Id.add) {
+                } else if (view.getId() == R.id.add) {
                     selectedItems.add(oneKeyArrBean);
                     count++;
                     selectedQuantity = Integer.valueOf(oneKeyArrBean.getAndroid_Id());
@@ -356,7 +356,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                         if (selectedItems.size() > 0) {
                             num.setText(count + "");
                             num.setVisibility(View.VISIBLE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
                             if (userInfo != null && userInfo.getIsVip()) {
                                 old_price.setVisibility(View.VISIBLE);
                                 old_price.getPaint().setAntiAlias(true);
@@ -365,17 +365,17 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                                 totalPrice = totalPrice + Integer.valueOf(oneKeyArrBean.getAndroid_Id()) * vipPrice;//加上会员价钱
                                 price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                 vipPrice = new BigDecimal(vipPrice * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), price + ""));
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                old_price.setText(String.format(getString(R.string.text_price_symbol), price + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             } else {
                                 old_price.setVisibility(View.GONE);
                                 totalPrice = totalPrice + Integer.valueOf(oneKeyArrBean.getAndroid_Id()) * price;
                                 price = new BigDecimal(price * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             }
                         } else {
                             num.setVisibility(View.GONE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.text_color_999));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.text_color_999));
                         }
                     } else {
                         ToastUtil.showShort("不能再加了，最大数量为8");
@@ -399,9 +399,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 oneKeyArrBean.setItemTitleHeight(itemEntity.getItemTitleHeight());
                 oneKeyArrBean.setItemTitleWidth(itemEntity.getItemTitleWidth());
                 oneKeyArrBean.setAndroid_Id(Integer.valueOf(itemEntity.getAndroid_Id()) - 1 + "");
-                if (view.getId() == AppResources.Id.ll_item) {
+                if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
-                } else if (view.getId() == AppResources.Id.add) {
+                } else if (view.getId() == R.id.add) {
                     selectedItems.add(oneKeyArrBean);
                     count++;
                     selectedQuantity = Integer.valueOf(oneKeyArrBean.getAndroid_Id());
@@ -414,7 +414,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                         if (selectedItems.size() > 0) {
                             num.setText(count + "");
                             num.setVisibility(View.VISIBLE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
                             if (userInfo != null && userInfo.getIsVip()) {
                                 old_price.setVisibility(View.VISIBLE);
                                 old_price.getPaint().setAntiAlias(true);
@@ -423,17 +423,17 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                                 totalPrice = totalPrice + Integer.valueOf(oneKeyArrBean.getAndroid_Id()) * vipPrice;//加上会员价钱
                                 price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                 vipPrice = new BigDecimal(vipPrice * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), price + ""));
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                old_price.setText(String.format(getString(R.string.text_price_symbol), price + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             } else {
                                 old_price.setVisibility(View.GONE);
                                 totalPrice = totalPrice + Integer.valueOf(oneKeyArrBean.getAndroid_Id()) * price;
                                 price = new BigDecimal(price * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
+                                new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
                             }
                         } else {
                             num.setVisibility(View.GONE);
-                            onekey.setBackgroundColor(getResources().getColor(AppResources.ColorRes2.text_color_999));
+                            onekey.setBackgroundColor(getResources().getColor(R.color.text_color_999));
                         }
                     } else {
                         ToastUtil.showShort("不能再加了，最大数量为8");
@@ -513,7 +513,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                             // A result with no data shows the empty view and a toast; the lists
                             // keep what they had.
                             getViewHeleper().showEmptyView();
-                            ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                            ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
                     }
 
@@ -551,13 +551,13 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
     private View createBottomSheetView() {
         // With attachToRoot false, the decor view only supplies layout parameters; the sheet is
         // not added to it here.
-        View view = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.layout_bottom_sheet, (ViewGroup) getActivity().getWindow().getDecorView(), false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_bottom_sheet, (ViewGroup) getActivity().getWindow().getDecorView(), false);
 
-        RecyclerView shopList = view.findViewById(AppResources.Id.shoplist);
+        RecyclerView shopList = view.findViewById(R.id.shoplist);
         shopList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        shopList.addItemDecoration(new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1.0F), AppResources.ColorRes2.app_background));
+        shopList.addItemDecoration(new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1.0F), R.color.app_background));
 
-        AppCompatTextView clear_all = view.findViewById(AppResources.Id.clear_all);
+        AppCompatTextView clear_all = view.findViewById(R.id.clear_all);
         // Resets every counter and the total along with the list, so a later add starts again from
         // zero.
         clear_all.setOnClickListener(new View.OnClickListener() {
@@ -588,15 +588,15 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 originalPrice = Double.parseDouble(selectItem.getItemPay());
                 originalVipPrice = Double.parseDouble(selectItem.getItemPay_Vip());
 
-                AppCompatTextView shop_old_price = (AppCompatTextView) adapter.getViewByPosition(shopList, position, AppResources.Id.shop_old_price);
-                AppCompatTextView shop_new_price = (AppCompatTextView) adapter.getViewByPosition(shopList, position, AppResources.Id.shop_new_price);
-                AppCompatTextView shop_item_num = (AppCompatTextView) adapter.getViewByPosition(shopList, position, AppResources.Id.num);
+                AppCompatTextView shop_old_price = (AppCompatTextView) adapter.getViewByPosition(shopList, position, R.id.shop_old_price);
+                AppCompatTextView shop_new_price = (AppCompatTextView) adapter.getViewByPosition(shopList, position, R.id.shop_new_price);
+                AppCompatTextView shop_item_num = (AppCompatTextView) adapter.getViewByPosition(shopList, position, R.id.num);
                 // In the sheet, the quantity comes from the row's Android_Id. Add raises it up to
                 // 8 and changes the total by one unit price. Reduce lowers it but never below 1.
                 // At 1 the tap does nothing, and at 0 the method returns early.
                 shopListQuantity = Integer.parseInt(selectItem.getAndroid_Id());
                 shop_item_num.setText(shopListQuantity + "");
-                if (view.getId() == AppResources.Id.add) {
+                if (view.getId() == R.id.add) {
                     if (shopListQuantity < 8) {
                         shopListQuantity++;
                         selectedQuantity += 1;
@@ -611,23 +611,23 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                             totalPrice = totalPrice + 1 * vipPrice;
                             vipPrice = new BigDecimal(vipPrice * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
-                            old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), ((new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
-                            new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
-                            shop_old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), ((new BigDecimal(originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
+                            old_price.setText(String.format(getString(R.string.text_price_symbol), ((new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
+                            new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
+                            shop_old_price.setText(String.format(getString(R.string.text_price_symbol), ((new BigDecimal(originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
                             // The row total is quantity times the unparsed unit price. Example: 3
                             // * 12.5 shows 37.5.
-                            shop_new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), (new BigDecimal(shopListQuantity * originalVipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
+                            shop_new_price.setText(String.format(getString(R.string.text_price_symbol), (new BigDecimal(shopListQuantity * originalVipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
                         } else {
                             shop_old_price.setVisibility(View.GONE);
                             totalPrice = totalPrice + 1 * price;
                             price = new BigDecimal(price * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
-                            shop_new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), (new BigDecimal(shopListQuantity * originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
+                            new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
+                            shop_new_price.setText(String.format(getString(R.string.text_price_symbol), (new BigDecimal(shopListQuantity * originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
                         }
                     } else {
                         ToastUtil.showShort("不能再加了，最大数量为8");
                     }
-                } else if (view.getId() == AppResources.Id.reduce) {
+                } else if (view.getId() == R.id.reduce) {
                     // A zero quantity leaves counters and prices untouched.
                     if (shopListQuantity == 0) {
                         return;
@@ -640,16 +640,16 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                         if (userInfo != null && userInfo.getIsVip()) {
                             totalPrice = totalPrice - 1 * vipPrice;
                             vipPrice = new BigDecimal(vipPrice * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), ((new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
-                            new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
-                            shop_old_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), ((new BigDecimal(originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
-                            shop_new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), (new BigDecimal(shopListQuantity * originalVipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
+                            old_price.setText(String.format(getString(R.string.text_price_symbol), ((new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
+                            new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
+                            shop_old_price.setText(String.format(getString(R.string.text_price_symbol), ((new BigDecimal(originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + "")));
+                            shop_new_price.setText(String.format(getString(R.string.text_price_symbol), (new BigDecimal(shopListQuantity * originalVipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
                         } else {
                             shop_old_price.setVisibility(View.GONE);
                             totalPrice = totalPrice - 1 * price;
                             price = new BigDecimal(price * selectedQuantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), totalPrice + ""));
-                            shop_new_price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), (new BigDecimal(shopListQuantity * originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
+                            new_price.setText(String.format(getString(R.string.text_price_symbol), totalPrice + ""));
+                            shop_new_price.setText(String.format(getString(R.string.text_price_symbol), (new BigDecimal(shopListQuantity * originalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) + ""));
                         }
                         num.setText(count + "");
                         shop_item_num.setText(shopListQuantity + "");
@@ -680,7 +680,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                                 // With no saved address, the user is sent to the address editor
                                 // instead of checkout. getResult() must be non-null.
                                 if (addressList.getResult().size() == 0) {
-                                    ToastUtil.showShort(getString(AppResources.StringRes2.text_pls_setting_address));
+                                    ToastUtil.showShort(getString(R.string.text_pls_setting_address));
                                     start(new EditUserAddressDelegate3());
                                 } else {
                                     // The list is kept in the field before checkout is opened with

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 
 /**
@@ -37,23 +37,23 @@ public class MallDetailDelegate_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing from source or the view has another type.
     // The quoted description names the field in that error.
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.new_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_new_list, "field 'new_list'", RecyclerView.class);
-    target.hot_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_hot_list, "field 'hot_list'", RecyclerView.class);
-    target.zhaocai_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_zhaocai_list, "field 'zhaocai_list'", RecyclerView.class);
-    target.convenientBanner = Utils.findRequiredViewAsType(source, AppResources.Id.banner_recycle_item, "field 'convenientBanner'", ConvenientBanner.class);
-    target.xinpin_1 = Utils.findRequiredViewAsType(source, AppResources.Id.xinpin_1, "field 'xinpin_1'", AppCompatImageView.class);
-    target.hot_1 = Utils.findRequiredViewAsType(source, AppResources.Id.hot_1, "field 'hot_1'", AppCompatImageView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.new_list = Utils.findRequiredViewAsType(source, R.id.rv_new_list, "field 'new_list'", RecyclerView.class);
+    target.hot_list = Utils.findRequiredViewAsType(source, R.id.rv_hot_list, "field 'hot_list'", RecyclerView.class);
+    target.zhaocai_list = Utils.findRequiredViewAsType(source, R.id.rv_zhaocai_list, "field 'zhaocai_list'", RecyclerView.class);
+    target.convenientBanner = Utils.findRequiredViewAsType(source, R.id.banner_recycle_item, "field 'convenientBanner'", ConvenientBanner.class);
+    target.xinpin_1 = Utils.findRequiredViewAsType(source, R.id.xinpin_1, "field 'xinpin_1'", AppCompatImageView.class);
+    target.hot_1 = Utils.findRequiredViewAsType(source, R.id.hot_1, "field 'hot_1'", AppCompatImageView.class);
     // view_empty is bound as a plain View without a cast, so any view type fits the layout.
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-    target.new_price = Utils.findRequiredViewAsType(source, AppResources.Id.new_price, "field 'new_price'", AppCompatTextView.class);
-    target.old_price = Utils.findRequiredViewAsType(source, AppResources.Id.old_price, "field 'old_price'", AppCompatTextView.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+    target.new_price = Utils.findRequiredViewAsType(source, R.id.new_price, "field 'new_price'", AppCompatTextView.class);
+    target.old_price = Utils.findRequiredViewAsType(source, R.id.old_price, "field 'old_price'", AppCompatTextView.class);
     // onekey and gouwuche are both fields and click targets. Each view is looked up once, cast for
     // the field, and kept so its listener can be detached.
-    view = Utils.findRequiredView(source, AppResources.Id.onekey, "field 'onekey' and method 'buy'");
-    target.onekey = Utils.castView(view, AppResources.Id.onekey, "field 'onekey'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.onekey, "field 'onekey' and method 'buy'");
+    target.onekey = Utils.castView(view, R.id.onekey, "field 'onekey'", AppCompatButton.class);
     onekeyView = view;
     // Debounced, so rapid taps on onekey don't call buy() repeatedly.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,9 +62,9 @@ public class MallDetailDelegate_ViewBinding implements Unbinder {
         target.buy();
       }
     });
-    target.num = Utils.findRequiredViewAsType(source, AppResources.Id.num, "field 'num'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.gouwuche, "field 'gouwuche' and method 'shoplist'");
-    target.gouwuche = Utils.castView(view, AppResources.Id.gouwuche, "field 'gouwuche'", AppCompatImageView.class);
+    target.num = Utils.findRequiredViewAsType(source, R.id.num, "field 'num'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.gouwuche, "field 'gouwuche' and method 'shoplist'");
+    target.gouwuche = Utils.castView(view, R.id.gouwuche, "field 'gouwuche'", AppCompatImageView.class);
     gouwucheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,10 +72,10 @@ public class MallDetailDelegate_ViewBinding implements Unbinder {
         target.shoplist();
       }
     });
-    target.bottomSheetLayout = Utils.findRequiredViewAsType(source, AppResources.Id.bottomSheetLayout, "field 'bottomSheetLayout'", BottomSheetLayout.class);
+    target.bottomSheetLayout = Utils.findRequiredViewAsType(source, R.id.bottomSheetLayout, "field 'bottomSheetLayout'", BottomSheetLayout.class);
     // ll_back has only a click handler, so no field is assigned and the view is kept solely for
     // unbinding.
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -26,7 +26,7 @@ public class NewItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.NewIt
      * A null userInfo is treated as a non-VIP user.
      */
     public NewItemAdapter(SignInEntity.ResultBean userInfo ) {
-        super(AppResources.LayoutRes.item_sub_goods2, null);
+        super(R.layout.item_sub_goods2, null);
         this.userInfo = userInfo;
     }
 
@@ -36,14 +36,14 @@ public class NewItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.NewIt
     }
 
     protected void bindItemView(BaseViewHolder helper, MallEntity.ResultBean.NewItemArrBean.ItemListBean item) {
-        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),helper.<AppCompatImageView>getView(AppResources.Id.iv_img));
+        CenterCropImageLoader.loadUrl(mContext,item.getItemTitle(),helper.<AppCompatImageView>getView(R.id.iv_img));
 
-        helper.setText(AppResources.Id.tv_goods_info,item.getItemInfo())
-                .setText(AppResources.Id.tv_goods_title,"【"+item.getItemName()+"】");
-        helper.addOnClickListener(AppResources.Id.ll_item);
-        helper.addOnClickListener(AppResources.Id.add);
-        old_price = helper.getView(AppResources.Id.old_price);
-        new_price = helper.getView(AppResources.Id.new_price);
+        helper.setText(R.id.tv_goods_info,item.getItemInfo())
+                .setText(R.id.tv_goods_title,"【"+item.getItemName()+"】");
+        helper.addOnClickListener(R.id.ll_item);
+        helper.addOnClickListener(R.id.add);
+        old_price = helper.getView(R.id.old_price);
+        new_price = helper.getView(R.id.new_price);
 
         // Both prices are parsed for every row, so ItemPay_Vip must be numeric even for non-VIP
         // users.
@@ -58,14 +58,14 @@ public class NewItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.NewIt
             // and 19.9 stays "19.9".
             itemPrice = new BigDecimal(itemPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             vipPrice =  new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            old_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol) ,itemPrice+""));
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol) ,vipPrice+""));
+            old_price.setText(String.format(mContext.getString(R.string.text_price_symbol) ,itemPrice+""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol) ,vipPrice+""));
         }else {
             // A recycled holder may still show old_price from a VIP bind, so it must be hidden
             // here.
             old_price.setVisibility(View.GONE);
             itemPrice = new BigDecimal(itemPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol) ,itemPrice+""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol) ,itemPrice+""));
         }
     }
 }

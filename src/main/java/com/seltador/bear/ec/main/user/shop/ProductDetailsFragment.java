@@ -23,7 +23,7 @@ import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
 import com.seltador.bear.ec.main.user.setting.UserAddressDelegate;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
-import com.seltador.bear.ec.utils.event.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.toast.ToastUtil;

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.ApplyMemberDelegate;
@@ -22,7 +21,7 @@ import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate3;
 import com.seltador.bear.ec.main.user.setting.UserAddressDelegate;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
-import com.seltador.bear.ec.utils.stats.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -120,7 +119,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_product_details;
+        return R.layout.fragment_product_details;
     }
 
     @Override
@@ -138,7 +137,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes.confirm_order);
+        tv_title.setText(R.string.confirm_order);
 
     }
 
@@ -171,7 +170,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
                             super.onDataSuccess(json, msg, data);
                             if (data != null) {
                                 if (data.getResult().size() == 0) {
-                                    ToastUtil.showShort(getString(AppResources.StringRes.text_pls_setting_address));
+                                    ToastUtil.showShort(getString(R.string.text_pls_setting_address));
                                     start(EditUserAddressDelegate3.newInstance(goodsBean));
                                 } else {
                                     addressList = data;
@@ -202,7 +201,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
                             if (goodsDetail != null) {
                                 showGoodsDetail();
                             } else {
-                                ToastUtil.showShort(getString(AppResources.StringRes.alert_data_empty));
+                                ToastUtil.showShort(getString(R.string.alert_data_empty));
                             }
                         }
 
@@ -210,7 +209,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
         }
     }
     private void showGoodsDetail() {
-        tv_title.setText(AppResources.StringRes.text_goods_detal);
+        tv_title.setText(R.string.text_goods_detal);
         SignInEntity.ResultBean user = getUserInfo();
 
         name.setText(addressList.getResult().get(0).getGoodsName());
@@ -222,14 +221,14 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
         if (user != null && user.getIsVip()) {
             zhekou.setEnabled(false);
             discount = new BigDecimal(vipPrice - normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            zhekou.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + discount));
-            price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
+            price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         } else {
             zhekou.setEnabled(true);
             zhekou.setText("成为VIP，享受超值折扣价");
-            price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         }
 
         product_name.setText(goodsDetail.getItemName());
@@ -245,13 +244,13 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
                     total_num.setText("" + quantity);
                     if (user != null && user.getIsVip()) {
                         discount = new BigDecimal(vipPrice - normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                        zhekou.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + discount));
-                        price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-                        total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
+                        price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
                     } else {
                         zhekou.setText("成为VIP，享受超值折扣价");
-                        price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-                        total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
                     }
 
                 } else {
@@ -271,20 +270,20 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
                     total_num.setText("" + quantity);
                     if (user != null && user.getIsVip()) {
                         discount = new BigDecimal(vipPrice - normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                        zhekou.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + discount));
-                        price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-                        total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
+                        price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
                     } else {
                         zhekou.setText("成为VIP，享受超值折扣价");
-                        price.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-                        total.setText(String.format(getString(AppResources.StringRes.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+                        total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
                     }
                 }
 
             }
         });
 
-        Glide.aq(getContext()).dB(goodsDetail.getItemImages()).b(ConfigAccessor.getGlideOptions()).a(product_img);
+        Glide.with(getContext()).load(goodsDetail.getItemImages()).apply(ConfigAccessor.getGlideOptions()).into(product_img);
     }
 
     @OnClick(R.id.zhekou)
@@ -340,7 +339,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
 
             @Override
             public void onPayCancelled() {
-                ToastUtil.showShortRes(AppResources.StringRes.text_pay_cancel);
+                ToastUtil.showShortRes(R.string.text_pay_cancel);
                 start(new OrderDelegate());
             }
 

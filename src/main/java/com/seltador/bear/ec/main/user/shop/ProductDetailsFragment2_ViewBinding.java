@@ -23,21 +23,21 @@ public class ProductDetailsFragment2_ViewBinding implements Unbinder {
     @UiThread
     public ProductDetailsFragment2_ViewBinding(final ProductDetailsFragment2 target, View source) {
         this.target = target;
-        target.iv_help = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-        target.name = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.name, "field 'name'", AppCompatTextView.class);
-        target.phone = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.phone, "field 'phone'", AppCompatTextView.class);
-        target.adress = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.adress, "field 'adress'", AppCompatTextView.class);
-        target.product_name = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.product_name, "field 'product_name'", AppCompatTextView.class);
-        target.price = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.price, "field 'price'", AppCompatTextView.class);
-        target.product_img = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.product_img, "field 'product_img'", AppCompatImageView.class);
-        target.num = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.num, "field 'num'", AppCompatTextView.class);
-        target.reduce = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.reduce, "field 'reduce'", AppCompatImageView.class);
-        target.add = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.add, "field 'add'", AppCompatImageView.class);
-        target.remarks = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.remarks, "field 'remarks'", EditText.class);
+        target.iv_help = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.name = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.name, "field 'name'", AppCompatTextView.class);
+        target.phone = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.phone, "field 'phone'", AppCompatTextView.class);
+        target.adress = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.adress, "field 'adress'", AppCompatTextView.class);
+        target.product_name = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.product_name, "field 'product_name'", AppCompatTextView.class);
+        target.price = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.price, "field 'price'", AppCompatTextView.class);
+        target.product_img = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.product_img, "field 'product_img'", AppCompatImageView.class);
+        target.num = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.num, "field 'num'", AppCompatTextView.class);
+        target.reduce = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.reduce, "field 'reduce'", AppCompatImageView.class);
+        target.add = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.add, "field 'add'", AppCompatImageView.class);
+        target.remarks = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.remarks, "field 'remarks'", EditText.class);
         View view;
-        view = Utils.findRequiredView(source, com.seltador.bear.resource.AppResources.Id.zhekou, "field 'zhekou' and method 'zhekou'");
-        target.zhekou = Utils.castView(view, com.seltador.bear.resource.AppResources.Id.zhekou, "field 'zhekou'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, com.seltador.bear.resource.R.id.zhekou, "field 'zhekou' and method 'zhekou'");
+        target.zhekou = Utils.castView(view, com.seltador.bear.resource.R.id.zhekou, "field 'zhekou'", AppCompatTextView.class);
         zhekouView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,10 +46,10 @@ public class ProductDetailsFragment2_ViewBinding implements Unbinder {
             }
         });
 
-        target.total_num = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.total_num, "field 'total_num'", AppCompatTextView.class);
-        target.total = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.AppResources.Id.total, "field 'total'", AppCompatTextView.class);
-        view = Utils.findRequiredView(source, com.seltador.bear.resource.AppResources.Id.submit, "field 'submit' and method 'submit'");
-        target.submit = Utils.castView(view, com.seltador.bear.resource.AppResources.Id.submit, "field 'submit'", Button.class);
+        target.total_num = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.total_num, "field 'total_num'", AppCompatTextView.class);
+        target.total = Utils.findRequiredViewAsType(source, com.seltador.bear.resource.R.id.total, "field 'total'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, com.seltador.bear.resource.R.id.submit, "field 'submit' and method 'submit'");
+        target.submit = Utils.castView(view, com.seltador.bear.resource.R.id.submit, "field 'submit'", Button.class);
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class ProductDetailsFragment2_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, com.seltador.bear.resource.AppResources.Id.user_adress, "method 'setAdress'");
+        view = Utils.findRequiredView(source, com.seltador.bear.resource.R.id.user_adress, "method 'setAdress'");
         addressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class ProductDetailsFragment2_ViewBinding implements Unbinder {
                 target.setAdress();
             }
         });
-        view = Utils.findRequiredView(source, com.seltador.bear.resource.AppResources.Id.ll_back, "method 'll_back'");
+        view = Utils.findRequiredView(source, com.seltador.bear.resource.R.id.ll_back, "method 'll_back'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

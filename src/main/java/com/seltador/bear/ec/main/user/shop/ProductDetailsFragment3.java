@@ -25,8 +25,8 @@ import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
 import com.seltador.bear.ec.main.user.setting.UserAddressDelegate;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
-import com.seltador.bear.ec.utils.DensityUtil;
-import com.seltador.bear.ec.utils.analytics.PayTracker;
+import com.seltador.bear.ec.utils.CommonUtils;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bear.ec.utils.decoration.LinearSeparatorDecoration;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -185,7 +185,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         final LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(
                 getContext(),
-                DensityUtil.dip2px(getContext(), 1),
+                CommonUtils.dip2px(getContext(), 1),
                 R.color.app_background);
         rv_list.addItemDecoration(decoration);
         adapter = new ItemAdapter(userInfo);
@@ -368,7 +368,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     private void pay() {
 
         // The dialog receives the unrounded double total and the server sign, in sign-only mode.
-        PayPanelDialog.create9(this, totalPrice)
+        PayPanelDialog.create(this, totalPrice)
                 .setCallback(new PayResultListener() {
                     @Override
                     public void onPaySuccess() {
@@ -407,7 +407,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     @Override
     public void onSuccess2() {
         updateUserInfo();
-        PayTracker.track(getContext(), "shop", totalPrice);
+        EventTracker.trackPayment(getContext(), "shop", totalPrice);
         start(BuySuccessFragment.newInstance("微信支付", totalPrice + ""));
     }
 

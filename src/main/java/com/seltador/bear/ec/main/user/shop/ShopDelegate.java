@@ -113,7 +113,7 @@ public class ShopDelegate extends BaseUserDelegate {
                         if(shops != null && shops.size() != 0){
                             listAdapter.setNewData(shops);
                         }else{
-                            getViewHeleper().showEmpty();
+                            getViewHeleper().showEmptyView();
                         }
                     }
 

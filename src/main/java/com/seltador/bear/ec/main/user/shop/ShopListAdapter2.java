@@ -8,7 +8,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 
 import java.math.BigDecimal;
@@ -27,7 +27,7 @@ public class ShopListAdapter2 extends BaseQuickAdapter<MallEntity.ResultBean.One
     private SignInEntity.ResultBean userInfo;
 
     public ShopListAdapter2(SignInEntity.ResultBean userInfo) {
-        super(AppResources.LayoutRes.item_shop2, null);
+        super(R.layout.item_shop2, null);
         this.userInfo = userInfo;
     }
 
@@ -42,17 +42,17 @@ public class ShopListAdapter2 extends BaseQuickAdapter<MallEntity.ResultBean.One
     protected void bindShopItem(final BaseViewHolder helper, final MallEntity.ResultBean.OneKeyArrBean bean) {
         Glide.with(mContext)
                 .load(bean.getItemTitle())
-                .into((AppCompatImageView) helper.getView(AppResources.Id.shop_img));
-        helper.setText(AppResources.Id.shop_name, bean.getItemName());
-        old_price = helper.getView(AppResources.Id.shop_old_price);
-        new_price = helper.getView(AppResources.Id.shop_new_price);
-        num = helper.getView(AppResources.Id.num);
+                .into((AppCompatImageView) helper.getView(R.id.shop_img));
+        helper.setText(R.id.shop_name, bean.getItemName());
+        old_price = helper.getView(R.id.shop_old_price);
+        new_price = helper.getView(R.id.shop_new_price);
+        num = helper.getView(R.id.num);
         // getAndroid_Id() is read as the row's quantity. A null or non-numeric value throws here
         // and aborts the bind.
         quantity = Integer.valueOf(bean.getAndroid_Id());
         num.setText(quantity + "");
-        helper.addOnClickListener(AppResources.Id.reduce);
-        helper.addOnClickListener(AppResources.Id.add);
+        helper.addOnClickListener(R.id.reduce);
+        helper.addOnClickListener(R.id.add);
         // Both prices are parsed for every row, so a null or non-numeric ItemPay_Vip throws even
         // for non-VIP users.
         price = Double.parseDouble(bean.getItemPay());
@@ -67,14 +67,14 @@ public class ShopListAdapter2 extends BaseQuickAdapter<MallEntity.ResultBean.One
             // 2.67, not 2.68.
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             vipPrice = new BigDecimal(vipPrice * quantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            old_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), price + ""));
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), vipPrice + ""));
+            old_price.setText(String.format(mContext.getString(R.string.text_price_symbol), price + ""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol), vipPrice + ""));
         } else {
             old_price.setVisibility(View.GONE);
             // Line total rounded to cents, e.g. 12.5 × 2 = 25.0. The double's text keeps no
             // trailing zeros, so it shows "25.0", not "25.00".
             price = new BigDecimal(price * quantity).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), price + ""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol), price + ""));
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 
@@ -26,7 +26,7 @@ public class StandardItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.
     private SignInEntity.ResultBean userInfo;
 
     public StandardItemAdapter(SignInEntity.ResultBean userInfo) {
-        super(AppResources.LayoutRes.item_sub_goods2, null);
+        super(R.layout.item_sub_goods2, null);
         this.userInfo = userInfo;
     }
 
@@ -42,16 +42,16 @@ public class StandardItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.
         CenterCropImageLoader.loadUrl(
                 mContext,
                 bean.getItemTitle(),
-                (AppCompatImageView) helper.getView(AppResources.Id.iv_img)
+                (AppCompatImageView) helper.getView(R.id.iv_img)
         );
-        helper.setText(AppResources.Id.tv_goods_info, bean.getItemInfo())
-                .setText(AppResources.Id.tv_goods_title, "【" + bean.getItemName() + "】");
+        helper.setText(R.id.tv_goods_info, bean.getItemInfo())
+                .setText(R.id.tv_goods_title, "【" + bean.getItemName() + "】");
         // Taps on ll_item and add go to the adapter's item-child click listener rather than being
         // handled here.
-        helper.addOnClickListener(AppResources.Id.ll_item);
-        helper.addOnClickListener(AppResources.Id.add);
-        old_price = helper.getView(AppResources.Id.old_price);
-        new_price = helper.getView(AppResources.Id.new_price);
+        helper.addOnClickListener(R.id.ll_item);
+        helper.addOnClickListener(R.id.add);
+        old_price = helper.getView(R.id.old_price);
+        new_price = helper.getView(R.id.new_price);
         // Both prices are parsed for every row, so a null or non-numeric ItemPay_Vip throws even
         // for non-VIP users.
         price = Double.parseDouble(bean.getItemPay());
@@ -66,14 +66,14 @@ public class StandardItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.
             // its exact binary value, e.g. 2.675 becomes 2.67.
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             vipPrice = new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            old_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), price + ""));
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), vipPrice + ""));
+            old_price.setText(String.format(mContext.getString(R.string.text_price_symbol), price + ""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol), vipPrice + ""));
         } else {
             // Hidden rather than reset, so a recycled view may keep the strike-through flag while
             // it is gone.
             old_price.setVisibility(View.GONE);
             price = new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            new_price.setText(String.format(mContext.getString(AppResources.StringRes2.text_price_symbol), price + ""));
+            new_price.setText(String.format(mContext.getString(R.string.text_price_symbol), price + ""));
         }
     }
 

@@ -9,8 +9,9 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.LogHelper;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -143,8 +144,8 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
-                final String TAG_ARRAY = ResponseUtils.getResultArray(response);
-                List<MultipleItemEntity> items = new NewestItemParser().setJsonData(TAG_ARRAY).buildItems();
+                final JSONArray TAG_ARRAY = ResponseUtils.getResultArray(response);
+                List<MultipleItemEntity> items = new NewestItemParser().setDataJson(TAG_ARRAY).buildItems();
                 if (pageHelper.getPageIndex() == 1) {
                     adapter.setNewData(items);
                 } else {
@@ -156,7 +157,7 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 } else {
                     view_empty.setVisibility(View.GONE);
                     hasMore = ResponseUtils.isListEnd(response);
-                    pageHelper.increasePageIndex();
+                    pageHelper.nextPage();
                     adapter.loadMoreComplete();
                 }
             }
@@ -185,7 +186,7 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideRefresh();
-                LogHelper.t(response.body());
+                Logger.t(response.body());
             }
         });
     }

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.vow.publish.kongming.IconResources;
 import com.seltador.bear.ec.main.vow.publish.lianhua.LianHuaResources;
 import com.seltador.bear.ec.utils.CommonUtils;
@@ -26,7 +26,7 @@ import com.seltador.bear.ec.utils.recycler.MultipleQiYUanFields;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
 import com.seltador.bears.util.image.CenterCropImageLoader;
-import com.daldarel.liudao.ui.layout.FullyGridLayoutManager;
+import com.daldarel.liudao.FullyGridLayoutManager;
 import com.hitomi.tilibrary.c.e;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -47,10 +47,10 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     // Types 9 and 10 share one layout. They differ only in which resource arrays their bind
     // methods read.
     addItemType(7,
-        AppResources.LayoutRes.item_qi_yuan);
-    addItemType(8, AppResources.LayoutRes.item_kong_ming);
-    addItemType(9, AppResources.LayoutRes.item_lian_hua);
-    addItemType(10, AppResources.LayoutRes.item_lian_hua);
+        R.layout.item_qi_yuan);
+    addItemType(8, R.layout.item_kong_ming);
+    addItemType(9, R.layout.item_lian_hua);
+    addItemType(10, R.layout.item_lian_hua);
   }
 
   @Override
@@ -62,14 +62,14 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     // These fields are reassigned on every bind and read later by bindLikeSection, so they must be
     // set from the current holder before the switch below runs. Otherwise the like section would
     // update views from an earlier row.
-    likeLayout = holder.getView(AppResources.Id.rl_like);
-    emptyLikeText = holder.getView(AppResources.Id.tv_like_empty);
-    likeIcon = holder.getView(AppResources.Id.iv_like);
+    likeLayout = holder.getView(R.id.rl_like);
+    emptyLikeText = holder.getView(R.id.tv_like_empty);
+    likeIcon = holder.getView(R.id.iv_like);
     //动态获取类型，根据item类型不同,在不同条目布局上加载数据
-    holder.addOnClickListener(AppResources.Id.iv_cover)
-        .addOnClickListener(AppResources.Id.tv_like_empty)
-        .addOnClickListener(AppResources.Id.rl_like)
-        .addOnClickListener(AppResources.Id.iv_like);
+    holder.addOnClickListener(R.id.iv_cover)
+        .addOnClickListener(R.id.tv_like_empty)
+        .addOnClickListener(R.id.rl_like)
+        .addOnClickListener(R.id.iv_like);
     switch (holder.getItemViewType()) {
       case 7:
         //设置绑定
@@ -94,7 +94,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
 
     // This runs after the type-specific binding, for every view type. Each registered layout must
     // therefore contain iv_vip_head.
-    ImageView ivVipHead = holder.getView(AppResources.Id.iv_vip_head);
+    ImageView ivVipHead = holder.getView(R.id.iv_vip_head);
     // Both branches set visibility so a recycled row never keeps the badge state of a previous
     // item.
     if ("1".equals(item.getField(MultipleQiYUanFields.ISVIP))) {
@@ -109,7 +109,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     ArrayList<String> imageUrls
         = item.getField(MultipleQiYUanFields.IMAGE);
     // setupImageList writes to this field, so it must be assigned first.
-    imageList = holder.getView(AppResources.Id.rv_img);
+    imageList = holder.getView(R.id.rv_img);
     // A null IMAGE field hides the grid. Both branches set visibility because the view is reused.
     if (imageUrls != null) {
       imageList.setVisibility(View.VISIBLE);
@@ -120,15 +120,15 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
   }
 
   private void bindQiYuanItem(MultipleViewHolder holder, MultipleItemEntity item) {
-    LinearLayoutCompat lyItemRoot = holder.getView(AppResources.Id.item_root);
+    LinearLayoutCompat lyItemRoot = holder.getView(R.id.item_root);
     // Rows alternate by adapter position: even positions (0, 2, …) get green, odd positions get
     // yellow.
     if (holder.getAdapterPosition() % 2 == 0) {
 
-      lyItemRoot.setBackgroundResource(AppResources.Drawable2.item_vow_bg_green);
+      lyItemRoot.setBackgroundResource(R.drawable.item_vow_bg_green);
     } else {
 
-      lyItemRoot.setBackgroundResource(AppResources.Drawable2.item_vow_bg_yellow);
+      lyItemRoot.setBackgroundResource(R.drawable.item_vow_bg_yellow);
     }
 
     final String imgUrl
@@ -145,18 +145,18 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     bindLikeSection(holder, item);
 
     // A null or empty name shows the 匿名 placeholder instead.
-    holder.setText(AppResources.Id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
-        .setText(AppResources.Id.tv_content, content)
-        .setText(AppResources.Id.tv_publish_date, date)
-        .setText(AppResources.Id.tv_location, city);
+    holder.setText(R.id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
+        .setText(R.id.tv_content, content)
+        .setText(R.id.tv_publish_date, date)
+        .setText(R.id.tv_location, city);
     final String isVip = item.getField(MultipleQiYUanFields.ISVIP);
-    CircleImageView circleImageView = holder.getView(AppResources.Id.iv_cover);
+    CircleImageView circleImageView = holder.getView(R.id.iv_cover);
     int color = Color.WHITE;
     // The avatar loads the same way in both branches. Only the border colour depends on ISVIP
     // being "1"; every other value keeps it white.
     if ("1".equals(isVip)) {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
-      color = ContextCompat.getColor(mContext, AppResources.ColorRes2.vip_circle);
+      color = ContextCompat.getColor(mContext, R.color.vip_circle);
     } else {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
     }
@@ -166,13 +166,13 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
   }
 
   private void bindKongMingItem(MultipleViewHolder holder, MultipleItemEntity item) {
-    LinearLayoutCompat lyItemRoot = holder.getView(AppResources.Id.item_root);
+    LinearLayoutCompat lyItemRoot = holder.getView(R.id.item_root);
     if (holder.getAdapterPosition() % 2 == 0) {
 
-      lyItemRoot.setBackgroundResource(AppResources.Drawable2.item_vow_bg_green);
+      lyItemRoot.setBackgroundResource(R.drawable.item_vow_bg_green);
     } else {
 
-      lyItemRoot.setBackgroundResource(AppResources.Drawable2.item_vow_bg_yellow);
+      lyItemRoot.setBackgroundResource(R.drawable.item_vow_bg_yellow);
     }
 
     final String imgUrl
@@ -192,22 +192,22 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
       // of qfdIcons and lightIcons. parseInt throws if S_TYPE is missing or not numeric.
       if (type.equals("孔明灯") && Integer.parseInt(stype) < 16) {
         
-        holder.setImageResource(AppResources.Id.iv_img_title, IconResources.qfdIcons[Integer.parseInt(stype) - 1]);
-        holder.setImageResource(AppResources.Id.iv_img_content, IconResources.lightIcons[Integer.parseInt(stype) - 1]);
+        holder.setImageResource(R.id.iv_img_title, IconResources.qfdIcons[Integer.parseInt(stype) - 1]);
+        holder.setImageResource(R.id.iv_img_content, IconResources.lightIcons[Integer.parseInt(stype) - 1]);
       }
     }
     bindLikeSection(holder, item);
 
-    holder.setText(AppResources.Id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
-        .setText(AppResources.Id.tv_content, content)
-        .setText(AppResources.Id.tv_publish_date, date)
-        .setText(AppResources.Id.tv_location, city);
+    holder.setText(R.id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
+        .setText(R.id.tv_content, content)
+        .setText(R.id.tv_publish_date, date)
+        .setText(R.id.tv_location, city);
     final String isVip = item.getField(MultipleQiYUanFields.ISVIP);
-    CircleImageView circleImageView = holder.getView(AppResources.Id.iv_cover);
+    CircleImageView circleImageView = holder.getView(R.id.iv_cover);
     int color = Color.WHITE;
     if ("1".equals(isVip)) {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
-      color = ContextCompat.getColor(mContext, AppResources.ColorRes2.vip_circle);
+      color = ContextCompat.getColor(mContext, R.color.vip_circle);
     } else {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
     }
@@ -232,7 +232,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
         = item.getField(MultipleQiYUanFields.S_TYPE);
     // END_TIME is inserted into the text_lian_hua_already_time resource string.
     String format = String.format(mContext.getResources().
-            getString(AppResources.StringRes2.text_lian_hua_already_time)
+            getString(R.string.text_lian_hua_already_time)
         , new Object[]{item.getField(MultipleQiYUanFields.END_TIME)});
 
     bindLikeSection(holder, item);
@@ -240,29 +240,29 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     // S_TYPE of this kind starts at 16; shift it to an array index
     int type = Integer.parseInt(stype) - 16;
 
-    // One index picks from bgListGifs, topGifs and lianHuaGifs, so the three arrays must stay
+    // One index picks from bgListGifs, topGifs and bottomGifs, so the three arrays must stay
     // aligned and long enough. For example, S_TYPE 18 gives index 2 in each.
-    holder.setText(AppResources.Id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
-        .setText(AppResources.Id.tv_publish_date, date)
-        .setText(AppResources.Id.tv_location, city)
-        .setText(AppResources.Id.tv_already, format)
-        .setText(AppResources.Id.tv_content, content)
-        .setBackgroundRes(AppResources.Id.ll_lian_hua_bg, LianHuaResources.bgListGifs[type])
-        .setImageResource(AppResources.Id.iv_lian_hua_title, LianHuaResources.topGifs[type]);
+    holder.setText(R.id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
+        .setText(R.id.tv_publish_date, date)
+        .setText(R.id.tv_location, city)
+        .setText(R.id.tv_already, format)
+        .setText(R.id.tv_content, content)
+        .setBackgroundRes(R.id.ll_lian_hua_bg, LianHuaResources.bgListGifs[type])
+        .setImageResource(R.id.iv_lian_hua_title, LianHuaResources.topGifs[type]);
     final String isVip = item.getField(MultipleQiYUanFields.ISVIP);
-    CircleImageView circleImageView = holder.getView(AppResources.Id.iv_cover);
+    CircleImageView circleImageView = holder.getView(R.id.iv_cover);
     int color = Color.WHITE;
     if ("1".equals(isVip)) {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
-      color = ContextCompat.getColor(mContext, AppResources.ColorRes2.vip_circle);
+      color = ContextCompat.getColor(mContext, R.color.vip_circle);
     } else {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
     }
     circleImageView.setBorderColor(color);
     circleImageView.setBorderWidth(CommonUtils.dip2px(mContext,1));
 
-    AppCompatImageView ivGif = holder.getView(AppResources.Id.iv_item_gif);
-    Glide.with(mContext).kJ().load(LianHuaResources.lianHuaGifs[type])
+    AppCompatImageView ivGif = holder.getView(R.id.iv_item_gif);
+    Glide.with(mContext).asGif().load(LianHuaResources.bottomGifs[type])
         .into(ivGif);
   }
 
@@ -282,7 +282,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     final String stype
         = item.getField(MultipleQiYUanFields.S_TYPE);
     String format = String.format(mContext.getResources().
-            getString(AppResources.StringRes2.text_lian_hua_already_time)
+            getString(R.string.text_lian_hua_already_time)
         , new Object[]{item.getField(MultipleQiYUanFields.END_TIME)});
     bindLikeSection(holder, item);
 
@@ -290,29 +290,29 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     int type = Integer.parseInt(stype) - 28;
     // One index picks from badgesThird, badgesSecond and badgesFirst, so they must stay aligned.
     // For example, S_TYPE 30 gives index 2.
-    holder.setText(AppResources.Id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
-        .setText(AppResources.Id.tv_publish_date, date)
-        .setText(AppResources.Id.tv_location, city)
-        .setText(AppResources.Id.tv_already, format)
-        .setText(AppResources.Id.tv_content, content)
-        .setBackgroundRes(AppResources.Id.ll_lian_hua_bg,
+    holder.setText(R.id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
+        .setText(R.id.tv_publish_date, date)
+        .setText(R.id.tv_location, city)
+        .setText(R.id.tv_already, format)
+        .setText(R.id.tv_content, content)
+        .setBackgroundRes(R.id.ll_lian_hua_bg,
             LianHuaResources.badgesThird[type])
-        .setImageResource(AppResources.Id.iv_lian_hua_title,
+        .setImageResource(R.id.iv_lian_hua_title,
             LianHuaResources.badgesSecond[type]);
 
     String isVip = item.getField(MultipleQiYUanFields.ISVIP);
-    CircleImageView circleImageView = holder.getView(AppResources.Id.iv_cover);
+    CircleImageView circleImageView = holder.getView(R.id.iv_cover);
     int color = Color.WHITE;
     if ("1".equals(isVip)) {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
-      color = ContextCompat.getColor(mContext, AppResources.ColorRes2.vip_circle);
+      color = ContextCompat.getColor(mContext, R.color.vip_circle);
     } else {
       CenterCropImageLoader.loadDefaultUrl(mContext, imgUrl, circleImageView);
     }
     circleImageView.setBorderColor(color);
     circleImageView.setBorderWidth(CommonUtils.dip2px(mContext,1));
 
-    AppCompatImageView ivGif = holder.getView(AppResources.Id.iv_item_gif);
+    AppCompatImageView ivGif = holder.getView(R.id.iv_item_gif);
     Glide.with(mContext).load(LianHuaResources.badgesFirst[type])
         .into(ivGif);
   }
@@ -339,11 +339,11 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     // TYPE must not be null here, for every view type. Only the 莲花灯 type uses its own pair of like
     // icons; all others share one pair.
     if (type.equals("莲花灯")) {
-      likedId = AppResources.DrawableRes2.icon_yjc_pay;
-      notLikeId = AppResources.DrawableRes2.icon_wtjc_pay;
+      likedId = R.mipmap.icon_yjc_pay;
+      notLikeId = R.mipmap.icon_wtjc_pay;
     } else {
-      likedId = AppResources.DrawableRes2.xyc_btn_like;
-      notLikeId = AppResources.DrawableRes2.menu_submit_zhu_fu;
+      likedId = R.mipmap.xyc_btn_like;
+      notLikeId = R.mipmap.menu_submit_zhu_fu;
     }
     // A null VIEW_USER means no likers. INVISIBLE keeps the strip's space while the empty text
     // shows. An empty but non-null list takes the else branch instead: all five avatars are hidden
@@ -360,20 +360,20 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
       }
       // At most five liker avatars are shown, in list order.
       AppCompatImageView[] likeImages = {
-          holder.getView(AppResources.Id.iv_img1),
-          holder.getView(AppResources.Id.iv_img2),
-          holder.getView(AppResources.Id.iv_img3),
-          holder.getView(AppResources.Id.iv_img4),
-          holder.getView(AppResources.Id.iv_img5)
+          holder.getView(R.id.iv_img1),
+          holder.getView(R.id.iv_img2),
+          holder.getView(R.id.iv_img3),
+          holder.getView(R.id.iv_img4),
+          holder.getView(R.id.iv_img5)
       };
 
       loadImages(likeImages, imgUrls);
       likeLayout.setVisibility(View.VISIBLE);
       emptyLikeText.setVisibility(View.GONE);
       // The VIEW field is inserted into the text_like_count resource string.
-      String liker = String.format(mContext.getString(AppResources.StringRes2.text_like_count),
+      String liker = String.format(mContext.getString(R.string.text_like_count),
           new Object[]{item.getField(MultipleQiYUanFields.VIEW)});
-      holder.setText(AppResources.Id.iv_like_count, liker);
+      holder.setText(R.id.iv_like_count, liker);
     }
   }
 
@@ -409,16 +409,16 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     RequestOptions requestOptions;
 
     public ImageAdapter(ArrayList<String> images) {
-      super(AppResources.LayoutRes.item_image, images);
+      super(R.layout.item_image, images);
       previewViews = new ArrayList<>();
       imageUrls = images;
 
       requestOptions = new RequestOptions()
-          .oU()
+          .centerCrop()
           .priority(Priority.HIGH)
-          .co(AppResources.DrawableRes2.img_loading)
-          .diskCacheStrategy(DiskCacheStrategy.MX)
-          .pc();
+          .placeholder(R.mipmap.img_loading)
+          .diskCacheStrategy(DiskCacheStrategy.ALL)
+          .dontAnimate();
     }
 
     @Override
@@ -427,7 +427,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     }
 
     protected void loadImageWithPreview(BaseViewHolder helper, final String imageUrl) {
-      final ImageView imageView = helper.getView(AppResources.Id.iv_item);
+      final ImageView imageView = helper.getView(R.id.iv_item);
       // Each bound thumbnail is appended to the list the previewer receives, so the previewer can
       // pair it with imageUrls.
       previewViews.add(imageView);
@@ -435,13 +435,13 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
           mContext)
           .load(imageUrl)
           .apply(requestOptions)
-          .into((AppCompatImageView) helper.getView(AppResources.Id.iv_item));
+          .into((AppCompatImageView) helper.getView(R.id.iv_item));
 
       final com.hitomi.tilibrary.c.h imageWatcher = com.hitomi.tilibrary.c.h.bs(mContext);
       final e previewer = e.zI()
           .Q(imageUrls)
-          .ea(AppResources.DrawableRes2.ic_empty_photo)
-          .eb(AppResources.DrawableRes2.ic_empty_photo)
+          .ea(R.mipmap.ic_empty_photo)
+          .eb(R.mipmap.ic_empty_photo)
           .P(previewViews)
           .b(new com.hitomi.tilibrary.b.b.b_2())
           .b(new com.hitomi.tilibrary.b.a.b_2())

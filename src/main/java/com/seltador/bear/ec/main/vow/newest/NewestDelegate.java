@@ -10,13 +10,13 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
 import com.seltador.bear.ec.main.user.publish.ParamsUserPublish;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
-import com.seltador.bear.ec.utils.ResponseUtil;
+import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.paging.PagingHelper;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleQiYUanFields;
@@ -72,7 +72,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_qi_fu;
+        return R.layout.delegate_qi_fu;
     }
 
     @Override
@@ -133,17 +133,17 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 final int id = view.getId();
                 // Like-list and publisher screens open only when no user params were passed. They
                 // start on the grandparent delegate.
-                if (id == AppResources.Id.rl_like || id == AppResources.Id.tv_like_empty) {
+                if (id == R.id.rl_like || id == R.id.tv_like_empty) {
                     if (userParams == null) {
                         getParentDelegate().getParentDelegate().start(LikeListDelegate.newInstance(entity));
                     }
-                } else if (id == AppResources.Id.iv_cover) {
+                } else if (id == R.id.iv_cover) {
                     if (userParams == null) {
                         getParentDelegate().getParentDelegate().start(UserPublishDelegate.newInstance((String) entity.getField(MultipleQiYUanFields.USER_ID)));
                     }
                 } else if (checkUserLoginParent()) {
 
-                    if (id == AppResources.Id.iv_like) {
+                    if (id == R.id.iv_like) {
 
                         onItemViewed(entity, position);
                     }
@@ -172,7 +172,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
             public void onSuccess(Response<String> response) {
                 hideRefresh();
 
-                final List<MultipleItemEntity> list = new NewestItemParser().setJsonData(ResponseUtil.getResultArray(response)).buildItems();
+                final List<MultipleItemEntity> list = new NewestItemParser().setDataJson(ResponseUtils.getResultArray(response)).buildItems();
 
                 // Page 1 replaces the adapter data; later pages append.
                 if (pagingHelper.getPageIndex() == 1) {
@@ -188,10 +188,10 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 } else {
                     view_empty.setVisibility(View.GONE);
 
-                    // hasMore takes the value of ResponseUtil.isListEnd and decides in
+                    // hasMore takes the value of ResponseUtils.isListEnd and decides in
                     // onLoadMoreRequested whether another page is fetched.
-                    hasMore = ResponseUtil.isListEnd(response);
-                    pagingHelper.increasePageIndex();
+                    hasMore = ResponseUtils.isListEnd(response);
+                    pagingHelper.nextPage();
                     adapter.loadMoreComplete();
                 }
             }
@@ -223,7 +223,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         if ("莲花灯".equals(type)) {
                             ToastUtil.showCenter("已加持");
                         } else {
-                            ToastUtil.showCenter(getString(AppResources.StringRes2.text_like_success));
+                            ToastUtil.showCenter(getString(R.string.text_like_success));
                         }
 
                     }
@@ -232,7 +232,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                     public void onError(Response<String> response) {
                         super.onError(response);
                         hideRefresh();
-                        com.d.b.a_2.t(response.body());
+                        com.log.printer.Logger.t(response.body());
                     }
                 });
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the delegate's view fields by id. A required lookup throws if the view is missing or of
@@ -22,9 +22,9 @@ public class NewestDelegate_ViewBinding implements Unbinder {
   public NewestDelegate_ViewBinding(NewestDelegate target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.sw_refresh = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.sw_refresh = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
   }
 
   @Override

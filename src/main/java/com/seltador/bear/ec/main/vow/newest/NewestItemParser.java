@@ -3,7 +3,7 @@ package com.seltador.bear.ec.main.vow.newest;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleQiYUanFields;
 
@@ -91,25 +91,25 @@ public class NewestItemParser extends MultipleDataSource {
             //创建实体
             final MultipleItemEntity entity =
                     MultipleItemEntity.builder()
-                            .setField(MultipleQiYUanFields.ID, id)
-                            .setField(MultipleFields.ITEM_TYPE, itemType)
-                            .setField(MultipleQiYUanFields.USER_NAME, userName)
-                            .setField(MultipleQiYUanFields.USER_IMAGE, userImage)
-                            .setField(MultipleQiYUanFields.ISVIP, isVip)
-                            .setField(MultipleQiYUanFields.START_TIME, startTime)
-                            .setField(MultipleQiYUanFields.TYPE, type)
-                            .setField(MultipleQiYUanFields.S_TYPE, stype)
-                            .setField(MultipleQiYUanFields.CITY, city)
-                            .setField(MultipleQiYUanFields.XU_YUAN_MSG, content)
-                            .setField(MultipleQiYUanFields.IMAGE, imageUrls)
-                            .setField(MultipleQiYUanFields.END_TIME, endTime)
-                            .setField(MultipleQiYUanFields.IS_PRIVATE, isPrivate)
-                            .setField(MultipleQiYUanFields.IS_ANONYMOUS, isAnonymous)
-                            .setField(MultipleFields.SPAN_SIZE, 1)
-                            .setField(MultipleQiYUanFields.VIEW, viewNum)
-                            .setField(MultipleQiYUanFields.VIEW_USER, viewUsersUrls)
-                            .setField(MultipleQiYUanFields.IS_VIEW, isView)
-                            .setField(MultipleQiYUanFields.USER_ID, userId)
+                            .addField(MultipleQiYUanFields.ID, id)
+                            .addField(MultipleFields2.ITEM_TYPE, itemType)
+                            .addField(MultipleQiYUanFields.USER_NAME, userName)
+                            .addField(MultipleQiYUanFields.USER_IMAGE, userImage)
+                            .addField(MultipleQiYUanFields.ISVIP, isVip)
+                            .addField(MultipleQiYUanFields.START_TIME, startTime)
+                            .addField(MultipleQiYUanFields.TYPE, type)
+                            .addField(MultipleQiYUanFields.S_TYPE, stype)
+                            .addField(MultipleQiYUanFields.CITY, city)
+                            .addField(MultipleQiYUanFields.XU_YUAN_MSG, content)
+                            .addField(MultipleQiYUanFields.IMAGE, imageUrls)
+                            .addField(MultipleQiYUanFields.END_TIME, endTime)
+                            .addField(MultipleQiYUanFields.IS_PRIVATE, isPrivate)
+                            .addField(MultipleQiYUanFields.IS_ANONYMOUS, isAnonymous)
+                            .addField(MultipleFields2.SPAN_SIZE, 1)
+                            .addField(MultipleQiYUanFields.VIEW, viewNum)
+                            .addField(MultipleQiYUanFields.VIEW_USER, viewUsersUrls)
+                            .addField(MultipleQiYUanFields.IS_VIEW, isView)
+                            .addField(MultipleQiYUanFields.USER_ID, userId)
                             .build();
             //添加到数据集合
             items.add(entity);

@@ -48,7 +48,6 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.vow.newest.adapter.LocationAddressAdapter;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -80,7 +79,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         BaseQuickAdapter.RequestLoadMoreListener {
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_selector_location;
+        return R.layout.delegate_selector_location;
     }
 
     @Override
@@ -163,7 +162,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         // fullAddress is only set when a list item is tapped, so a GPS fix alone cannot finish the
         // screen.
         if (TextUtils.isEmpty(fullAddress)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_select_address));
+            ToastUtil.showShort(getString(R.string.text_select_address));
         } else {
             EventBusActivityScope.getDefault(_mActivity).post(selectedLocation);
             pop();
@@ -178,7 +177,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     private void initView() {
         ll_help.setVisibility(View.GONE);
         tv_finish.setVisibility(View.VISIBLE);
-        tv_title.setText(AppResources.StringRes2.text_qi_fu_location);
+        tv_title.setText(R.string.text_qi_fu_location);
 
         // 初始化Adapter
         initAdapter();
@@ -187,10 +186,10 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     private void initAdapter() {
         sw_refresh.setOnRefreshListener(this);
         sw_refresh.setColorSchemeColors(
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color)
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color)
         );
         rv_list.setLayoutManager(new MyLinearLayoutManager(getContext()));
         addressAdapter = new LocationAddressAdapter();
@@ -208,7 +207,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 // selectedPoiItem is updated for any child click, but the address fields change
                 // only for the middle area.
                 selectedPoiItem = (PoiItem) adapter.getItem(position);
-                if (view.getId() == AppResources.Id.ll_item_middle) {
+                if (view.getId() == R.id.ll_item_middle) {
                     // 点击
                     itemSelected = true;
                     // 记录选中地址信息
@@ -265,7 +264,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                     // camera stop then re-searches around it.
                     addressAdapter.setSelectedItem(null);
                 } else {
-                    ToastUtil.showShort(getString(AppResources.StringRes2.alert_address_error));
+                    ToastUtil.showShort(getString(R.string.alert_address_error));
                 }
 
             }
@@ -280,8 +279,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
 
         // 初始化图标
-        movingIcon = BitmapDescriptorFactory.fromResource(AppResources.DrawableRes2.location_moving);
-        markerIcon = BitmapDescriptorFactory.fromResource(AppResources.DrawableRes2.location_moving);
+        movingIcon = BitmapDescriptorFactory.fromResource(R.mipmap.location_moving);
+        markerIcon = BitmapDescriptorFactory.fromResource(R.mipmap.location_moving);
 
         geocodeSearch = new GeocodeSearch(_mActivity);
         geocodeSearch.setOnGeocodeSearchListener(this);
@@ -303,7 +302,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         MyLocationStyle locationStyle = new MyLocationStyle();
         // 自定义定位蓝点图标
         locationStyle.myLocationIcon(BitmapDescriptorFactory.
-                fromResource(AppResources.DrawableRes2.icon_gps));
+                fromResource(R.mipmap.icon_gps));
         //自定义精度范围的圆形边框宽度
         locationStyle.strokeWidth(1f);
         // 设置圆形的填充颜色
@@ -479,7 +478,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 startBounceAnimation();
             } else {
                 // 定位失败
-                ToastUtil.showShort(getString(AppResources.StringRes2.text_location_error));
+                ToastUtil.showShort(getString(R.string.text_location_error));
             }
         }
     }
@@ -532,8 +531,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                     ConfigAccessor.getAppContext(),
-                    AppResources.LayoutRes.item_location_tips,
-                    AppResources.Id.online_user_list_item_textview,
+                    R.layout.item_location_tips,
+                    R.id.online_user_list_item_textview,
                     listString);
             // A fresh adapter replaces the old suggestions each time.
             et_search.setAdapter(adapter);

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amap.api.maps.TextureMapView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Butter Knife binding. It looks up the delegate's views, wires the finish and back clicks, and
@@ -33,15 +33,15 @@ public class SelectorLocationDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.ll_help = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
-    target.et_search = Utils.findRequiredViewAsType(source, AppResources.Id.et_search, "field 'et_search'", AutoCompleteTextView.class);
-    target.mapView = Utils.findRequiredViewAsType(source, AppResources.Id.mv_map, "field 'mapView'", TextureMapView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.ll_help = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
+    target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", AutoCompleteTextView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mv_map, "field 'mapView'", TextureMapView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
     // Throws if the view is absent; the message names both the field and the click method that
     // need it.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tv_finish' and method 'finishResult'");
-    target.tv_finish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tv_finish' and method 'finishResult'");
+    target.tv_finish = Utils.castView(view, R.id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
     finishView = view;
     // Debouncing drops a click that follows another too closely, so a double tap cannot run
     // finishResult or pop twice.
@@ -51,9 +51,9 @@ public class SelectorLocationDelegate_ViewBinding implements Unbinder {
         target.finishResult();
       }
     });
-    target.sw_refresh = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
-    target.view_empty = Utils.findRequiredView(source, AppResources.Id.view_empty, "field 'view_empty'");
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.sw_refresh = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
+    target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

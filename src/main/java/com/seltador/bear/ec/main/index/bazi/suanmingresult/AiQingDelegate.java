@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.StartBaZiSuanMingDelegate;
@@ -107,7 +106,7 @@ public class AiQingDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_ai_qing;
+        return R.layout.delegate_ai_qing;
     }
 
     @Override
@@ -129,7 +128,7 @@ public class AiQingDelegate extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.IdRes.scrollview;
+        return R.id.scrollview;
     }
 
 
@@ -192,7 +191,7 @@ public class AiQingDelegate extends BaseUserDelegate {
         CenterCropImageLoader.loadDefaultUrl(getContext(), data.getResult().getExample().getImg_Url(), iv_example_head);
         // tagSex must be non-null. Only the bracketed label depends on it; both branches set the
         // same content.
-        if (tagSex.equals(getString(AppResources.StringRes.text_female))) {
+        if (tagSex.equals(getString(R.string.text_female))) {
             tv_sex.setText("【男性】");
             tv_sex_content.setText(data.getResult().getAiqing().getAiQingMsg());
         } else {
@@ -226,7 +225,7 @@ public class AiQingDelegate extends BaseUserDelegate {
     void expample() {
         // Ignores taps until the first load has stored data.
         if (baZiAuto != null) {
-            baZiDelegate.showExample(baZiAuto);
+            baZiDelegate.startWithAuto(baZiAuto);
         }
     }
 
@@ -244,7 +243,7 @@ public class AiQingDelegate extends BaseUserDelegate {
     void payThis() {
 
         // The 3 passed here is the same value onRefreshBaZi reloads for.
-        baZiDelegate.payItem(baZiAuto.getResult().getAiqing_paytag(), baZiAuto.getResult().getAiqing_paymenoy(),
+        baZiDelegate.confirmUnlock(baZiAuto.getResult().getAiqing_paytag(), baZiAuto.getResult().getAiqing_paymenoy(),
                 baZiAuto.getResult().getAiqing_pay(), 3);
     }
 
@@ -269,7 +268,7 @@ public class AiQingDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String msg, String dataSum, BaZiAuto data) {
                         super.onDataSuccess(msg, dataSum, data);
-                        baZiDelegate.payAll(data.getResult().getTag(), data.getResult().getMoney(), data.getResult().getPaySign());
+                        baZiDelegate.confirmUnlockAll(data.getResult().getTag(), data.getResult().getMoney(), data.getResult().getPaySign());
                     }
                 });
     }

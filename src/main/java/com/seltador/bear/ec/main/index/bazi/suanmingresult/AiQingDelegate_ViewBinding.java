@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds AiQingDelegate's views and click handlers, and unbind reverses this. Each id must exist in
@@ -32,9 +32,9 @@ public class AiQingDelegate_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws IllegalStateException when the id is absent from source, naming the
     // field in the message.
-    target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.IdRes.text_pay_desc, "field 'text_pay_desc'", TextView.class);
-    view = Utils.findRequiredView(source, AppResources.IdRes.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-    target.tv_pay_ten = Utils.castView(view, AppResources.IdRes.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+    target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+    target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
     // Kept so unbind can detach the listener.
     viewPayTen = view;
     // The debouncing listener ignores further clicks until its posted re-enable runs, so a quick
@@ -45,20 +45,20 @@ public class AiQingDelegate_ViewBinding implements Unbinder {
         target.payThis();
       }
     });
-    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-    target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.IdRes.iv_example_head, "field 'iv_example_head'", ImageView.class);
-    target.tv_sex = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_sex, "field 'tv_sex'", TextView.class);
-    target.tv_sex_content = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_sex_content, "field 'tv_sex_content'", TextView.class);
-    target.tv_brithday_desc = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_brithday_desc, "field 'tv_brithday_desc'", TextView.class);
-    target.tv_suggest = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_suggest, "field 'tv_suggest'", TextView.class);
-    target.tv_yi = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_yi, "field 'tv_yi'", TextView.class);
-    target.tv_ji = Utils.findRequiredViewAsType(source, AppResources.IdRes.tv_ji, "field 'tv_ji'", TextView.class);
-    target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.IdRes.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-    target.linear_ai_qing = Utils.findRequiredViewAsType(source, AppResources.IdRes.linear_ai_qing, "field 'linear_ai_qing'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.IdRes.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-    target.tv_apply_member = Utils.castView(view, AppResources.IdRes.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+    target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+    target.tv_sex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tv_sex'", TextView.class);
+    target.tv_sex_content = Utils.findRequiredViewAsType(source, R.id.tv_sex_content, "field 'tv_sex_content'", TextView.class);
+    target.tv_brithday_desc = Utils.findRequiredViewAsType(source, R.id.tv_brithday_desc, "field 'tv_brithday_desc'", TextView.class);
+    target.tv_suggest = Utils.findRequiredViewAsType(source, R.id.tv_suggest, "field 'tv_suggest'", TextView.class);
+    target.tv_yi = Utils.findRequiredViewAsType(source, R.id.tv_yi, "field 'tv_yi'", TextView.class);
+    target.tv_ji = Utils.findRequiredViewAsType(source, R.id.tv_ji, "field 'tv_ji'", TextView.class);
+    target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+    target.linear_ai_qing = Utils.findRequiredViewAsType(source, R.id.linear_ai_qing, "field 'linear_ai_qing'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+    target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
     viewApplyMember = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class AiQingDelegate_ViewBinding implements Unbinder {
       }
     });
     // These two ids bind only a click method, not a field.
-    view = Utils.findRequiredView(source, AppResources.IdRes.cl_my_expample, "method 'expample'");
+    view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
     viewExample = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class AiQingDelegate_ViewBinding implements Unbinder {
         target.expample();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.IdRes.iv_pay_all, "method 'payAll'");
+    view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
     viewPayAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,7 +24,7 @@ import com.lzy.okgo.OkGo;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
 /**
@@ -111,12 +111,12 @@ public class CaiYunResultDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_cai_yun;
+        return R.layout.delegate_cai_yun;
     }
 
     @Override
     public int getMainView() {
-        return AppResources.Id.scrollview;
+        return R.id.scrollview;
     }
 
     @Override
@@ -219,7 +219,7 @@ public class CaiYunResultDelegate extends BaseUserDelegate {
     void expample() {
         if (baZiResult != null) {
             // Tapping before the first result arrives does nothing.
-            parentDelegate.showExample(baZiResult);
+            parentDelegate.startWithAuto(baZiResult);
         }
 
     }
@@ -234,7 +234,7 @@ public class CaiYunResultDelegate extends BaseUserDelegate {
     @OnClick(R2.id.tv_pay_ten)
     void payThis() {
         // The 2 passed here is the same number this tab answers to in onRefreshBaZiEvent.
-        parentDelegate.startPay(baZiResult.getResult().getShicai_paytag(),baZiResult.getResult().getShicai_paymenoy(),baZiResult.getResult().getShicai_pay(),2);
+        parentDelegate.confirmUnlock(baZiResult.getResult().getShicai_paytag(),baZiResult.getResult().getShicai_paymenoy(),baZiResult.getResult().getShicai_pay(),2);
     }
 
     @OnClick(R2.id.iv_pay_all)
@@ -257,7 +257,7 @@ public class CaiYunResultDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String errorCode, String msg, BaZiAuto bResult) {
                         super.onDataSuccess(errorCode, msg, bResult);
-                        parentDelegate.startPayAll(
+                        parentDelegate.confirmUnlockAll(
                                 bResult.getResult().getTag(),
                                 bResult.getResult().getMoney(),
                                   bResult.getResult().getPaySign()

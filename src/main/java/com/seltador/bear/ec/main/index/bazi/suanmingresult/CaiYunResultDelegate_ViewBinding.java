@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the delegate's package-visible fields and click handlers to the inflated views. It undoes
@@ -33,13 +33,13 @@ public class CaiYunResultDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_caiyun_content = Utils.findRequiredViewAsType(source, AppResources.Id.tv_caiyun_content, "field 'tv_caiyun_content'", TextView.class);
-    target.tv_shiye_content = Utils.findRequiredViewAsType(source, AppResources.Id.tv_shiye_content, "field 'tv_shiye_content'", TextView.class);
-    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+    target.tv_caiyun_content = Utils.findRequiredViewAsType(source, R.id.tv_caiyun_content, "field 'tv_caiyun_content'", TextView.class);
+    target.tv_shiye_content = Utils.findRequiredViewAsType(source, R.id.tv_shiye_content, "field 'tv_shiye_content'", TextView.class);
+    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
     // A view that is both a field and a click target is looked up once and then cast. This way the
     // field and the listener refer to the same view.
-    view = Utils.findRequiredView(source, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-    target.tv_pay_ten = Utils.castView(view, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+    target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
     payTenView = view;
     // The debouncing listener drops taps that come in quick succession, which limits repeated
     // payThis calls from a double tap.
@@ -49,12 +49,12 @@ public class CaiYunResultDelegate_ViewBinding implements Unbinder {
         target.payThis();
       }
     });
-    target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.Id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, AppResources.Id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.Id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-    target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.Id.iv_example_head, "field 'iv_example_head'", ImageView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-    target.tv_apply_member = Utils.castView(view, AppResources.Id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+    target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+    target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+    target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
     applyMemberView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,10 +62,10 @@ public class CaiYunResultDelegate_ViewBinding implements Unbinder {
         target.applyMember();
       }
     });
-    target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.Id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-    target.linear_caiyun = Utils.findRequiredViewAsType(source, AppResources.Id.linear_caiyun, "field 'linear_caiyun'", LinearLayoutCompat.class);
+    target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+    target.linear_caiyun = Utils.findRequiredViewAsType(source, R.id.linear_caiyun, "field 'linear_caiyun'", LinearLayoutCompat.class);
     // This view and iv_pay_all only get click handlers and have no field on the delegate.
-    view = Utils.findRequiredView(source, AppResources.Id.cl_my_expample, "method 'expample'");
+    view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
     exampleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class CaiYunResultDelegate_ViewBinding implements Unbinder {
         target.expample();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.iv_pay_all, "method 'payAll'");
+    view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
     payAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

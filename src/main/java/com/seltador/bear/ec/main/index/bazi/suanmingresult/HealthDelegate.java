@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
 /**
@@ -110,12 +110,12 @@ public class HealthDelegate extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.Id.scrollview;
+        return R.id.scrollview;
     }
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_health;
+        return R.layout.delegate_health;
     }
 
 
@@ -148,8 +148,8 @@ public class HealthDelegate extends BaseUserDelegate {
         // separator instead of stacking one per call.
         if (recycler_health.getItemDecorationCount() == 0) {
             LinearSeparatorDecoration lsd_video = new LinearSeparatorDecoration(getContext(),
-                    (int) getResources().getDimension(AppResources.Dimen.dp_15),
-                    AppResources.ColorRes2.transparent);
+                    (int) getResources().getDimension(R.dimen.dp_15),
+                    R.color.transparent);
             recycler_health.addItemDecoration(lsd_video);
         }
         // Each bind starts with an empty adapter. bindData fills it once data arrives.
@@ -254,7 +254,7 @@ public class HealthDelegate extends BaseUserDelegate {
     void expample() {
         // Tapping before the first result arrives does nothing.
         if (baZiResult != null) {
-            parentDelegate.showExample(baZiResult);
+            parentDelegate.startWithAuto(baZiResult);
         }
     }
 
@@ -268,7 +268,7 @@ public class HealthDelegate extends BaseUserDelegate {
     @OnClick(R2.id.tv_pay_ten)
     void payThis() {
         // The 6 passed here is the same number this tab answers to in onRefreshBaZiEvent.
-        parentDelegate.startPay(baZiResult.getResult().getJiankang_paytag(), baZiResult.getResult().getJiankang_paymenoy(), baZiResult.getResult().getJiankang_pay(),6);
+        parentDelegate.confirmUnlock(baZiResult.getResult().getJiankang_paytag(), baZiResult.getResult().getJiankang_paymenoy(), baZiResult.getResult().getJiankang_pay(),6);
     }
 
     @OnClick(R2.id.iv_pay_all)
@@ -292,7 +292,7 @@ public class HealthDelegate extends BaseUserDelegate {
                     public void onDataSuccess(String errorCode, String msg, BaZiAuto bResult) {
                         super.onDataSuccess(errorCode, msg, bResult);
 
-                        parentDelegate.startPayAll(
+                        parentDelegate.confirmUnlockAll(
                                 bResult.getResult().getTag(),
                                 bResult.getResult().getMoney(),
                                 bResult.getResult().getPaySign()

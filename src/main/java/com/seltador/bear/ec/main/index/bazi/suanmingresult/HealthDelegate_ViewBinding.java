@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds HealthDelegate's view fields and click handlers to a root view, then clears them in
@@ -33,14 +33,14 @@ public class HealthDelegate_ViewBinding implements Unbinder {
         View view;
         // findRequiredViewAsType throws if the id is not in source or the view has another type.
         // The layout must contain every id bound here.
-        target.tv_name = Utils.findRequiredViewAsType(source, AppResources.Id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.Id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-        target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.Id.iv_example_head, "field 'iv_example_head'", ImageView.class);
-        target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.Id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+        target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+        target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
         // tv_pay_ten is both a field and a click target. It is looked up once as a View, cast for
         // the field, and kept for unbind.
-        view = Utils.findRequiredView(source, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-        target.tv_pay_ten = Utils.castView(view, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+        target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
         payTenView = view;
         // The debouncing listener ignores a second click that arrives before the first has been
         // handled. A double tap therefore calls payThis once.
@@ -50,17 +50,17 @@ public class HealthDelegate_ViewBinding implements Unbinder {
                 target.payThis();
             }
         });
-        target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
-        target.tv_life_content = Utils.findRequiredViewAsType(source, AppResources.Id.tv_life_content, "field 'tv_life_content'", TextView.class);
-        target.tv_yihuan = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yihuan, "field 'tv_yihuan'", TextView.class);
-        target.tv_jibing = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jibing, "field 'tv_jibing'", TextView.class);
-        target.tv_yifa = Utils.findRequiredViewAsType(source, AppResources.Id.tv_yifa, "field 'tv_yifa'", TextView.class);
-        target.tv_zheng_zhuang = Utils.findRequiredViewAsType(source, AppResources.Id.tv_zheng_zhuang, "field 'tv_zheng_zhuang'", TextView.class);
-        target.recycler_health = Utils.findRequiredViewAsType(source, AppResources.Id.recycler_health, "field 'recycler_health'", RecyclerView.class);
-        target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.Id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-        target.linear_health = Utils.findRequiredViewAsType(source, AppResources.Id.linear_health, "field 'linear_health'", LinearLayoutCompat.class);
-        view = Utils.findRequiredView(source, AppResources.Id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-        target.tv_apply_member = Utils.castView(view, AppResources.Id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+        target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+        target.tv_life_content = Utils.findRequiredViewAsType(source, R.id.tv_life_content, "field 'tv_life_content'", TextView.class);
+        target.tv_yihuan = Utils.findRequiredViewAsType(source, R.id.tv_yihuan, "field 'tv_yihuan'", TextView.class);
+        target.tv_jibing = Utils.findRequiredViewAsType(source, R.id.tv_jibing, "field 'tv_jibing'", TextView.class);
+        target.tv_yifa = Utils.findRequiredViewAsType(source, R.id.tv_yifa, "field 'tv_yifa'", TextView.class);
+        target.tv_zheng_zhuang = Utils.findRequiredViewAsType(source, R.id.tv_zheng_zhuang, "field 'tv_zheng_zhuang'", TextView.class);
+        target.recycler_health = Utils.findRequiredViewAsType(source, R.id.recycler_health, "field 'recycler_health'", RecyclerView.class);
+        target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+        target.linear_health = Utils.findRequiredViewAsType(source, R.id.linear_health, "field 'linear_health'", LinearLayoutCompat.class);
+        view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+        target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
         applyMemberView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class HealthDelegate_ViewBinding implements Unbinder {
         });
         // cl_my_expample has a handler but no field. The view is kept only so unbind can remove
         // its listener.
-        view = Utils.findRequiredView(source, AppResources.Id.cl_my_expample, "method 'expample'");
+        view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
         exampleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class HealthDelegate_ViewBinding implements Unbinder {
                 target.expample();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.iv_pay_all, "method 'payAll'");
+        view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
         payAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.StartBaZiSuanMingDelegate;
@@ -41,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LifeLuckDelegate extends BaseUserDelegate {
 
-    @BindView(R.style.umeng_socialize_popup_dialog)
+    @BindView(R.id.iv_example_head)
     ImageView iv_example_head;
     @BindView(R.id.text_pay_desc)
     TextView text_pay_desc;
@@ -115,7 +114,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.delegate_life_luck;
+        return R.layout.delegate_life_luck;
     }
 
     @Override
@@ -125,7 +124,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
         // Only adds a separator if none exists yet. Without this check, rebinding the same
         // RecyclerView would stack a second 10dp gap.
         if (recycler_life.getItemDecorationCount() == 0) {
-            LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(AppResources.Dimen.dp_10), AppResources.Color.white);
+            LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(R.dimen.dp_10), R.color.white);
             recycler_life.addItemDecoration(decoration);
         }
         // The adapters start empty. showBaZiAuto clears and refills them on every load.
@@ -134,7 +133,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
 
         recycler_now.setLayoutManager(new LinearLayoutManager(getContext()));
         if (recycler_now.getItemDecorationCount() == 0) {
-            LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(AppResources.Dimen.dp_10), AppResources.Color.white);
+            LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(R.dimen.dp_10), R.color.white);
             recycler_now.addItemDecoration(decoration);
         }
         nowLuckAdapter = new LuckAdapter(new ArrayList<>());
@@ -157,7 +156,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.Id.scrollview;
+        return R.id.scrollview;
     }
 
     @Override
@@ -240,7 +239,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
     void expample() {
         // baZiAuto stays null until the first load succeeds. A click before then is ignored.
         if (baZiAuto != null) {
-            baZiDelegate.showExample(baZiAuto);
+            baZiDelegate.startWithAuto(baZiAuto);
         }
     }
 
@@ -254,7 +253,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
     @OnClick(R.id.tv_pay_ten)
     void payThis() {
         // refreshBaZi reloads on position 5 as well as on any negative position.
-        baZiDelegate.payItem(baZiAuto.getResult().getDayun_paytag(),baZiAuto.getResult().getDayun_paymenoy(), baZiAuto.getResult().getDayun_pay(), 5);
+        baZiDelegate.confirmUnlock(baZiAuto.getResult().getDayun_paytag(),baZiAuto.getResult().getDayun_paymenoy(), baZiAuto.getResult().getDayun_pay(), 5);
     }
 
     @OnClick(R.id.iv_pay_all)
@@ -277,7 +276,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String errorCode, String message, BaZiAuto baZiAuto) {
                         super.onDataSuccess(errorCode, message, baZiAuto);
-                        baZiDelegate.payAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
+                        baZiDelegate.confirmUnlockAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
                     }
                 });
     }

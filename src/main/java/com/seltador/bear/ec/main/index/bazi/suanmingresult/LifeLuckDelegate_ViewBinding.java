@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds LifeLuckDelegate's views and click handlers to the inflated layout, and undoes both in
@@ -33,14 +33,14 @@ public class LifeLuckDelegate_ViewBinding implements Unbinder {
 
         View view;
         // Each required lookup throws if the id is absent from source or has an unexpected type.
-        target.tv_name = Utils.findRequiredViewAsType(source, AppResources.Id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.Id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-        target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.Id.iv_example_head, "field 'iv_example_head'", ImageView.class);
-        target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.Id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+        target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+        target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
         // Looked up once as a View because it serves both as the tv_pay_ten field and as the
         // payThis click target.
-        view = Utils.findRequiredView(source, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-        target.tv_pay_ten = Utils.castView(view, AppResources.Id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+        target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
             payTenView = view;
             // Debouncing drops a repeated click until the previous one has been handled, so
             // payThis runs once per tap burst.
@@ -50,15 +50,15 @@ public class LifeLuckDelegate_ViewBinding implements Unbinder {
                     target.payThis();
                 }
             });
-        target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.Id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
-        target.tv_life_content = Utils.findRequiredViewAsType(source, AppResources.Id.tv_life_content, "field 'tv_life_content'", TextView.class);
-        target.recycler_life = Utils.findRequiredViewAsType(source, AppResources.Id.recycler_life, "field 'recycler_life'", RecyclerView.class);
-        target.tv_now_content = Utils.findRequiredViewAsType(source, AppResources.Id.tv_now_content, "field 'tv_now_content'", TextView.class);
-        target.recycler_now = Utils.findRequiredViewAsType(source, AppResources.Id.recycler_now, "field 'recycler_now'", RecyclerView.class);
-        target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.Id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-        target.linear_life_luck = Utils.findRequiredViewAsType(source, AppResources.Id.linear_life_luck, "field 'linear_life_luck'", LinearLayout.class);
-        view = Utils.findRequiredView(source, AppResources.Id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-        target.tv_apply_member = Utils.castView(view, AppResources.Id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+        target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+        target.tv_life_content = Utils.findRequiredViewAsType(source, R.id.tv_life_content, "field 'tv_life_content'", TextView.class);
+        target.recycler_life = Utils.findRequiredViewAsType(source, R.id.recycler_life, "field 'recycler_life'", RecyclerView.class);
+        target.tv_now_content = Utils.findRequiredViewAsType(source, R.id.tv_now_content, "field 'tv_now_content'", TextView.class);
+        target.recycler_now = Utils.findRequiredViewAsType(source, R.id.recycler_now, "field 'recycler_now'", RecyclerView.class);
+        target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+        target.linear_life_luck = Utils.findRequiredViewAsType(source, R.id.linear_life_luck, "field 'linear_life_luck'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+        target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
             applyMemberView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -68,7 +68,7 @@ public class LifeLuckDelegate_ViewBinding implements Unbinder {
             });
             // cl_my_expample and iv_pay_all only carry handlers. They are kept solely so unbind
             // can clear them.
-            view = Utils.findRequiredView(source, AppResources.Id.cl_my_expample, "method 'expample'");
+            view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
             exampleView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -76,7 +76,7 @@ public class LifeLuckDelegate_ViewBinding implements Unbinder {
                     target.expample();
                 }
             });
-            view = Utils.findRequiredView(source, AppResources.Id.iv_pay_all, "method 'payAll'");
+            view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
             payAllView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override

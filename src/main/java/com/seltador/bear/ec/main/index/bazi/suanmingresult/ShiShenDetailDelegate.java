@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.StartBaZiSuanMingDelegate;
@@ -110,12 +109,12 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_shi_shen_detail;
+        return R.layout.delegate_shi_shen_detail;
     }
 
     @Override
     public int getMainView() {
-        return AppResources.id.scrollview;
+        return R.id.scrollview;
     }
 
     @Override
@@ -126,7 +125,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
         if (recycler_content.getItemDecorationCount() == 0) {
             LinearSeparatorDecoration decoration = new LinearSeparatorDecoration(
                     getContext(), CommonUtils.dip2px(getContext(), 1.0F),
-                    AppResources.color.line_color
+                    R.color.line_color
             );
             recycler_content.addItemDecoration(decoration);
         }
@@ -155,7 +154,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
     void expample() {
         // baZiAuto stays null until the first load succeeds, so taps before then do nothing.
         if (baZiAuto != null) {
-            suanMingDelegate.showExample(baZiAuto);
+            suanMingDelegate.startWithAuto(baZiAuto);
         }
     }
 
@@ -169,7 +168,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
     void payThis() {
         // Pays for this section only, using the pay tag, amount and sign from the last loaded
         // result.
-        suanMingDelegate.startPay(baZiAuto.getResult().getShishen_paytag(),
+        suanMingDelegate.confirmUnlock(baZiAuto.getResult().getShishen_paytag(),
                 baZiAuto.getResult().getShishen_paymenoy(),
                 baZiAuto.getResult().getShishen_pay(), 1);
     }
@@ -196,7 +195,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
                     @Override
                     public void onDataSuccess(String msg, String code, BaZiAuto payResult) {
                         super.onDataSuccess(msg, code, payResult);
-                        suanMingDelegate.startPayAll(payResult.getResult().getTag(), payResult.getResult().getMoney(), payResult.getResult().getPaySign());
+                        suanMingDelegate.confirmUnlockAll(payResult.getResult().getTag(), payResult.getResult().getMoney(), payResult.getResult().getPaySign());
                     }
                 });
     }

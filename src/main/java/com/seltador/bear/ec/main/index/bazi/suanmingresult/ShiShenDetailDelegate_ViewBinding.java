@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the views and click handlers of ShiShenDetailDelegate and releases them again in unbind.
@@ -37,8 +37,8 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, AppResources.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-    target.tv_pay_ten = Utils.castView(view, AppResources.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+    target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
     viewPayTen = view;
     // DebouncingOnClickListener drops further clicks until the current one has been handled, so a
     // double tap starts only one payment.
@@ -48,13 +48,13 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
         target.payThis();
       }
     });
-    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
-    target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, AppResources.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-    target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
-    view = Utils.findRequiredView(source, AppResources.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-    target.tv_apply_member = Utils.castView(view, AppResources.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+    target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+    target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+    target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
     viewApplyMember = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,11 +62,11 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
         target.applyMember();
       }
     });
-    target.recycler_content = Utils.findRequiredViewAsType(source, AppResources.id.recycler_content, "field 'recycler_content'", RecyclerView.class);
-    target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-    target.cl_content = Utils.findRequiredViewAsType(source, AppResources.id.cl_content, "field 'cl_content'", ConstraintLayout.class);
+    target.recycler_content = Utils.findRequiredViewAsType(source, R.id.recycler_content, "field 'recycler_content'", RecyclerView.class);
+    target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+    target.cl_content = Utils.findRequiredViewAsType(source, R.id.cl_content, "field 'cl_content'", ConstraintLayout.class);
     // cl_my_expample and iv_pay_all have no field on the target and only get a listener.
-    view = Utils.findRequiredView(source, AppResources.id.cl_my_expample, "method 'expample'");
+    view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
     viewExample = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class ShiShenDetailDelegate_ViewBinding implements Unbinder {
         target.expample();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.id.iv_pay_all, "method 'payAll'");
+    view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
     viewPayAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

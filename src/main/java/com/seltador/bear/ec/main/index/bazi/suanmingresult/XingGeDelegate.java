@@ -13,7 +13,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.index.bazi.StartBaZiSuanMingDelegate;
@@ -87,7 +86,7 @@ public class XingGeDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.layout.delegate_xing_ge;
+        return R.layout.delegate_xing_ge;
     }
 
     @BindView(R.id.tv_minggong_content)
@@ -147,7 +146,7 @@ public class XingGeDelegate extends BaseUserDelegate {
         // Adds the separator only when none is present, so binding the same RecyclerView again
         // does not stack extra gaps.
         if (recycler_minggong_shensha.getItemDecorationCount() == 0) {
-            LinearSeparatorDecoration linearSeparatorDecoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(AppResources.dimen.dp_10), AppResources.color.white);
+            LinearSeparatorDecoration linearSeparatorDecoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(R.dimen.dp_10), R.color.white);
             recycler_minggong_shensha.addItemDecoration(linearSeparatorDecoration);
         }
         // The adapters start empty and are refilled by bindData after each load.
@@ -156,7 +155,7 @@ public class XingGeDelegate extends BaseUserDelegate {
 
         recycler_bazi_shensha.setLayoutManager(new LinearLayoutManager(getContext()));
         if (recycler_bazi_shensha.getItemDecorationCount() == 0) {
-            LinearSeparatorDecoration linearSeparatorDecoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(AppResources.dimen.dp_5), AppResources.color.white);
+            LinearSeparatorDecoration linearSeparatorDecoration = new LinearSeparatorDecoration(getContext(), (int) getResources().getDimension(R.dimen.dp_5), R.color.white);
             recycler_bazi_shensha.addItemDecoration(linearSeparatorDecoration);
         }
         baziShenShaAdapter = new BaZiShenShaAdapter(new ArrayList<>());
@@ -177,7 +176,7 @@ public class XingGeDelegate extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.id.scrollview;
+        return R.id.scrollview;
     }
 
     @Override
@@ -315,13 +314,13 @@ public class XingGeDelegate extends BaseUserDelegate {
     void expample() {
         // Ignores clicks that arrive before the first load has stored a result.
         if (baZi != null)
-            parentDelegate.showExample(baZi);
+            parentDelegate.startWithAuto(baZi);
     }
 
     @OnClick(R.id.tv_pay_ten)
     void payThis() {
         // 4 is this page's index, the same value onRefreshBaZiEvent reacts to.
-        parentDelegate.paySingle(baZi.getResult().getXingge_paytag(), baZi.getResult().getXingge_paymenoy(), baZi.getResult().getXingge_pay(), 4);
+        parentDelegate.confirmUnlock(baZi.getResult().getXingge_paytag(), baZi.getResult().getXingge_paymenoy(), baZi.getResult().getXingge_pay(), 4);
     }
 
     @OnClick(R.id.iv_pay_all)
@@ -344,7 +343,7 @@ public class XingGeDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String code, String msg, BaZiAuto baZiAuto) {
                         super.onDataSuccess(code, msg, baZiAuto);
-                        parentDelegate.payAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
+                        parentDelegate.confirmUnlockAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
                     }
                 });
     }

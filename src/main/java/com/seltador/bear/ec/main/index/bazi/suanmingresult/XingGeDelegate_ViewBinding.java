@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class XingGeDelegate_ViewBinding implements Unbinder {
   private XingGeDelegate target;
@@ -35,19 +35,19 @@ public class XingGeDelegate_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has another type; the quoted text names
     // the field in that error.
-    target.tv_minggong_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_minggong_content, "field 'tv_minggong_content'", TextView.class);
-    target.tv_minggong_desc_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_minggong_desc_content, "field 'tv_minggong_desc_content'", TextView.class);
-    target.recycler_minggong_shensha = Utils.findRequiredViewAsType(source, AppResources.id.recycler_minggong_shensha, "field 'recycler_minggong_shensha'", RecyclerView.class);
-    target.tv_bazi_shensha_desc = Utils.findRequiredViewAsType(source, AppResources.id.tv_bazi_shensha_desc, "field 'tv_bazi_shensha_desc'", TextView.class);
-    target.tv_nian_zhi_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_nian_zhi_content, "field 'tv_nian_zhi_content'", TextView.class);
-    target.tv_yue_zhi_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_yue_zhi_content, "field 'tv_yue_zhi_content'", TextView.class);
-    target.tv_day_zhi_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_day_zhi_content, "field 'tv_day_zhi_content'", TextView.class);
-    target.tv_hour_zhi_content = Utils.findRequiredViewAsType(source, AppResources.id.tv_hour_zhi_content, "field 'tv_hour_zhi_content'", TextView.class);
-    target.recycler_bazi_shensha = Utils.findRequiredViewAsType(source, AppResources.id.recycler_bazi_shensha, "field 'recycler_bazi_shensha'", RecyclerView.class);
-    target.text_pay_desc = Utils.findRequiredViewAsType(source, AppResources.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
+    target.tv_minggong_content = Utils.findRequiredViewAsType(source, R.id.tv_minggong_content, "field 'tv_minggong_content'", TextView.class);
+    target.tv_minggong_desc_content = Utils.findRequiredViewAsType(source, R.id.tv_minggong_desc_content, "field 'tv_minggong_desc_content'", TextView.class);
+    target.recycler_minggong_shensha = Utils.findRequiredViewAsType(source, R.id.recycler_minggong_shensha, "field 'recycler_minggong_shensha'", RecyclerView.class);
+    target.tv_bazi_shensha_desc = Utils.findRequiredViewAsType(source, R.id.tv_bazi_shensha_desc, "field 'tv_bazi_shensha_desc'", TextView.class);
+    target.tv_nian_zhi_content = Utils.findRequiredViewAsType(source, R.id.tv_nian_zhi_content, "field 'tv_nian_zhi_content'", TextView.class);
+    target.tv_yue_zhi_content = Utils.findRequiredViewAsType(source, R.id.tv_yue_zhi_content, "field 'tv_yue_zhi_content'", TextView.class);
+    target.tv_day_zhi_content = Utils.findRequiredViewAsType(source, R.id.tv_day_zhi_content, "field 'tv_day_zhi_content'", TextView.class);
+    target.tv_hour_zhi_content = Utils.findRequiredViewAsType(source, R.id.tv_hour_zhi_content, "field 'tv_hour_zhi_content'", TextView.class);
+    target.recycler_bazi_shensha = Utils.findRequiredViewAsType(source, R.id.recycler_bazi_shensha, "field 'recycler_bazi_shensha'", RecyclerView.class);
+    target.text_pay_desc = Utils.findRequiredViewAsType(source, R.id.text_pay_desc, "field 'text_pay_desc'", TextView.class);
     // A single lookup serves both the field and the payThis click listener.
-    view = Utils.findRequiredView(source, AppResources.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
-    target.tv_pay_ten = Utils.castView(view, AppResources.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_ten, "field 'tv_pay_ten' and method 'payThis'");
+    target.tv_pay_ten = Utils.castView(view, R.id.tv_pay_ten, "field 'tv_pay_ten'", TextView.class);
     viewPayThis = view;
     // The debouncing listener ignores clicks that follow in quick succession, so a rapid double
     // tap calls payThis once.
@@ -57,14 +57,14 @@ public class XingGeDelegate_ViewBinding implements Unbinder {
         target.payThis();
       }
     });
-    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, AppResources.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, AppResources.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_example_desc = Utils.findRequiredViewAsType(source, AppResources.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
-    target.iv_example_head = Utils.findRequiredViewAsType(source, AppResources.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
-    target.linear_pay = Utils.findRequiredViewAsType(source, AppResources.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
-    target.linear_xing_ge = Utils.findRequiredViewAsType(source, AppResources.id.linear_xing_ge, "field 'linear_xing_ge'", LinearLayoutCompat.class);
-    view = Utils.findRequiredView(source, AppResources.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
-    target.tv_apply_member = Utils.castView(view, AppResources.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
+    target.tv_jiesuo_all = Utils.findRequiredViewAsType(source, R.id.tv_jiesuo_all, "field 'tv_jiesuo_all'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_example_desc = Utils.findRequiredViewAsType(source, R.id.tv_example_desc, "field 'tv_example_desc'", TextView.class);
+    target.iv_example_head = Utils.findRequiredViewAsType(source, R.id.iv_example_head, "field 'iv_example_head'", ImageView.class);
+    target.linear_pay = Utils.findRequiredViewAsType(source, R.id.linear_pay, "field 'linear_pay'", LinearLayoutCompat.class);
+    target.linear_xing_ge = Utils.findRequiredViewAsType(source, R.id.linear_xing_ge, "field 'linear_xing_ge'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply_member, "field 'tv_apply_member' and method 'applyMember'");
+    target.tv_apply_member = Utils.castView(view, R.id.tv_apply_member, "field 'tv_apply_member'", TextView.class);
     viewApplyMember = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class XingGeDelegate_ViewBinding implements Unbinder {
       }
     });
     // These two views have only click handlers and no field in the delegate.
-    view = Utils.findRequiredView(source, AppResources.id.cl_my_expample, "method 'expample'");
+    view = Utils.findRequiredView(source, R.id.cl_my_expample, "method 'expample'");
     viewExample = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class XingGeDelegate_ViewBinding implements Unbinder {
         target.expample();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.id.iv_pay_all, "method 'payAll'");
+    view = Utils.findRequiredView(source, R.id.iv_pay_all, "method 'payAll'");
     viewPayAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,7 +11,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class LevelDeviceView extends View {
 
@@ -19,7 +19,7 @@ public class LevelDeviceView extends View {
     private PointF pointer = new PointF(0, 0);
 
     private float scopeSize = 350;
-    private int iconResId = AppResources.DrawableRes2.icon_phz;
+    private int iconResId = R.mipmap.icon_phz;
 
     private Paint paint;
     private Bitmap icon;
@@ -53,9 +53,9 @@ public class LevelDeviceView extends View {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.LD_Sensor);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LD_Sensor);
         // Falls back to 350 pixels when the attribute is not set.
-        scopeSize = array.getDimensionPixelSize(AppResources.StyleableRes.LD_Sensor_scopeSize, 350);
+        scopeSize = array.getDimensionPixelSize(R.styleable.LD_Sensor_scopeSize, 350);
         array.recycle();
         initPaint();
     }

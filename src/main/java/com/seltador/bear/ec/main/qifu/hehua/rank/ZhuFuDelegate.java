@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.app.log.Logger;
+import com.log.printer.Logger;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;

@@ -16,7 +16,6 @@ import android.view.WindowManager;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.qifu.qifudian.viewpager.own.OwnGodEntity;
 import com.seltador.bear.ec.main.qifu.qifudian.viewpager.own.OwnGodParser;
-import com.seltador.bear.ec.utils.ResponseFieldUtil;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.ResponseUtils;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
@@ -278,7 +277,7 @@ public class QiFuDialogController {
                         ToastUtil.showShort(mActivity.getString(R.string.text_jia_chi_success));
                         // The reply's "addexp" field is shown as a second toast after the success
                         // message.
-                        String rm = ResponseFieldUtil.getString(response, "addexp");
+                        String rm = com.seltador.bear.ec.utils.ResponseUtils.getString(response, "addexp");
                         ToastUtil.showShort(rm);
                         jiaChiDialog.dismiss();
                     }

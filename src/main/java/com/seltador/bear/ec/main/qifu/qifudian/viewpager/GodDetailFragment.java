@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.database.QiFuDianProfile;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -65,7 +65,7 @@ public class GodDetailFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(getActivity()).inflate(AppResources.LayoutRes.pager_qing_fo, container, false);
+        rootView = LayoutInflater.from(getActivity()).inflate(R.layout.pager_qing_fo, container, false);
         // Both steps only need rootView, so the listeners can be attached before the data is
         // shown.
         setupListeners();
@@ -78,23 +78,23 @@ public class GodDetailFragment extends Fragment{
      */
     @SuppressLint("SetTextI18n")
     private void initView() {
-        AppCompatImageView god_image = rootView.findViewById(AppResources.Id.iv_sheng);
-        TextView tv_god_desc = rootView.findViewById(AppResources.Id.tv_god_desc);
+        AppCompatImageView god_image = rootView.findViewById(R.id.iv_sheng);
+        TextView tv_god_desc = rootView.findViewById(R.id.tv_god_desc);
 
         // Shows the name and the description separated by one blank line.
         tv_god_desc.setText( profile.getItemName() + "\n\n" + profile.getItemDesc());
 
-        Glide.aq(getContext())
-                .dB(profile.getItemPic())
-                .b(ConfigAccessor.getGlideOptions())
-                .a(god_image);
+        Glide.with(getContext())
+                .load(profile.getItemPic())
+                .apply(ConfigAccessor.getGlideOptions())
+                .into(god_image);
     }
 
     /**
      * 设置监听
      */
     private void setupListeners() {
-        RelativeLayout rl_close = rootView.findViewById(AppResources.Id.rl_close);
+        RelativeLayout rl_close = rootView.findViewById(R.id.rl_close);
         rl_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class GodDetailFragment extends Fragment{
             }
         });
 
-        AppCompatTextView tv_add_god = rootView.findViewById(AppResources.Id.tv_add_god);
+        AppCompatTextView tv_add_god = rootView.findViewById(R.id.tv_add_god);
         tv_add_god.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

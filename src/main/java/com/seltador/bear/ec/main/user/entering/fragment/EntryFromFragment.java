@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.RegexUtils;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.resource.R2;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
@@ -312,12 +312,12 @@ public class EntryFromFragment extends BaseUserDelegate {
                 // The ID number must be 15 or 18 characters long, and each length has its own
                 // pattern check. Any other length is rejected.
                 if (code.length() == 15) {
-                    if (!RegexUtils.m(code)) {
+                    if (!RegexUtils.isIDCard15(code)) {
                         ToastUtil.showShort("输入的身份证格式有误，请重新输入");
                         return false;
                     }
                 } else if (code.length() == 18) {
-                    if (!RegexUtils.n(code)) {
+                    if (!RegexUtils.isIDCard18(code)) {
                         ToastUtil.showShort("输入的身份证格式有误，请重新输入");
                         return false;
                     }
@@ -329,7 +329,7 @@ public class EntryFromFragment extends BaseUserDelegate {
 
             if (TextUtils.isEmpty(phone)) {
                 ToastUtil.showShort(getString(R.string.alert_please_input_phone_num));
-            } else if (!RegexUtils.k(phone)) {
+            } else if (!RegexUtils.isMobileExact(phone)) {
                 ToastUtil.showShort(getString(R.string.alert_phone_error));
                 return false;
             }

@@ -22,7 +22,7 @@ import com.seltador.bear.ec.main.user.entering.adapter.EvaluationListAdapter;
 import com.seltador.bear.ec.main.user.entering.entity.EvaluationEntity;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.logger.core.Logger;
+import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.TurnoverListAdapter;
 import com.seltador.bear.ec.main.user.entering.entity.IncomeEntity;
 import com.seltador.bear.ec.utils.CommonUtils;
-import com.seltador.bear.ec.utils.stats.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bear.ec.utils.decoration.LinearSeparatorDecoration;
 import com.seltador.bear.ec.utils.view.TextRoller;
 import com.seltador.bears.app.ConfigAccessor;
@@ -173,7 +173,7 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
     @Override
     public void onPaySuccess() {
         updateUserInfo();
-        EventTracker.trackEvent(getContext(), "money", Double.parseDouble(incomeResult.getDaShi_LiuShui().get(0).getMoneyTxt()));
+        EventTracker.trackPayment(getContext(), "money", Double.parseDouble(incomeResult.getDaShi_LiuShui().get(0).getMoneyTxt()));
     }
 
     @Override

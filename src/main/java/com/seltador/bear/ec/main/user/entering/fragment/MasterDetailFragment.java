@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.ServiceListAdapter;
@@ -43,85 +43,85 @@ import java.util.List;
  * in masterDetail, so a later lazy init rebuilds the screen from it instead of fetching again.
  */
 public class MasterDetailFragment extends BaseUserDelegate {
-    @BindView(AppResources.Id.header)
+    @BindView(R.id.header)
     CircleImageView header;
 
-    @BindView(AppResources.Id.name)
+    @BindView(R.id.name)
     AppCompatTextView name;
 
-    @BindView(AppResources.Id.sex)
+    @BindView(R.id.sex)
     AppCompatImageView sex;
 
-    @BindView(AppResources.Id.tag_layout)
+    @BindView(R.id.tag_layout)
     LinearLayout tag_layout;
 
-    @BindView(AppResources.Id.tag_layout2)
+    @BindView(R.id.tag_layout2)
     LinearLayout tag_layout2;
 
-    @BindView(AppResources.Id.answer)
+    @BindView(R.id.answer)
     AppCompatTextView answer;
 
-    @BindView(AppResources.Id.img)
+    @BindView(R.id.img)
     AppCompatImageView img;
 
-    @BindView(AppResources.Id.score)
+    @BindView(R.id.score)
     AppCompatTextView score;
 
-    @BindView(AppResources.Id.introduction)
+    @BindView(R.id.introduction)
     AppCompatTextView introduction;
 
-    @BindView(AppResources.Id.answer_quality_star)
+    @BindView(R.id.answer_quality_star)
     SimpleRatingBar answer_quality_star;
 
-    @BindView(AppResources.Id.service_attitude_star)
+    @BindView(R.id.service_attitude_star)
     SimpleRatingBar service_attitude_star;
 
-    @BindView(AppResources.Id.recovery_speed_star)
+    @BindView(R.id.recovery_speed_star)
     SimpleRatingBar recovery_speed_star;
 
-    @BindView(AppResources.Id.answer_quality_score)
+    @BindView(R.id.answer_quality_score)
     AppCompatTextView answer_quality_score;
 
-    @BindView(AppResources.Id.service_attitude_score)
+    @BindView(R.id.service_attitude_score)
     AppCompatTextView service_attitude_score;
 
-    @BindView(AppResources.Id.recovery_speed_score)
+    @BindView(R.id.recovery_speed_score)
     AppCompatTextView recovery_speed_score;
 
-    @BindView(AppResources.Id.bottom)
+    @BindView(R.id.bottom)
     LinearLayout bottom;
 
-    @BindView(AppResources.Id.price)
+    @BindView(R.id.price)
     AppCompatTextView price;
 
-    @BindView(AppResources.Id.service)
+    @BindView(R.id.service)
     AppCompatTextView service;
 
-    @BindView(AppResources.Id.layout_1)
+    @BindView(R.id.layout_1)
     ConstraintLayout layout_1;
 
-    @BindView(AppResources.Id.layout_2)
+    @BindView(R.id.layout_2)
     ConstraintLayout layout_2;
 
-    @BindView(AppResources.Id.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
-    @BindView(AppResources.Id.to_all)
+    @BindView(R.id.to_all)
     AppCompatTextView to_all;
 
-    @BindView(AppResources.Id.num)
+    @BindView(R.id.num)
     AppCompatTextView num;
 
-    @BindView(AppResources.Id.text1)
+    @BindView(R.id.text1)
     AppCompatTextView text1;
 
-    @BindView(AppResources.Id.to_all_layout)
+    @BindView(R.id.to_all_layout)
     ConstraintLayout to_all_layout;
 
-    @BindView(AppResources.Id.layout)
+    @BindView(R.id.layout)
     LinearLayout layout;
 
-    @BindView(AppResources.Id.bottomSheetLayout)
+    @BindView(R.id.bottomSheetLayout)
     BottomSheetLayout bottomSheetLayout;
 
     private View contentView;
@@ -165,7 +165,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_master_detail;
+        return R.layout.fragment_master_detail;
     }
 
     @Override
@@ -212,9 +212,9 @@ public class MasterDetailFragment extends BaseUserDelegate {
         name.setText(masterDetail.getDaShi_Info().getDaShi_Name());
         // Only the exact value "女" picks the woman icon; any other value gets the man icon.
         if (masterDetail.getDaShi_Info().getDaShi_Sex().equals("女")) {
-            sex.setImageResource(AppResources.DrawableRes2.dashi_woman);
+            sex.setImageResource(R.mipmap.dashi_woman);
         } else {
-            sex.setImageResource(AppResources.DrawableRes2.dashi_man);
+            sex.setImageResource(R.mipmap.dashi_man);
         }
         addTagViews(masterDetail.getDaShi_Info().getDaShi_ZhuanChang());
         answer.setText(masterDetail.getDaShi_Info().getDaShi_JieDa());
@@ -245,7 +245,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
         selectedPay = payList.get(0);
         selectedPay.setSelected(true);
         service.setText("已选：" + selectedPay.getDaShi_PayTxt());
-        price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
+        price.setText(String.format(getString(R.string.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
         //评价列表
         commentList.addAll(masterDetail.getDaShi_Comment());
         LinearLayoutManager manager4 = new LinearLayoutManager(_mActivity);
@@ -286,7 +286,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
     }
 
-    @OnClick(AppResources.Id.ll_back)
+    @OnClick(R.id.ll_back)
     void ll_back() {
         _mActivity.onBackPressed();
     }
@@ -297,7 +297,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
     private ServiceListAdapter serviceAdapter;
     private StarMasterEvaluationListAdapter evaluationAdapter;
 
-    @OnClick(AppResources.Id.service_layout)
+    @OnClick(R.id.service_layout)
     void service() {
         // A new sheet view and adapter are built on every tap, even when the branch below does not
         // use them.
@@ -315,11 +315,11 @@ public class MasterDetailFragment extends BaseUserDelegate {
     private View createServiceView() {
         // The decor view is passed only so the layout params resolve. attachToRoot is false, so
         // the bottom sheet attaches the view itself.
-        View view = LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.pop_service, (ViewGroup) getActivity().getWindow().getDecorView(), false);
-        RecyclerView recyclerView = view.findViewById(AppResources.Id.recyclerView);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.pop_service, (ViewGroup) getActivity().getWindow().getDecorView(), false);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The separator is 1 dp, converted to pixels.
-        recyclerView.addItemDecoration(new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1.0F), AppResources.ColorRes2.app_background));
+        recyclerView.addItemDecoration(new LinearSeparatorDecoration(getContext(), CommonUtils.dip2px(getContext(), 1.0F), R.color.app_background));
         serviceAdapter = new ServiceListAdapter();
         serviceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
                 if (!selectedPay.isSelected()) {
                     selectedPay.setSelected(true);
                     service.setText("已选：" + selectedPay.getDaShi_PayTxt());
-                    price.setText(String.format(getString(AppResources.StringRes2.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
+                    price.setText(String.format(getString(R.string.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
                     for (int i = 0; i < adapter.getData().size(); i++) {
                         if (i != position) {
                             ((StarMasterDetailData.ResultBean.DaShiPayBean) adapter.getData().get(i)).setSelected(false);
@@ -378,8 +378,8 @@ public class MasterDetailFragment extends BaseUserDelegate {
                     view.setTextSize(11);
                     // The field ends up holding the last tag processed.
                     tag = list.get(i);
-                    view.setTextColor(_mActivity.getResources().getColor(AppResources.ColorRes2.white));
-                    view.setBackgroundResource(AppResources.Drawable2.shape_half_white_3dp);
+                    view.setTextColor(_mActivity.getResources().getColor(R.color.white));
+                    view.setBackgroundResource(R.drawable.shape_half_white_3dp);
                     // An empty tag still adds a chip, just with no text.
                     if (!TextUtils.isEmpty(tag)) {
                         view.setText(tag);
@@ -397,23 +397,23 @@ public class MasterDetailFragment extends BaseUserDelegate {
         }
     }
 
-    @OnClick(AppResources.Id.layout_1)
+    @OnClick(R.id.layout_1)
     void answer() {
 
     }
 
-    @OnClick(AppResources.Id.layout_2)
+    @OnClick(R.id.layout_2)
     void score() {
         // Both this and to_all open the same review list for this master.
         start(EvaluationListFragment.newInstance(uid));
     }
 
-    @OnClick(AppResources.Id.to_all_layout)
+    @OnClick(R.id.to_all_layout)
     void to_all() {
         start(EvaluationListFragment.newInstance(uid));
     }
 
-    @OnClick(AppResources.Id.pay)
+    @OnClick(R.id.pay)
     void pay() {
         // Goes to the order page with the detail and the current selectedPay only when both labels
         // hold text.

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
@@ -37,31 +37,31 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
     public MasterDetailFragment_ViewBinding(final MasterDetailFragment target, View source) {
         this.target = target;
 
-        target.header = Utils.findRequiredViewAsType(source, AppResources.Id.header, "field 'header'", CircleImageView.class);
-        target.name = Utils.findRequiredViewAsType(source, AppResources.Id.name, "field 'name'", AppCompatTextView.class);
-        target.sex = Utils.findRequiredViewAsType(source, AppResources.Id.sex, "field 'sex'", AppCompatImageView.class);
-        target.tag_layout = Utils.findRequiredViewAsType(source, AppResources.Id.tag_layout, "field 'tag_layout'", LinearLayout.class);
-        target.tag_layout2 = Utils.findRequiredViewAsType(source, AppResources.Id.tag_layout2, "field 'tag_layout2'", LinearLayout.class);
-        target.answer = Utils.findRequiredViewAsType(source, AppResources.Id.answer, "field 'answer'", AppCompatTextView.class);
-        target.img = Utils.findRequiredViewAsType(source, AppResources.Id.img, "field 'img'", AppCompatImageView.class);
-        target.score = Utils.findRequiredViewAsType(source, AppResources.Id.score, "field 'score'", AppCompatTextView.class);
-        target.introduction = Utils.findRequiredViewAsType(source, AppResources.Id.introduction, "field 'introduction'", AppCompatTextView.class);
+        target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", CircleImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", AppCompatTextView.class);
+        target.sex = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sex'", AppCompatImageView.class);
+        target.tag_layout = Utils.findRequiredViewAsType(source, R.id.tag_layout, "field 'tag_layout'", LinearLayout.class);
+        target.tag_layout2 = Utils.findRequiredViewAsType(source, R.id.tag_layout2, "field 'tag_layout2'", LinearLayout.class);
+        target.answer = Utils.findRequiredViewAsType(source, R.id.answer, "field 'answer'", AppCompatTextView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", AppCompatImageView.class);
+        target.score = Utils.findRequiredViewAsType(source, R.id.score, "field 'score'", AppCompatTextView.class);
+        target.introduction = Utils.findRequiredViewAsType(source, R.id.introduction, "field 'introduction'", AppCompatTextView.class);
 
-        target.answer_quality_star = Utils.findRequiredViewAsType(source, AppResources.Id.answer_quality_star, "field 'answer_quality_star'", SimpleRatingBar.class);
-        target.service_attitude_star = Utils.findRequiredViewAsType(source, AppResources.Id.service_attitude_star, "field 'service_attitude_star'", SimpleRatingBar.class);
-        target.recovery_speed_star = Utils.findRequiredViewAsType(source, AppResources.Id.recovery_speed_star, "field 'recovery_speed_star'", SimpleRatingBar.class);
-        target.answer_quality_score = Utils.findRequiredViewAsType(source, AppResources.Id.answer_quality_score, "field 'answer_quality_score'", AppCompatTextView.class);
-        target.service_attitude_score = Utils.findRequiredViewAsType(source, AppResources.Id.service_attitude_score, "field 'service_attitude_score'", AppCompatTextView.class);
-        target.recovery_speed_score = Utils.findRequiredViewAsType(source, AppResources.Id.recovery_speed_score, "field 'recovery_speed_score'", AppCompatTextView.class);
+        target.answer_quality_star = Utils.findRequiredViewAsType(source, R.id.answer_quality_star, "field 'answer_quality_star'", SimpleRatingBar.class);
+        target.service_attitude_star = Utils.findRequiredViewAsType(source, R.id.service_attitude_star, "field 'service_attitude_star'", SimpleRatingBar.class);
+        target.recovery_speed_star = Utils.findRequiredViewAsType(source, R.id.recovery_speed_star, "field 'recovery_speed_star'", SimpleRatingBar.class);
+        target.answer_quality_score = Utils.findRequiredViewAsType(source, R.id.answer_quality_score, "field 'answer_quality_score'", AppCompatTextView.class);
+        target.service_attitude_score = Utils.findRequiredViewAsType(source, R.id.service_attitude_score, "field 'service_attitude_score'", AppCompatTextView.class);
+        target.recovery_speed_score = Utils.findRequiredViewAsType(source, R.id.recovery_speed_score, "field 'recovery_speed_score'", AppCompatTextView.class);
 
-        target.bottom = Utils.findRequiredViewAsType(source, AppResources.Id.bottom, "field 'bottom'", LinearLayout.class);
-        target.price = Utils.findRequiredViewAsType(source, AppResources.Id.price, "field 'price'", AppCompatTextView.class);
-        target.service = Utils.findRequiredViewAsType(source, AppResources.Id.service, "field 'service'", AppCompatTextView.class);
+        target.bottom = Utils.findRequiredViewAsType(source, R.id.bottom, "field 'bottom'", LinearLayout.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", AppCompatTextView.class);
+        target.service = Utils.findRequiredViewAsType(source, R.id.service, "field 'service'", AppCompatTextView.class);
         // layout_1 is both a field and a click target. It is looked up once; findRequiredView
         // throws if the id is absent, and the description names the field and method for that
         // message. The view is kept in answerLayoutView so unbind can detach its listener.
-        View view = Utils.findRequiredView(source, AppResources.Id.layout_1, "field 'layout_1' and method 'answer'");
-        target.layout_1 = Utils.castView(view, AppResources.Id.layout_1, "field 'layout_1'", ConstraintLayout.class);
+        View view = Utils.findRequiredView(source, R.id.layout_1, "field 'layout_1' and method 'answer'");
+        target.layout_1 = Utils.castView(view, R.id.layout_1, "field 'layout_1'", ConstraintLayout.class);
         answerLayoutView = view;
         // ButterKnife's debouncing listener drops further clicks until the current one has been
         // handled, so a double tap triggers answer() only once.
@@ -72,8 +72,8 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
             }
         });
 
-        View view2 = Utils.findRequiredView(source, AppResources.Id.layout_2, "field 'layout_2' and method 'score'");
-        target.layout_2 = Utils.castView(view2, AppResources.Id.layout_2, "field 'layout_2'", ConstraintLayout.class);
+        View view2 = Utils.findRequiredView(source, R.id.layout_2, "field 'layout_2' and method 'score'");
+        target.layout_2 = Utils.castView(view2, R.id.layout_2, "field 'layout_2'", ConstraintLayout.class);
         scoreLayoutView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,12 +82,12 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.recycler = Utils.findRequiredViewAsType(source, AppResources.Id.recycler, "field 'recycler'", RecyclerView.class);
-        target.to_all = Utils.findRequiredViewAsType(source, AppResources.Id.to_all, "field 'to_all'", AppCompatTextView.class);
-        target.num = Utils.findRequiredViewAsType(source, AppResources.Id.num, "field 'num'", AppCompatTextView.class);
-        target.text1 = Utils.findRequiredViewAsType(source, AppResources.Id.text1, "field 'text1'", AppCompatTextView.class);
-        View view3 = Utils.findRequiredView(source, AppResources.Id.to_all_layout, "field 'to_all_layout' and method 'to_all'");
-        target.to_all_layout = Utils.castView(view3, AppResources.Id.to_all_layout, "field 'to_all_layout'", ConstraintLayout.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.to_all = Utils.findRequiredViewAsType(source, R.id.to_all, "field 'to_all'", AppCompatTextView.class);
+        target.num = Utils.findRequiredViewAsType(source, R.id.num, "field 'num'", AppCompatTextView.class);
+        target.text1 = Utils.findRequiredViewAsType(source, R.id.text1, "field 'text1'", AppCompatTextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.to_all_layout, "field 'to_all_layout' and method 'to_all'");
+        target.to_all_layout = Utils.castView(view3, R.id.to_all_layout, "field 'to_all_layout'", ConstraintLayout.class);
         toAllLayoutView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,12 +96,12 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.layout = Utils.findRequiredViewAsType(source, AppResources.Id.layout, "field 'layout'", LinearLayout.class);
-        target.bottomSheetLayout = Utils.findRequiredViewAsType(source, AppResources.Id.bottomSheetLayout, "field 'bottomSheetLayout'", BottomSheetLayout.class);
+        target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
+        target.bottomSheetLayout = Utils.findRequiredViewAsType(source, R.id.bottomSheetLayout, "field 'bottomSheetLayout'", BottomSheetLayout.class);
 
         // ll_back, service_layout and pay have click handlers but no fields, so only the view is
         // kept for unbind.
-        View view4 = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+        View view4 = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
         llBackView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
             }
         });
 
-        View view5 = Utils.findRequiredView(source, AppResources.Id.service_layout, "method 'service'");
+        View view5 = Utils.findRequiredView(source, R.id.service_layout, "method 'service'");
         serviceLayoutView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class MasterDetailFragment_ViewBinding implements Unbinder {
             }
         });
 
-        View view6 = Utils.findRequiredView(source, AppResources.Id.pay, "method 'pay'");
+        View view6 = Utils.findRequiredView(source, R.id.pay, "method 'pay'");
         payView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -11,14 +11,13 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.entity.StarMasterDetailData;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
 import com.seltador.bear.ec.utils.ResponseUtils;
-import com.seltador.bear.ec.utils.tracking.EventTracker;
+import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.seltador.bears.wechat.template.PayCallback;
@@ -107,7 +106,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_master_order;
+        return R.layout.fragment_master_order;
     }
 
     @Override
@@ -138,7 +137,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
 
     private void initView(){
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.confirm_order);
+        tv_title.setText(R.string.confirm_order);
         Glide.with(_mActivity)
                 .load(masterDetail.getDaShi_Info().getDaShi_Image())
                 .into(avatar);
@@ -156,15 +155,15 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
 
     @OnClick(R.id.weixin)
     void weixin(){
-        weixin_icon.setImageResource(AppResources.DrawableRes2.btn_pay_sel);
-        zhifubao_icon.setImageResource(AppResources.DrawableRes2.btn_pay_nor);
+        weixin_icon.setImageResource(R.mipmap.btn_pay_sel);
+        zhifubao_icon.setImageResource(R.mipmap.btn_pay_nor);
         selectedPayType = PAY_TYPE_WECHAT;
     }
 
     @OnClick(R.id.zhifubao)
     void zhifubao(){
-        weixin_icon.setImageResource(AppResources.DrawableRes2.btn_pay_nor);
-        zhifubao_icon.setImageResource(AppResources.DrawableRes2.btn_pay_sel);
+        weixin_icon.setImageResource(R.mipmap.btn_pay_nor);
+        zhifubao_icon.setImageResource(R.mipmap.btn_pay_sel);
         selectedPayType = PAY_TYPE_ALIPAY;
     }
 
@@ -198,13 +197,13 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
         if (selectedPayType.equals(PAY_TYPE_ALIPAY)){
             // DaShi_Pay is parsed as a double on every payment path. A non-numeric string throws
             // NumberFormatException before any panel opens.
-            PayPanelDialog.create9(this,Double.parseDouble(payInfo.getDaShi_Pay()))
+            PayPanelDialog.create(this,Double.parseDouble(payInfo.getDaShi_Pay()))
                     .setTag("shop")
                     .setCallback(new PayResultListener() {
                         @Override
                         public void onPaySuccess() {
                             updateUserInfo();
-                            ToastUtil.showShortRes(AppResources.StringRes2.text_pay_success);
+                            ToastUtil.showShortRes(R.string.text_pay_success);
                             // Alipay success opens the result screen with the object stored by
                             // submitOrder. This path shows a toast but makes no EventTracker call.
                             MasterOrderFragment.this.start(PaySuccessFragment.newInstance(orderResult));
@@ -217,12 +216,12 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
 
                         @Override
                         public void onPayFailed() {
-                            ToastUtil.showShortRes(AppResources.StringRes2.text_pay_fail);
+                            ToastUtil.showShortRes(R.string.text_pay_fail);
                         }
 
                         @Override
                         public void onPayCancelled() {
-                            ToastUtil.showShortRes(AppResources.StringRes2.text_pay_cancel);
+                            ToastUtil.showShortRes(R.string.text_pay_cancel);
                         }
 
                         @Override
@@ -235,7 +234,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
         }else {
             // This branch sets no PayResultListener. The outcome arrives through onSuccess2 or
             // onCancel2 via the dispatcher registered in onCreate.
-            PayPanelDialog.create9(this,Double.parseDouble(payInfo.getDaShi_Pay()))
+            PayPanelDialog.create(this,Double.parseDouble(payInfo.getDaShi_Pay()))
                     .setSignOnly()
                     .setTag("shop")
                     .requestWechatPay(paySign);
@@ -253,7 +252,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
     public void onSuccess2() {
         updateUserInfo();
         // Records the paid amount under the same "shop" tag passed to the pay panel.
-        EventTracker.track(getContext(), "shop", Double.parseDouble(payInfo.getDaShi_Pay()));
+        EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payInfo.getDaShi_Pay()));
         MasterOrderFragment.this.start(PaySuccessFragment.newInstance(orderResult));
     }
 

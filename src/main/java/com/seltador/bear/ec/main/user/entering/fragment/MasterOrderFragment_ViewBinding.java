@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -35,19 +35,19 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
 
     // Each required lookup throws an exception naming the field if the id is absent or the view
     // has a different type.
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.avatar = Utils.findRequiredViewAsType(source, AppResources.Id.avatar, "field 'avatar'", CircleImageView.class);
-    target.nickname = Utils.findRequiredViewAsType(source, AppResources.Id.nickname, "field 'nickname'", AppCompatTextView.class);
-    target.product_name = Utils.findRequiredViewAsType(source, AppResources.Id.product_name, "field 'product_name'", AppCompatTextView.class);
-    target.product_price = Utils.findRequiredViewAsType(source, AppResources.Id.product_price, "field 'product_price'", AppCompatTextView.class);
-    target.pay_price = Utils.findRequiredViewAsType(source, AppResources.Id.pay_price, "field 'pay_price'", AppCompatTextView.class);
-    target.weixin_icon = Utils.findRequiredViewAsType(source, AppResources.Id.weixin_icon, "field 'weixin_icon'", AppCompatImageView.class);
-    target.zhifubao_icon = Utils.findRequiredViewAsType(source, AppResources.Id.zhifubao_icon, "field 'zhifubao_icon'", AppCompatImageView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", CircleImageView.class);
+    target.nickname = Utils.findRequiredViewAsType(source, R.id.nickname, "field 'nickname'", AppCompatTextView.class);
+    target.product_name = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'product_name'", AppCompatTextView.class);
+    target.product_price = Utils.findRequiredViewAsType(source, R.id.product_price, "field 'product_price'", AppCompatTextView.class);
+    target.pay_price = Utils.findRequiredViewAsType(source, R.id.pay_price, "field 'pay_price'", AppCompatTextView.class);
+    target.weixin_icon = Utils.findRequiredViewAsType(source, R.id.weixin_icon, "field 'weixin_icon'", AppCompatImageView.class);
+    target.zhifubao_icon = Utils.findRequiredViewAsType(source, R.id.zhifubao_icon, "field 'zhifubao_icon'", AppCompatImageView.class);
     View view;
     // The four clickable views get no field in the fragment; the method name is used only in the
     // error text.
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
         target.ll_back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.weixin, "method 'weixin'");
+    view = Utils.findRequiredView(source, R.id.weixin, "method 'weixin'");
     weixinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
         target.weixin();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.zhifubao, "method 'zhifubao'");
+    view = Utils.findRequiredView(source, R.id.zhifubao, "method 'zhifubao'");
     zhifubaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MasterOrderFragment_ViewBinding implements Unbinder {
         target.zhifubao();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.submit, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
     submitView = view;
     // The debouncing listener drops rapid repeat taps, so a quick double tap on submit does not
     // send two order requests.

@@ -10,8 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -53,7 +52,7 @@ public class OnlineStatusFragment extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_online_status;
+        return R.layout.fragment_online_status;
     }
 
     @Override
@@ -63,7 +62,7 @@ public class OnlineStatusFragment extends BaseUserDelegate {
 
     private void initView(){
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.online_status);
+        tv_title.setText(R.string.online_status);
         loadStatus();
     }
 
@@ -72,11 +71,11 @@ public class OnlineStatusFragment extends BaseUserDelegate {
      */
     void setStatus(int status){
         if (status==0){
-            online_img.setImageResource(AppResources.DrawableRes2.btn_nor);
-            busy_img.setImageResource(AppResources.DrawableRes2.btn_select);
+            online_img.setImageResource(R.mipmap.btn_nor);
+            busy_img.setImageResource(R.mipmap.btn_select);
         }else {
-            online_img.setImageResource(AppResources.DrawableRes2.btn_select);
-            busy_img.setImageResource(AppResources.DrawableRes2.btn_nor);
+            online_img.setImageResource(R.mipmap.btn_select);
+            busy_img.setImageResource(R.mipmap.btn_nor);
         }
     }
 
@@ -92,16 +91,16 @@ public class OnlineStatusFragment extends BaseUserDelegate {
 
     @OnClick(R.id.online)
     void online(){
-        online_img.setImageResource(AppResources.DrawableRes2.btn_select);
-        busy_img.setImageResource(AppResources.DrawableRes2.btn_nor);
+        online_img.setImageResource(R.mipmap.btn_select);
+        busy_img.setImageResource(R.mipmap.btn_nor);
         // Only local state changes here; nothing is sent until submit.
         onlineStatus = 1;
     }
 
     @OnClick(R.id.busy)
     void busy(){
-        online_img.setImageResource(AppResources.DrawableRes2.btn_nor);
-        busy_img.setImageResource(AppResources.DrawableRes2.btn_select);
+        online_img.setImageResource(R.mipmap.btn_nor);
+        busy_img.setImageResource(R.mipmap.btn_select);
         onlineStatus = 0;
     }
 
@@ -155,7 +154,7 @@ public class OnlineStatusFragment extends BaseUserDelegate {
                                 if (object!=null){
                                     onlineStatus = Integer.parseInt(object.getString("DaShi_Status"));
                                     setStatus(onlineStatus);
-                                    ToastUtil.showShortRes(AppResources.StringRes2.text_update_success);
+                                    ToastUtil.showShortRes(R.string.text_update_success);
                                     // The screen closes only after the server has returned the new
                                     // status.
                                     _mActivity.onBackPressed();

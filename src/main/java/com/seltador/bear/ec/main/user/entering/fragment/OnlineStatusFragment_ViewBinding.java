@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Connects OnlineStatusFragment's bound fields and click methods to the layout. unbind undoes
@@ -29,12 +29,12 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Required lookups throw if the id is missing or the view has the wrong type.
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.online_img = Utils.findRequiredViewAsType(source, AppResources.Id.online_img, "field 'online_img'", AppCompatImageView.class);
-    target.busy_img = Utils.findRequiredViewAsType(source, AppResources.Id.busy_img, "field 'busy_img'", AppCompatImageView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.online_img = Utils.findRequiredViewAsType(source, R.id.online_img, "field 'online_img'", AppCompatImageView.class);
+    target.busy_img = Utils.findRequiredViewAsType(source, R.id.busy_img, "field 'busy_img'", AppCompatImageView.class);
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
       }
     });
     // The online and busy taps only change local state; the submit tap sends it.
-    view = Utils.findRequiredView(source, AppResources.Id.online, "method 'online'");
+    view = Utils.findRequiredView(source, R.id.online, "method 'online'");
     onlineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
         target.online();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.busy, "method 'busy'");
+    view = Utils.findRequiredView(source, R.id.busy, "method 'busy'");
     busyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class OnlineStatusFragment_ViewBinding implements Unbinder {
         target.busy();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.submit, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

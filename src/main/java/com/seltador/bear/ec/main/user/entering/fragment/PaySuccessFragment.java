@@ -10,7 +10,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bears.app.ConfigAccessor;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -63,7 +62,7 @@ public class PaySuccessFragment extends BaseUserDelegate{
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_pay_success;
+        return R.layout.fragment_pay_success;
     }
 
     @Override
@@ -92,7 +91,7 @@ public class PaySuccessFragment extends BaseUserDelegate{
 
     private void initView(){
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.confirm_order);
+        tv_title.setText(R.string.confirm_order);
         // Each field is read by key; a missing key gives null, shown as empty text.
         order_price.setText(orderInfo.getString("OrderPay"));
         product_name.setText(orderInfo.getString("BuyType"));

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Connects PaySuccessFragment's fields and its back and submit clicks to the layout.
@@ -26,15 +26,15 @@ public class PaySuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each required lookup throws with the field name if the id is absent or mistyped.
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.order_price = Utils.findRequiredViewAsType(source, AppResources.Id.order_price, "field 'order_price'", AppCompatTextView.class);
-    target.product_name = Utils.findRequiredViewAsType(source, AppResources.Id.product_name, "field 'product_name'", AppCompatTextView.class);
-    target.name = Utils.findRequiredViewAsType(source, AppResources.Id.name, "field 'name'", AppCompatTextView.class);
-    target.num = Utils.findRequiredViewAsType(source, AppResources.Id.num, "field 'num'", AppCompatTextView.class);
-    target.date = Utils.findRequiredViewAsType(source, AppResources.Id.date, "field 'date'", AppCompatTextView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.order_price = Utils.findRequiredViewAsType(source, R.id.order_price, "field 'order_price'", AppCompatTextView.class);
+    target.product_name = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'product_name'", AppCompatTextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", AppCompatTextView.class);
+    target.num = Utils.findRequiredViewAsType(source, R.id.num, "field 'num'", AppCompatTextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
     View view;
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class PaySuccessFragment_ViewBinding implements Unbinder {
         target.ll_back();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.submit, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
     submitView = view;
     // Debounced, so rapid taps do not open the chat session twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {

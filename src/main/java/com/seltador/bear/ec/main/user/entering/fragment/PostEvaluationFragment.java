@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.order.MyOrderListData;
 import com.seltador.bears.util.image.CenterCropImageLoader;
@@ -83,7 +82,7 @@ public class PostEvaluationFragment extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_post_evaluation;
+        return R.layout.fragment_post_evaluation;
     }
 
     @Override
@@ -138,14 +137,14 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     @OnClick(2131492913)
     void answer_quality_star(){
         if (answer_quality_star.getRating()<=2f){
-            answer_quality_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_b2));
-            answer_quality_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_b2));
+            answer_quality_star.setBorderColor(getResources().getColor(R.color.color_b2));
+            answer_quality_star.setFillColor(getResources().getColor(R.color.color_b2));
         }else if (answer_quality_star.getRating()>2f&&answer_quality_star.getRating()<=4f){
-            answer_quality_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
-            answer_quality_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
+            answer_quality_star.setBorderColor(getResources().getColor(R.color.color_ffb8fe));
+            answer_quality_star.setFillColor(getResources().getColor(R.color.color_ffb8fe));
         }else {
-            answer_quality_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
-            answer_quality_star.setFillColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+            answer_quality_star.setBorderColor(getResources().getColor(R.color.colorPrimaryDark));
+            answer_quality_star.setFillColor(getResources().getColor(R.color.colorPrimaryDark));
         }
         answerQuality=answer_quality_star.getRating();
     }
@@ -153,14 +152,14 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     @OnClick(2131494112)
     void service_attitude_star(){
         if (service_attitude_star.getRating()<=2f){
-            service_attitude_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_b2));
-            service_attitude_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_b2));
+            service_attitude_star.setBorderColor(getResources().getColor(R.color.color_b2));
+            service_attitude_star.setFillColor(getResources().getColor(R.color.color_b2));
         }else if (service_attitude_star.getRating()>2f&&service_attitude_star.getRating()<=4f){
-            service_attitude_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
-            service_attitude_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
+            service_attitude_star.setBorderColor(getResources().getColor(R.color.color_ffb8fe));
+            service_attitude_star.setFillColor(getResources().getColor(R.color.color_ffb8fe));
         }else {
-            service_attitude_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
-            service_attitude_star.setFillColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+            service_attitude_star.setBorderColor(getResources().getColor(R.color.colorPrimaryDark));
+            service_attitude_star.setFillColor(getResources().getColor(R.color.colorPrimaryDark));
         }
         serviceAttitude=service_attitude_star.getRating();
     }
@@ -168,14 +167,14 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     @OnClick(2131493952)
     void recovery_speed_star(){
         if (recovery_speed_star.getRating()<=2f){
-            recovery_speed_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_b2));
-            recovery_speed_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_b2));
+            recovery_speed_star.setBorderColor(getResources().getColor(R.color.color_b2));
+            recovery_speed_star.setFillColor(getResources().getColor(R.color.color_b2));
         }else if (recovery_speed_star.getRating()>2f&&recovery_speed_star.getRating()<=4f){
-            recovery_speed_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
-            recovery_speed_star.setFillColor(getResources().getColor(AppResources.ColorRes2.color_ffb8fe));
+            recovery_speed_star.setBorderColor(getResources().getColor(R.color.color_ffb8fe));
+            recovery_speed_star.setFillColor(getResources().getColor(R.color.color_ffb8fe));
         }else {
-            recovery_speed_star.setBorderColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
-            recovery_speed_star.setFillColor(getResources().getColor(AppResources.ColorRes2.colorPrimaryDark));
+            recovery_speed_star.setBorderColor(getResources().getColor(R.color.colorPrimaryDark));
+            recovery_speed_star.setFillColor(getResources().getColor(R.color.colorPrimaryDark));
         }
         replySpeed=recovery_speed_star.getRating();
     }
@@ -183,11 +182,11 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     @OnClick(2131493808)
     void niming(){
         if (anonymousState==0){
-            CenterCropImageLoader.loadRes(getContext(),AppResources.DrawableRes2.yonghuxuke_s,img);
+            CenterCropImageLoader.loadRes(getContext(),R.mipmap.yonghuxuke_s,img);
             anonymousFlag="1";
             anonymousState=1;
         }else {
-            CenterCropImageLoader.loadRes(getContext(),AppResources.DrawableRes2.yonghuxuke_n,img);
+            CenterCropImageLoader.loadRes(getContext(),R.mipmap.yonghuxuke_n,img);
             anonymousFlag="0";
             anonymousState=0;
         }
@@ -199,11 +198,11 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     void tag(){
         if (tagSelected==0){
             tagList.add(tag.getText().toString());
-            tag.setBackgroundResource(AppResources.Drawable2.border_pink);
+            tag.setBackgroundResource(R.drawable.border_pink);
             tagSelected=1;
         }else {
             tagList.remove(tag.getText().toString());
-            tag.setBackgroundResource(AppResources.Drawable2.shape_gray_5dp);
+            tag.setBackgroundResource(R.drawable.shape_gray_5dp);
             tagSelected=0;
         }
     }
@@ -212,11 +211,11 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     void tag1(){
         if (tag1Selected==0){
             tagList.add(tag1.getText().toString());
-            tag1.setBackgroundResource(AppResources.Drawable2.border_green);
+            tag1.setBackgroundResource(R.drawable.border_green);
             tag1Selected=1;
         }else {
             tagList.remove(tag1.getText().toString());
-            tag1.setBackgroundResource(AppResources.Drawable2.shape_gray_5dp);
+            tag1.setBackgroundResource(R.drawable.shape_gray_5dp);
             tag1Selected=0;
         }
     }
@@ -225,11 +224,11 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     void tag2(){
         if (tag2Selected==0){
             tagList.add(tag2.getText().toString());
-            tag2.setBackgroundResource(AppResources.Drawable2.border_orange);
+            tag2.setBackgroundResource(R.drawable.border_orange);
             tag2Selected=1;
         }else {
             tagList.remove(tag2.getText().toString());
-            tag2.setBackgroundResource(AppResources.Drawable2.shape_gray_5dp);
+            tag2.setBackgroundResource(R.drawable.shape_gray_5dp);
             tag2Selected=0;
         }
     }
@@ -238,11 +237,11 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     void tag3(){
         if (tag3Selected==0){
             tagList.add(tag3.getText().toString());
-            tag3.setBackgroundResource(AppResources.Drawable2.border_blue);
+            tag3.setBackgroundResource(R.drawable.border_blue);
             tag3Selected=1;
         }else {
             tagList.remove(tag3.getText().toString());
-            tag3.setBackgroundResource(AppResources.Drawable2.shape_gray_5dp);
+            tag3.setBackgroundResource(R.drawable.shape_gray_5dp);
             tag3Selected=0;
         }
     }

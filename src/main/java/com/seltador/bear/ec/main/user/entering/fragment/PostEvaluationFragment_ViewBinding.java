@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
 public class PostEvaluationFragment_ViewBinding implements Unbinder {
@@ -34,12 +34,12 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", ImageView.class);
-		target.et_content = Utils.findRequiredViewAsType(source, AppResources.Id.et_content, "field 'et_content'", EditText.class);
-		target.img = Utils.findRequiredViewAsType(source, AppResources.Id.img, "field 'img'", AppCompatImageView.class);
-		target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-		view = Utils.findRequiredView(source, AppResources.Id.tag, "field 'tag' and method 'tag'");
-		target.tag = Utils.castView(view, AppResources.Id.tag, "field 'tag'", AppCompatTextView.class);
+		target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", ImageView.class);
+		target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+		target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", AppCompatImageView.class);
+		target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+		view = Utils.findRequiredView(source, R.id.tag, "field 'tag' and method 'tag'");
+		target.tag = Utils.castView(view, R.id.tag, "field 'tag'", AppCompatTextView.class);
 		tagView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -47,8 +47,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.tag();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.tag1, "field 'tag1' and method 'tag1'");
-		target.tag1 = Utils.castView(view, AppResources.Id.tag1, "field 'tag1'", AppCompatTextView.class);
+		view = Utils.findRequiredView(source, R.id.tag1, "field 'tag1' and method 'tag1'");
+		target.tag1 = Utils.castView(view, R.id.tag1, "field 'tag1'", AppCompatTextView.class);
 		tag1View = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -56,8 +56,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.tag1();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.tag2, "field 'tag2' and method 'tag2'");
-		target.tag2 = Utils.castView(view, AppResources.Id.tag2, "field 'tag2'", AppCompatTextView.class);
+		view = Utils.findRequiredView(source, R.id.tag2, "field 'tag2' and method 'tag2'");
+		target.tag2 = Utils.castView(view, R.id.tag2, "field 'tag2'", AppCompatTextView.class);
 		tag2View = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -65,8 +65,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.tag2();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.tag3, "field 'tag3' and method 'tag3'");
-		target.tag3 = Utils.castView(view, AppResources.Id.tag3, "field 'tag3'", AppCompatTextView.class);
+		view = Utils.findRequiredView(source, R.id.tag3, "field 'tag3' and method 'tag3'");
+		target.tag3 = Utils.castView(view, R.id.tag3, "field 'tag3'", AppCompatTextView.class);
 		tag3View = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -74,8 +74,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.tag3();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.answer_quality_star, "field 'answer_quality_star' and method 'answer_quality_star'");
-		target.answer_quality_star = Utils.castView(view, AppResources.Id.answer_quality_star, "field 'answer_quality_star'", SimpleRatingBar.class);
+		view = Utils.findRequiredView(source, R.id.answer_quality_star, "field 'answer_quality_star' and method 'answer_quality_star'");
+		target.answer_quality_star = Utils.castView(view, R.id.answer_quality_star, "field 'answer_quality_star'", SimpleRatingBar.class);
 		answerQualityStarView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -83,8 +83,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.answer_quality_star();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.service_attitude_star, "field 'service_attitude_star' and method 'service_attitude_star'");
-		target.service_attitude_star = Utils.castView(view, AppResources.Id.service_attitude_star, "field 'service_attitude_star'", SimpleRatingBar.class);
+		view = Utils.findRequiredView(source, R.id.service_attitude_star, "field 'service_attitude_star' and method 'service_attitude_star'");
+		target.service_attitude_star = Utils.castView(view, R.id.service_attitude_star, "field 'service_attitude_star'", SimpleRatingBar.class);
 		serviceAttitudeStarView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -92,8 +92,8 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.service_attitude_star();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.recovery_speed_star, "field 'recovery_speed_star' and method 'recovery_speed_star'");
-		target.recovery_speed_star = Utils.castView(view, AppResources.Id.recovery_speed_star, "field 'recovery_speed_star'", SimpleRatingBar.class);
+		view = Utils.findRequiredView(source, R.id.recovery_speed_star, "field 'recovery_speed_star' and method 'recovery_speed_star'");
+		target.recovery_speed_star = Utils.castView(view, R.id.recovery_speed_star, "field 'recovery_speed_star'", SimpleRatingBar.class);
 		recoverySpeedStarView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -101,7 +101,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.recovery_speed_star();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+		view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
 		llBackView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -109,7 +109,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.ll_back();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.commit, "method 'commit'");
+		view = Utils.findRequiredView(source, R.id.commit, "method 'commit'");
 		commitView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -117,7 +117,7 @@ public class PostEvaluationFragment_ViewBinding implements Unbinder {
 				target.commit();
 			}
 		});
-		view = Utils.findRequiredView(source, AppResources.Id.niming_layout, "method 'niming'");
+		view = Utils.findRequiredView(source, R.id.niming_layout, "method 'niming'");
 		nimingLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

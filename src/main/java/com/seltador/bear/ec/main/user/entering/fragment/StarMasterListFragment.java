@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.logging.core.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.StarMasterListAdapter;
@@ -52,7 +52,7 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.fragment_star_master_list;
+        return R.layout.fragment_star_master_list;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
 
     @Override
     public int getMainView() {
-        return AppResources.Id.sw_refresh;
+        return R.id.sw_refresh;
     }
 
     @Override
@@ -90,16 +90,16 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(AppResources.StringRes2.star_master_list);
+        tv_title.setText(R.string.star_master_list);
     }
 
     private void initAdapter() {
         swipeLayout.setOnRefreshListener(this);
         swipeLayout.setColorSchemeColors(
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color)
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color)
         );
 
 
@@ -149,8 +149,8 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
 
                             listAdapter.loadMoreComplete();
                         }else {
-                            getViewHeleper().showEmpty();
-                            ToastUtil.showShort(getString(AppResources.StringRes2.alert_data_empty));
+                            getViewHeleper().showEmptyView();
+                            ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
                     }
 

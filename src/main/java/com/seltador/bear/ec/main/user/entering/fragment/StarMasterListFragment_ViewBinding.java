@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds this fragment's views and its back-button click handler. unbind() undoes every assignment
@@ -28,13 +28,13 @@ public class StarMasterListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'swipeLayout'", SwipeRefreshLayout.class);
     // ll_back is bound only for its click handler, so the view is kept in llBackView for unbind()
     // to detach the listener.
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.ServiceListAdapter2;
@@ -38,9 +37,9 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class UpdateMasterDetailFragment extends BaseUserDelegate {
     public static final String UPDATE_TAG = "update";
-    @BindView(R.style.AVLoadingIndicatorView_Large)
+    @BindView(com.seltador.bear.resource.R.id.cb_bazi)
     CheckBox cb_bazi;
-    @BindView(R.style.AVLoadingIndicatorView_Small)
+    @BindView(com.seltador.bear.resource.R.id.cb_fengshui)
     CheckBox cb_fengshui;
     @BindView(com.suanmingdaquan.R.style.AlertDialog_AppCompat_Light)
     CheckBox cb_jinkoujue;
@@ -109,7 +108,7 @@ public class UpdateMasterDetailFragment extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.fragment_update_master_detail;
+        return com.seltador.bear.resource.R.layout.fragment_update_master_detail;
     }
 
     @Override
@@ -128,7 +127,7 @@ public class UpdateMasterDetailFragment extends BaseUserDelegate {
         iv_help.setVisibility(View.GONE);
         tv_finish.setVisibility(View.VISIBLE);
         tv_finish.setText("保存");
-        tv_title.setText(AppResources.StringRes2.detail);
+        tv_title.setText(com.seltador.bear.resource.R.string.detail);
     }
 
     private void initAdapter() {

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the fragment's views and four click handlers. unbind() clears every field and detaches
@@ -36,11 +36,11 @@ public class UpdateMasterDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+    target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
     // tv_finish is both a field and a click target, so one lookup serves the cast field and the
     // listener. The view is kept in tvFinishView for unbind().
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tv_finish' and method 'tv_finish'");
-    target.tv_finish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tv_finish' and method 'tv_finish'");
+    target.tv_finish = Utils.castView(view, R.id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
     tvFinishView = view;
     // The debouncing listener ignores a second tap that arrives before the first is handled, so a
     // quick double tap on save calls tv_finish() once.
@@ -50,19 +50,19 @@ public class UpdateMasterDetailFragment_ViewBinding implements Unbinder {
         target.tv_finish();
       }
     });
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.cb_bazi = Utils.findRequiredViewAsType(source, AppResources.Id.cb_bazi, "field 'cb_bazi'", CheckBox.class);
-    target.cb_fengshui = Utils.findRequiredViewAsType(source, AppResources.Id.cb_fengshui, "field 'cb_fengshui'", CheckBox.class);
-    target.cb_liuyao = Utils.findRequiredViewAsType(source, AppResources.Id.cb_liuyao, "field 'cb_liuyao'", CheckBox.class);
-    target.cb_jinkoujue = Utils.findRequiredViewAsType(source, AppResources.Id.cb_jinkoujue, "field 'cb_jinkoujue'", CheckBox.class);
-    target.cb_ziwei = Utils.findRequiredViewAsType(source, AppResources.Id.cb_ziwei, "field 'cb_ziwei'", CheckBox.class);
-    target.cb_qimen = Utils.findRequiredViewAsType(source, AppResources.Id.cb_qimen, "field 'cb_qimen'", CheckBox.class);
-    target.cb_meihua = Utils.findRequiredViewAsType(source, AppResources.Id.cb_meihua, "field 'cb_meihua'", CheckBox.class);
-    target.detail = Utils.findRequiredViewAsType(source, AppResources.Id.detail, "field 'detail'", EditText.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.cb_bazi = Utils.findRequiredViewAsType(source, R.id.cb_bazi, "field 'cb_bazi'", CheckBox.class);
+    target.cb_fengshui = Utils.findRequiredViewAsType(source, R.id.cb_fengshui, "field 'cb_fengshui'", CheckBox.class);
+    target.cb_liuyao = Utils.findRequiredViewAsType(source, R.id.cb_liuyao, "field 'cb_liuyao'", CheckBox.class);
+    target.cb_jinkoujue = Utils.findRequiredViewAsType(source, R.id.cb_jinkoujue, "field 'cb_jinkoujue'", CheckBox.class);
+    target.cb_ziwei = Utils.findRequiredViewAsType(source, R.id.cb_ziwei, "field 'cb_ziwei'", CheckBox.class);
+    target.cb_qimen = Utils.findRequiredViewAsType(source, R.id.cb_qimen, "field 'cb_qimen'", CheckBox.class);
+    target.cb_meihua = Utils.findRequiredViewAsType(source, R.id.cb_meihua, "field 'cb_meihua'", CheckBox.class);
+    target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", EditText.class);
     // The field isSelectedlist is bound from the id isSelected. The names differ on purpose and
     // must stay matched.
-    target.isSelectedlist = Utils.findRequiredViewAsType(source, AppResources.Id.isSelected, "field 'isSelectedlist'", RecyclerView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.edit, "method 'edit'");
+    target.isSelectedlist = Utils.findRequiredViewAsType(source, R.id.isSelected, "field 'isSelectedlist'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.edit, "method 'edit'");
     editView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class UpdateMasterDetailFragment_ViewBinding implements Unbinder {
         target.edit();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.to_all, "method 'to_all'");
+    view = Utils.findRequiredView(source, R.id.to_all, "method 'to_all'");
     toAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class UpdateMasterDetailFragment_ViewBinding implements Unbinder {
         target.to_all();
       }
     });
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

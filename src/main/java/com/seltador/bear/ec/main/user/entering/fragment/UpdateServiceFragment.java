@@ -13,8 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.ServiceItemAdapter;
@@ -77,7 +76,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.Layout.fragment_update_service;
+        return R.layout.fragment_update_service;
     }
 
     @Override
@@ -196,7 +195,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
             public void onItemChildClick(final BaseQuickAdapter adapter, View view, final int position) {
                 // Only the price button in a chosen row opens the editor. Taps on other child
                 // views are ignored.
-                if (view.getId() == AppResources.Id.update_price) {
+                if (view.getId() == R.id.update_price) {
                     currentTrueItem = (MyInfoEntity.ResultBean.DaShiPayTrueBean) adapter.getData().get(position);
                     final EditNumDateDialog editNumDateDialog = new EditNumDateDialog(getContext());
                     editNumDateDialog.setPromptText("修改价格");
@@ -208,14 +207,14 @@ public class UpdateServiceFragment extends BaseUserDelegate {
                             Logger.t(inputText);
                             // Cancel closes the dialog. Confirm with empty input shows a toast and
                             // leaves the dialog open, with the price unchanged.
-                            if (view.getId() == AppResources.Id.btn_cancel)
+                            if (view.getId() == R.id.btn_cancel)
                                 editNumDateDialog.dismiss();
-                            else if (view.getId() == AppResources.Id.btn_editdialog_ensure) {
-                                AppCompatTextView price = (AppCompatTextView) adapter.getViewByPosition(recycler, position, AppResources.Id.price);
+                            else if (view.getId() == R.id.btn_editdialog_ensure) {
+                                AppCompatTextView price = (AppCompatTextView) adapter.getViewByPosition(recycler, position, R.id.price);
                                 if (!TextUtils.isEmpty(inputText)) {
                                     //修改收费项目金额
                                     currentTrueItem.setDaShi_Pay(inputText);
-                                    price.setText(String.format(getString(AppResources.Strings.text_price_symbol), currentTrueItem.getDaShi_Pay()));
+                                    price.setText(String.format(getString(R.string.text_price_symbol), currentTrueItem.getDaShi_Pay()));
                                     //发送网络请求
                                     typeStrings.clear();
                                     for (int i = 0; i < selectedItems.size(); i++) {
@@ -226,7 +225,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
                                     submitUpdate();
                                     editNumDateDialog.dismiss();
                                 } else
-                                    ToastUtil.showShortRes(AppResources.Strings.alert_input_empty);
+                                    ToastUtil.showShortRes(R.string.alert_input_empty);
                             }
                         }
                     });
@@ -284,7 +283,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
 
     @Override
     public int getMainView() {
-        return AppResources.Id.scrollview;
+        return R.id.scrollview;
     }
 
     /**
@@ -293,11 +292,11 @@ public class UpdateServiceFragment extends BaseUserDelegate {
     @OnClick(2131494216)
     void top() {
         if (topExpanded) {
-            top_icon.setImageResource(AppResources.Mipmap.btn_down);
+            top_icon.setImageResource(R.mipmap.btn_down);
             recycler.setVisibility(View.GONE);
             topExpanded = false;
         } else {
-            top_icon.setImageResource(AppResources.Mipmap.btn_takeup);
+            top_icon.setImageResource(R.mipmap.btn_takeup);
             recycler.setVisibility(View.VISIBLE);
             topExpanded = true;
         }
@@ -309,11 +308,11 @@ public class UpdateServiceFragment extends BaseUserDelegate {
     @OnClick(2131492905)
     void all() {
         if (allExpanded) {
-            all_icon.setImageResource(AppResources.Mipmap.btn_down);
+            all_icon.setImageResource(R.mipmap.btn_down);
             recycler_un_add.setVisibility(View.GONE);
             allExpanded = false;
         } else {
-            all_icon.setImageResource(AppResources.Mipmap.btn_takeup);
+            all_icon.setImageResource(R.mipmap.btn_takeup);
             recycler_un_add.setVisibility(View.VISIBLE);
             allExpanded = true;
         }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Attaches the fragment's view fields and click handlers to the inflated layout. unbind reverses
@@ -28,31 +28,31 @@ public class UpdateServiceFragment_ViewBinding implements Unbinder {
     public UpdateServiceFragment_ViewBinding(final UpdateServiceFragment target, View source) {
         this.target = target;
 
-        target.iv_help = Utils.findRequiredViewAsType(source, AppResources.Id.iv_help, "field 'iv_help'", AppCompatImageView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-        target.recycler = Utils.findRequiredViewAsType(source, AppResources.Id.recycler, "field 'recycler'", RecyclerView.class);
-        target.recycler_un_add = Utils.findRequiredViewAsType(source, AppResources.Id.recycler_un_add, "field 'recycler_un_add'", RecyclerView.class);
-        target.isSelected = Utils.findRequiredViewAsType(source, AppResources.Id.isSelected, "field 'isSelected'", AppCompatTextView.class);
-        target.normal = Utils.findRequiredViewAsType(source, AppResources.Id.normal, "field 'normal'", AppCompatTextView.class);
-        target.top_icon = Utils.findRequiredViewAsType(source, AppResources.Id.top_icon, "field 'top_icon'", AppCompatImageView.class);
-        target.all_icon = Utils.findRequiredViewAsType(source, AppResources.Id.all_icon, "field 'all_icon'", AppCompatImageView.class);
+        target.iv_help = Utils.findRequiredViewAsType(source, R.id.iv_help, "field 'iv_help'", AppCompatImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler_un_add = Utils.findRequiredViewAsType(source, R.id.recycler_un_add, "field 'recycler_un_add'", RecyclerView.class);
+        target.isSelected = Utils.findRequiredViewAsType(source, R.id.isSelected, "field 'isSelected'", AppCompatTextView.class);
+        target.normal = Utils.findRequiredViewAsType(source, R.id.normal, "field 'normal'", AppCompatTextView.class);
+        target.top_icon = Utils.findRequiredViewAsType(source, R.id.top_icon, "field 'top_icon'", AppCompatImageView.class);
+        target.all_icon = Utils.findRequiredViewAsType(source, R.id.all_icon, "field 'all_icon'", AppCompatImageView.class);
         // findRequiredView fails if the id is missing from the layout. The debouncing listener
         // makes rapid repeated taps fire once.
-        view2131494216 = Utils.findRequiredView(source, AppResources.Id.top, "method 'top'");
+        view2131494216 = Utils.findRequiredView(source, R.id.top, "method 'top'");
         view2131494216.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.top();
             }
         });
-        view2131492905 = Utils.findRequiredView(source, AppResources.Id.all, "method 'all'");
+        view2131492905 = Utils.findRequiredView(source, R.id.all, "method 'all'");
         view2131492905.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.all();
             }
         });
-        view2131493597 = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+        view2131493597 = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
         view2131493597.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

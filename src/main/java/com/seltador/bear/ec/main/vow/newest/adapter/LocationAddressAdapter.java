@@ -6,14 +6,14 @@ import android.view.View;
 import com.amap.api.services.core.PoiItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Lists PoiItem results and marks the row whose POI id matches the selected item.
  */
 public class LocationAddressAdapter extends BaseQuickAdapter {
     public LocationAddressAdapter() {
-        super(AppResources.LayoutRes.item_location_address, null);
+        super(R.layout.item_location_address, null);
     }
 
     @Override
@@ -25,22 +25,22 @@ public class LocationAddressAdapter extends BaseQuickAdapter {
     protected void bindItem(BaseViewHolder helper, final PoiItem item) {
         // Rows with an empty snippet are hidden by collapsing their root view.
         if (TextUtils.isEmpty(item.getSnippet())) {
-            helper.getView(AppResources.Id.rl_root).setVisibility(View.GONE);
+            helper.getView(R.id.rl_root).setVisibility(View.GONE);
         }
 
         // Clear the checkmark first because rows are recycled; only the row whose id matches the
         // selection turns it back on.
-        helper.setVisible(AppResources.Id.iv_sel, false);
+        helper.setVisible(R.id.iv_sel, false);
 
         if (selectedItem != null) {
             if (selectedItem.getPoiId().equals(item.getPoiId()))
-                helper.setVisible(AppResources.Id.iv_sel, true);
+                helper.setVisible(R.id.iv_sel, true);
         }
 
 
-        helper.setText(AppResources.Id.tv_location_title, item.getTitle())
-                .setText(AppResources.Id.tv_location_snipet, item.getCityName() + " " + item.getAdName() + " " + item.getSnippet())
-                .addOnClickListener(AppResources.Id.ll_item_middle);
+        helper.setText(R.id.tv_location_title, item.getTitle())
+                .setText(R.id.tv_location_snipet, item.getCityName() + " " + item.getAdName() + " " + item.getSnippet())
+                .addOnClickListener(R.id.ll_item_middle);
     }
 
     private PoiItem selectedItem;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DateUtils;
@@ -41,9 +41,9 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Medi
         TextView tv_duration;
         public MediaViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(AppResources.Id.fiv);
-            deleteLayout = (LinearLayout) view.findViewById(AppResources.Id.ll_del);
-            tv_duration = (TextView) view.findViewById(AppResources.Id.tv_duration);
+            image = (ImageView) view.findViewById(R.id.fiv);
+            deleteLayout = (LinearLayout) view.findViewById(R.id.ll_del);
+            tv_duration = (TextView) view.findViewById(R.id.tv_duration);
         }
     }
 
@@ -82,7 +82,7 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Medi
     }
 
     public MediaViewHolder createHolder(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(AppResources.LayoutRes.gv_filter_image, parent,false);
+        View view = mInflater.inflate(R.layout.gv_filter_image, parent,false);
         MediaViewHolder holder = new MediaViewHolder(view);
         return holder;
     }
@@ -101,7 +101,7 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Medi
 
     public void bindItem(final MediaViewHolder holder,int position){
         if (getItemViewType(position) == TYPE_CAMERA) {
-            holder.image.setImageResource(AppResources.DrawableRes2.icon_img_add);
+            holder.image.setImageResource(R.mipmap.icon_img_add);
             holder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,20 +158,20 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Medi
                     ? View.VISIBLE : View.GONE);
             if (mimeType == PictureMimeType.ofAudio()) {
                 holder.tv_duration.setVisibility(View.VISIBLE);
-                Drawable drawable = ContextCompat.getDrawable(context, AppResources.Drawable2.picture_audio);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.picture_audio);
                 StringUtils.modifyTextViewDrawable(holder.tv_duration, drawable, 0);
             } else {
-                Drawable drawable = ContextCompat.getDrawable(context, AppResources.Drawable2.video_icon);
+                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.video_icon);
                 StringUtils.modifyTextViewDrawable(holder.tv_duration, drawable, 0);
             }
             holder.tv_duration.setText(DateUtils.timeParse(duration));
             // Audio gets a fixed placeholder image instead of a Glide load.
             if (mimeType == PictureMimeType.ofAudio()) {
-                holder.image.setImageResource(AppResources.Drawable2.audio_placeholder);
+                holder.image.setImageResource(R.drawable.audio_placeholder);
             } else {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
-                        .placeholder(AppResources.ColorRes.color_f6)
+                        .placeholder(R.color.color_f6)
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(holder.itemView.getContext())
                         .load(path)

@@ -14,7 +14,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.map.UserLocationEntity;
@@ -38,18 +38,18 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_publish_kong_ming;
+        return R.layout.delegate_publish_kong_ming;
     }
 
-    @BindView(AppResources.Id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rv_list;
-    @BindView(AppResources.Id.et_content)
+    @BindView(R.id.et_content)
     AppCompatEditText et_content;
-    @BindView(AppResources.Id.main_ll)
+    @BindView(R.id.main_ll)
     KeyboardLayout KeyboardLayout;
-    @BindView(AppResources.Id.nsv_content)
+    @BindView(R.id.nsv_content)
     NestedScrollView nsv_content;
-    @BindView(AppResources.Id.iv_submit)
+    @BindView(R.id.iv_submit)
     AppCompatImageView iv_submit;
 
     private PublishKongMingTypeAdapter typeAdapter = null;
@@ -61,7 +61,7 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
     private int stype = 1;
     private String content = null;
 
-    @OnClick(AppResources.Id.iv_submit)
+    @OnClick(R.id.iv_submit)
     void submitKongMing() {
         if (checkContent()) {
             submitPublish();
@@ -102,7 +102,7 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
         content = et_content.getText().toString().trim();
 
         if (TextUtils.isEmpty(content)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.alert_qi_fu_content_empty));
+            ToastUtil.showShort(getString(R.string.alert_qi_fu_content_empty));
             result = false;
         }
         return result;

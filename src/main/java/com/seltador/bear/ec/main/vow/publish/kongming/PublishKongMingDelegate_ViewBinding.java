@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.daldarel.liudao.ui.keybord.KeyboardLayout;
 
 /**
@@ -27,15 +27,15 @@ public class PublishKongMingDelegate_ViewBinding implements Unbinder {
     public PublishKongMingDelegate_ViewBinding(final PublishKongMingDelegate target, View source) {
         this.target = target;
 
-        target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.et_content = Utils.findRequiredViewAsType(source, AppResources.Id.et_content, "field 'et_content'", AppCompatEditText.class);
-        target.KeyboardLayout = Utils.findRequiredViewAsType(source, AppResources.Id.main_ll, "field 'KeyboardLayout'", KeyboardLayout.class);
-        target.nsv_content = Utils.findRequiredViewAsType(source, AppResources.Id.nsv_content, "field 'nsv_content'", NestedScrollView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", AppCompatEditText.class);
+        target.KeyboardLayout = Utils.findRequiredViewAsType(source, R.id.main_ll, "field 'KeyboardLayout'", KeyboardLayout.class);
+        target.nsv_content = Utils.findRequiredViewAsType(source, R.id.nsv_content, "field 'nsv_content'", NestedScrollView.class);
 
         // A single lookup of iv_submit serves both the field and the click method. It is kept in
         // submitView so unbind can detach the listener.
-        View view = Utils.findRequiredView(source, AppResources.Id.iv_submit, "field 'iv_submit' and method 'submitKongMing'");
-        target.iv_submit = Utils.castView(view, AppResources.Id.iv_submit, "field 'iv_submit'", AppCompatImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_submit, "field 'iv_submit' and method 'submitKongMing'");
+        target.iv_submit = Utils.castView(view, R.id.iv_submit, "field 'iv_submit'", AppCompatImageView.class);
         submitView = view;
         // The debouncing listener ignores repeat clicks in quick succession, so a double tap does
         // not submit twice.

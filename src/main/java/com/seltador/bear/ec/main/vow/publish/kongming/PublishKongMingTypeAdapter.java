@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.seltador.bear.resource.AppResources;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.resource.R;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -26,7 +26,7 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
     public PublishKongMingTypeAdapter(List<MultipleItemEntity> data) {
         super(data);
 
-        addItemType(6, AppResources.LayoutRes.item_publish_kong_ming);
+        addItemType(6, R.layout.item_publish_kong_ming);
     }
 
     @Override
@@ -44,10 +44,10 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
             case 6:
                 // Entities must carry IMAGE_URL as an int drawable resource id and TAG as a
                 // boolean; both are unboxed here.
-                final int imageResId = entity.getField(MultipleFields.IMAGE_URL);
-                final boolean clicked = entity.getField(MultipleFields.TAG);
+                final int imageResId = entity.getField(MultipleFields2.IMAGE_URL);
+                final boolean clicked = entity.getField(MultipleFields2.TAG);
 
-                CenterCropImageLoader.loadRes(mContext, imageResId, (ImageView) holder.getView(AppResources.Id.iv_img));
+                CenterCropImageLoader.loadRes(mContext, imageResId, (ImageView) holder.getView(R.id.iv_img));
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -59,9 +59,9 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
                         // Tapping the already-selected row does nothing, so the listener fires
                         // only when the selection changes.
                         if (selectedIndex != currentIndex) {
-                            ((MultipleItemEntity) getData().get(selectedIndex)).setField(MultipleFields.TAG, false);
+                            ((MultipleItemEntity) getData().get(selectedIndex)).setField(MultipleFields2.TAG, false);
                             notifyItemChanged(selectedIndex);
-                            entity.setField(MultipleFields.TAG, true);
+                            entity.setField(MultipleFields2.TAG, true);
                             notifyItemChanged(currentIndex);
                             selectedIndex = currentIndex;
                             // The reported type is 1-based: row 0 gives 1 and row 2 gives 3.
@@ -73,9 +73,9 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
 
                 // Both branches set the visibility because rows are recycled.
                 if (clicked) {
-                    holder.setVisible(AppResources.Id.iv_img_sel, true);
+                    holder.setVisible(R.id.iv_img_sel, true);
                 } else {
-                    holder.setVisible(AppResources.Id.iv_img_sel, false);
+                    holder.setVisible(R.id.iv_img_sel, false);
                 }
 
                 break;

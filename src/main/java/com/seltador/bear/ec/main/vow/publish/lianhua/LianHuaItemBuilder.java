@@ -1,7 +1,7 @@
 package com.seltador.bear.ec.main.vow.publish.lianhua;
 
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields;
+import com.seltador.bear.ec.utils.recycler.MultipleFields2;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class LianHuaItemBuilder extends MultipleDataSource {
         for (int i = 0; i < listSize; i++) {
 
             final MultipleItemEntity item = MultipleItemEntity.builder()
-                    .setField(MultipleFields.ID, i)
-                    .setField(MultipleFields.SPAN_SIZE, 3)
-                    .setField(MultipleFields.ITEM_TYPE, 6)
-                    .setField(MultipleFields.IMAGE_URL, LianHuaResources.topGifs[i])
+                    .addField(MultipleFields2.ID, i)
+                    .addField(MultipleFields2.SPAN_SIZE, 3)
+                    .addField(MultipleFields2.ITEM_TYPE, 6)
+                    .addField(MultipleFields2.IMAGE_URL, LianHuaResources.topGifs[i])
                     .build();
             // TAG is set on every item because the adapter unboxes it without a default.
-            item.setField(MultipleFields.TAG, false);
+            item.setField(MultipleFields2.TAG, false);
             data_list.add(item);
 
         }
         // The first item starts selected
-        data_list.get(0).setField(MultipleFields.TAG, true);
+        data_list.get(0).setField(MultipleFields2.TAG, true);
         return data_list;
     }
 }

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.debug.log.Logger;
+import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.vow.publish.qiyuan.SelectQiYuanEntity;
@@ -26,7 +26,6 @@ import com.seltador.bear.ec.utils.CommonUtils;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.decoration.GridDividerMarginDecoration;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
-import com.seltador.bears.util.storage.LocationPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -185,7 +184,7 @@ public class PayLianHuaDelegate extends BaseUserDelegate {
     private void initView() {
         tv_title.setText("莲花祈愿");
         // Default location text. It is sent as "address" when no location has been picked.
-        address = LocationPrefsUtil.getUserLocation().getProvince() + LocationPrefsUtil.getUserLocation().getCity();
+        address = com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getProvince() + com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getCity();
         tv_location.setText(address);
         iv_help.setVisibility(View.GONE);
         tv_type.setText(itemName);

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bears.map.UserLocationEntity;
-import com.seltador.bears.util.storage.LocationPrefsUtil;
+import com.seltador.bears.util.storage.SharedPrefsUtil;
 
 /**
  * 莲花灯
@@ -81,7 +81,7 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
         rv_list.setItemAnimator(null);
         rv_list.setAdapter(adapter);
 
-        adapter.setSelectListener(new LianHuaSelectListener() {
+        adapter.fromDataSource(new LianHuaSelectListener() {
             @Override
             public void onItemSelected(int id1, int position) {
                 // Example: item id 2 gives server id 18. Item id 0 gives 16, which matches the
@@ -102,7 +102,7 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
         itemName = getString(LianHuaResources.bottomTexts[0]);
         showType(0);
         tv_total.setVisibility(View.GONE);
-        userLocation = LocationPrefsUtil.getUserLocation();
+        userLocation = SharedPrefsUtil.getUserLocation();
     }
 
     @OnClick(R.id.tv_submit)
@@ -116,8 +116,8 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
      * index.
      */
     private void showType(int id1) {
-        Glide.with(this).kJ().d(LianHuaResources.bottomGifs[id1]).a(iv_gif);
-        Glide.with(this).d(Integer.valueOf(LianHuaResources.topGifs[id1])).a(iv_top);
+        Glide.with(this).asGif().load(LianHuaResources.bottomGifs[id1]).into(iv_gif);
+        Glide.with(this).load(Integer.valueOf(LianHuaResources.topGifs[id1])).into(iv_top);
         rl_bg.setBackgroundResource(LianHuaResources.bottomIcons[id1]);
         Spanned t = Html.fromHtml(getString(LianHuaResources.publishTexts[id1]));
         tv_content.setText(t);

@@ -16,8 +16,7 @@ import android.widget.CompoundButton;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.debug.log.Logger;
-import com.seltador.bear.resource.AppResources;
+import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.vow.newest.adapter.MediaGridAdapter;
 import com.seltador.bear.ec.utils.ApiConstants;
@@ -25,7 +24,7 @@ import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.daldarel.liudao.ui.layout.FullyGridLayoutManager;
+import com.daldarel.liudao.FullyGridLayoutManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -111,7 +110,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_publish_qiyuan;
+        return R.layout.delegate_publish_qiyuan;
     }
 
     @Override
@@ -231,7 +230,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
                 super.onError(response);
                 Logger.print(response.message() + "/" + response.body());
                 LoadingDialogManager.stopLoading();
-                ToastUtil.showShort(getString(AppResources.StringRes.error_server));
+                ToastUtil.showShort(getString(R.string.error_server));
             }
         });
 
@@ -251,7 +250,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
             locationText = "";
 
         if (TextUtils.isEmpty(content)) {
-            ToastUtil.showShort(getString(AppResources.StringRes.alert_qi_fu_content_empty));
+            ToastUtil.showShort(getString(R.string.alert_qi_fu_content_empty));
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 public class PublishQiYuanDelegate_ViewBinding implements Unbinder {
     private PublishQiYuanDelegate target;
@@ -30,10 +30,10 @@ public class PublishQiYuanDelegate_ViewBinding implements Unbinder {
         View view;
         // findRequired lookups throw when the layout lacks the id. The message names the field or
         // method.
-        target.recyclerView = Utils.findRequiredViewAsType(source, AppResources.Id.recycler, "field 'recyclerView'", RecyclerView.class);
-        target.cb_anonymity = Utils.findRequiredViewAsType(source, AppResources.Id.cb_anonymity, "field 'cb_anonymity'", CheckBox.class);
-        view = Utils.findRequiredView(source, AppResources.Id.tv_location, "field 'tv_location' and method 'selLocation'");
-        target.tv_location = Utils.castView(view, AppResources.Id.tv_location, "field 'tv_location'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+        target.cb_anonymity = Utils.findRequiredViewAsType(source, R.id.cb_anonymity, "field 'cb_anonymity'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.tv_location, "field 'tv_location' and method 'selLocation'");
+        target.tv_location = Utils.castView(view, R.id.tv_location, "field 'tv_location'", AppCompatTextView.class);
         tvLocationView = view;
         // The debouncing listener drops a repeat click that arrives before the main thread
         // re-enables clicks, so a quick double tap on submit starts one upload.
@@ -43,9 +43,9 @@ public class PublishQiYuanDelegate_ViewBinding implements Unbinder {
                 target.selLocation();
             }
         });
-        target.et_content = Utils.findRequiredViewAsType(source, AppResources.Id.et_content, "field 'et_content'", AppCompatEditText.class);
-        view = Utils.findRequiredView(source, AppResources.Id.linear_anonymity, "field 'linear_anonymity' and method 'changeCheckBox'");
-        target.linear_anonymity = Utils.castView(view, AppResources.Id.linear_anonymity, "field 'linear_anonymity'", LinearLayoutCompat.class);
+        target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", AppCompatEditText.class);
+        view = Utils.findRequiredView(source, R.id.linear_anonymity, "field 'linear_anonymity' and method 'changeCheckBox'");
+        target.linear_anonymity = Utils.castView(view, R.id.linear_anonymity, "field 'linear_anonymity'", LinearLayoutCompat.class);
         linearAnonymityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class PublishQiYuanDelegate_ViewBinding implements Unbinder {
             }
         });
         // rl_location has no field. The view is kept only so unbind can clear its listener.
-        view = Utils.findRequiredView(source, AppResources.Id.rl_location, "method 'ivLocation'");
+        view = Utils.findRequiredView(source, R.id.rl_location, "method 'ivLocation'");
         rlLocationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class PublishQiYuanDelegate_ViewBinding implements Unbinder {
                 target.ivLocation();
             }
         });
-        view = Utils.findRequiredView(source, AppResources.Id.iv_submit, "method 'iv_submit'");
+        view = Utils.findRequiredView(source, R.id.iv_submit, "method 'iv_submit'");
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -50,7 +50,6 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.seltador.bear.resource.AppResources;
 import com.seltador.bear.ec.main.vow.newest.adapter.LocationAddressAdapter;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -157,7 +156,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
 
     @Override
     public Object setLayout() {
-        return AppResources.LayoutRes.delegate_selector_location;
+        return R.layout.delegate_selector_location;
     }
 
     @Override
@@ -189,7 +188,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     @OnClick(R.id.tv_finish)
     void finishResult() {
         if (TextUtils.isEmpty(fullAddress)) {
-            ToastUtil.showShort(getString(AppResources.StringRes2.text_select_address));
+            ToastUtil.showShort(getString(R.string.text_select_address));
         } else {
             // The entity goes to the activity-scoped bus before pop(), so it reaches a listener
             // while this screen is still on the stack.
@@ -207,17 +206,17 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     private void initView() {
         ll_help.setVisibility(View.GONE);
         tv_finish.setVisibility(View.VISIBLE);
-        tv_title.setText(AppResources.StringRes2.text_qi_fu_location);
+        tv_title.setText(R.string.text_qi_fu_location);
         initAdapter();
     }
 
     private void initAdapter() {
         //设置下拉刷新
         sw_refresh.setOnRefreshListener(this);
-        sw_refresh.setColorSchemeColors(getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color),
-                getResources().getColor(AppResources.ColorRes2.text_select_color));
+        sw_refresh.setColorSchemeColors(getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color),
+                getResources().getColor(R.color.text_select_color));
         //recyclerview
         rv_list.setLayoutManager(new MyLinearLayoutManager(getContext()));
         locationAdapter = new LocationAddressAdapter();
@@ -238,7 +237,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 // handled below.
                 selectedPoi = (PoiItem) adapter.getItem(position);
                 switch (view.getId()) {
-                    case AppResources.Id.ll_item_middle:
+                    case R.id.ll_item_middle:
                         itemSelected = true;
                         LatLng newLatLng = new LatLng(selectedPoi.getLatLonPoint().getLatitude(),
                                 selectedPoi.getLatLonPoint().getLongitude());
@@ -286,7 +285,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                     // The tip name becomes the city for later POI searches.
                     city = tip.getName();
                 } else {
-                    ToastUtil.showShort(getString(AppResources.StringRes2.alert_address_error));
+                    ToastUtil.showShort(getString(R.string.alert_address_error));
                 }
             }
         });
@@ -301,8 +300,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         // The zoom starts at 15. addCenterMarker animates it to 17 after a delay.
         aMap.moveCamera(CameraUpdateFactory.zoomTo(15f));
 
-        movingIcon = BitmapDescriptorFactory.fromResource(AppResources.DrawableRes2.location_moving);
-        fixedIcon = BitmapDescriptorFactory.fromResource(AppResources.DrawableRes2.location_moving);
+        movingIcon = BitmapDescriptorFactory.fromResource(R.mipmap.location_moving);
+        fixedIcon = BitmapDescriptorFactory.fromResource(R.mipmap.location_moving);
 
         //初始化地理编码搜索
         geocodeSearch = new GeocodeSearch(_mActivity);
@@ -321,7 +320,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
 
     private void setLocationStyle() {
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(AppResources.DrawableRes2.icon_gps));// 设置小蓝点的图标
+        myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_gps));// 设置小蓝点的图标
         myLocationStyle.strokeWidth(1.0f);// 设置圆形的边框粗细
         myLocationStyle.radiusFillColor(0);
         aMap.setMyLocationStyle(myLocationStyle);
@@ -577,8 +576,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
             }
             ArrayAdapter<String> aAdapter = new ArrayAdapter<String>(
                     ConfigAccessor.getAppContext(),
-                    AppResources.LayoutRes.item_location_tips,
-                    AppResources.Id.online_user_list_item_textview,
+                    R.layout.item_location_tips,
+                    R.id.online_user_list_item_textview,
                     listString);
             et_search.setAdapter(aAdapter);
             aAdapter.notifyDataSetChanged();

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amap.api.maps.TextureMapView;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 
 /**
  * Binds the views and click handlers onto target. The findRequired* calls throw if a view is
@@ -32,13 +32,13 @@ public class SelectorLocationDelegate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tv_title'", AppCompatTextView.class);
-    target.ll_help = Utils.findRequiredViewAsType(source, AppResources.Id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
-    target.et_search = Utils.findRequiredViewAsType(source, AppResources.Id.et_search, "field 'et_search'", AutoCompleteTextView.class);
-    target.mapView = Utils.findRequiredViewAsType(source, AppResources.Id.mv_map, "field 'mapView'", TextureMapView.class);
-    target.rv_list = Utils.findRequiredViewAsType(source, AppResources.Id.rv_list, "field 'rv_list'", RecyclerView.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_finish, "field 'tv_finish' and method 'finishResult'");
-    target.tv_finish = Utils.castView(view, AppResources.Id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", AppCompatTextView.class);
+    target.ll_help = Utils.findRequiredViewAsType(source, R.id.ll_help, "field 'll_help'", LinearLayoutCompat.class);
+    target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", AutoCompleteTextView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mv_map, "field 'mapView'", TextureMapView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tv_finish' and method 'finishResult'");
+    target.tv_finish = Utils.castView(view, R.id.tv_finish, "field 'tv_finish'", AppCompatTextView.class);
     view2131494343 = view;
     // The debouncing listener collapses rapid repeat clicks into one, so a double tap does not
     // post the entity twice.
@@ -48,8 +48,8 @@ public class SelectorLocationDelegate_ViewBinding implements Unbinder {
         target.finishResult();
       }
     });
-    target.sw_refresh = Utils.findRequiredViewAsType(source, AppResources.Id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.ll_back, "method 'll_back'");
+    target.sw_refresh = Utils.findRequiredViewAsType(source, R.id.sw_refresh, "field 'sw_refresh'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'll_back'");
     view2131493597 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

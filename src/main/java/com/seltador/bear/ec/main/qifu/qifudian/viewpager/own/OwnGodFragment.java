@@ -21,7 +21,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import com.seltador.bear.resource.AppResources;
+import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.database.EcDatabaseManager;
 import com.seltador.bear.ec.database.QiFuDianProfile;
 import com.seltador.bear.ec.database.QiFuDianProfileDao;
@@ -75,8 +75,8 @@ public class OwnGodFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(getActivity()).inflate(AppResources.LayoutRes.view_pager_default, container, false);
-        bodyLayout = rootView.findViewById(AppResources.Id.gongfeng);
+        rootView = LayoutInflater.from(getActivity()).inflate(R.layout.view_pager_default, container, false);
+        bodyLayout = rootView.findViewById(R.id.gongfeng);
         initView();
         startLanternAnimation();
         bindClickListeners();
@@ -89,7 +89,7 @@ public class OwnGodFragment extends Fragment {
 
         if (!godEntity.getGodName().equals("0")) {
             QiFuDianProfile qiFuDianProfile = null;
-            AppCompatImageView avatarNUll = rootView.findViewById(AppResources.Id.iv_add_fo);
+            AppCompatImageView avatarNUll = rootView.findViewById(R.id.iv_add_fo);
             List<QiFuDianProfile> qiFuDianProfiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
                     .where(QiFuDianProfileDao.Properties.sTypeIdProperty.eq(godEntity.getGodId())).list();
             if (qiFuDianProfiles != null && qiFuDianProfiles.size() > 0) {
@@ -116,7 +116,7 @@ public class OwnGodFragment extends Fragment {
     }
 
     private void bindClickListeners() {
-        AppCompatImageView avatarNUll = rootView.findViewById(AppResources.Id.iv_add_fo);
+        AppCompatImageView avatarNUll = rootView.findViewById(R.id.iv_add_fo);
         avatarNUll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,21 +127,21 @@ public class OwnGodFragment extends Fragment {
                 }
             }
         });
-        rootView.findViewById(AppResources.Id.iv_qi_yuan).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.iv_qi_yuan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView iv_qiyuan_card = rootView.findViewById(AppResources.Id.iv_qi_yuan_card);
+                ImageView iv_qiyuan_card = rootView.findViewById(R.id.iv_qi_yuan_card);
                 if (iv_qiyuan_card != null && iv_qiyuan_card.getVisibility() == View.VISIBLE) {
                     new ScaledDialog.Builder(getContext())
                             .setTitle("")
                             .setMessage("已有祈愿，是否进行替换？")
-                            .setPositiveButton(AppResources.StringRes2.text_ok, new DialogInterface.OnClickListener() {
+                            .setPositiveButton(R.string.text_ok, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     GodActionRouter.selectGod(godEntity);
                                 }
-                            }).setNegativeButton(AppResources.StringRes2.text_cancel, new DialogInterface.OnClickListener() {
+                            }).setNegativeButton(R.string.text_cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
@@ -152,7 +152,7 @@ public class OwnGodFragment extends Fragment {
                 }
             }
         });
-        rootView.findViewById(AppResources.Id.iv_jia_chi).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.iv_jia_chi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GodActionRouter.removeGod(godEntity);
@@ -164,16 +164,16 @@ public class OwnGodFragment extends Fragment {
     private void initSweetView() {
         final String sweetId = godEntity.getSweetId();
         final String sweetTime = godEntity.getSweetTime();
-        AppCompatImageView iv_xiang_lu = rootView.findViewById(AppResources.Id.iv_xiang_lu);
-        AppCompatImageView iv_xiao_smoke = rootView.findViewById(AppResources.Id.iv_xiang_smoke);
-        View iv_xiang_lu_event = rootView.findViewById(AppResources.Id.iv_xiang_lu_event);
+        AppCompatImageView iv_xiang_lu = rootView.findViewById(R.id.iv_xiang_lu);
+        AppCompatImageView iv_xiao_smoke = rootView.findViewById(R.id.iv_xiang_smoke);
+        View iv_xiang_lu_event = rootView.findViewById(R.id.iv_xiang_lu_event);
 
         if (!TextUtils.isEmpty(sweetTime) && !sweetTime.equals("0")) {
-            final AppCompatTextView tv_censer = rootView.findViewById(AppResources.Id.censer);
-            AppCompatImageView iv_xiao_lu_default = rootView.findViewById(AppResources.Id.censer_icon);
-            tv_censer.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_censer = rootView.findViewById(R.id.censer);
+            AppCompatImageView iv_xiao_lu_default = rootView.findViewById(R.id.censer_icon);
+            tv_censer.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.img_xiao_lu_lock)
+                    .load(R.mipmap.img_xiao_lu_lock)
                     .into(iv_xiao_lu_default);
         }
         iv_xiang_lu_event.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(sweetTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(sweetTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -215,13 +215,13 @@ public class OwnGodFragment extends Fragment {
     private void initLightView() {
         final String lightId = godEntity.getLightId();
         final String lightTime = godEntity.getLightTime();
-        AppCompatImageView iv_light = rootView.findViewById(AppResources.Id.iv_light);
+        AppCompatImageView iv_light = rootView.findViewById(R.id.iv_light);
         if (!TextUtils.isEmpty(lightTime) && !lightTime.equals("0")) {
-            final AppCompatTextView tv_lighting = rootView.findViewById(AppResources.Id.lighting);
-            AppCompatImageView iv_lightDrawable = rootView.findViewById(AppResources.Id.lighting_icon);
-            tv_lighting.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_lighting = rootView.findViewById(R.id.lighting);
+            AppCompatImageView iv_lightDrawable = rootView.findViewById(R.id.lighting_icon);
+            tv_lighting.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.qifu_lamp_default_lock)
+                    .load(R.mipmap.qifu_lamp_default_lock)
                     .into(iv_lightDrawable);
         }
         iv_light.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +232,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(lightTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(lightTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -258,14 +258,14 @@ public class OwnGodFragment extends Fragment {
     private void initFlowersView() {
         final String flowersId = godEntity.getFlowersId();
         final String flowersTime = godEntity.getFlowersTime();
-        AppCompatImageView iv_left_hua = rootView.findViewById(AppResources.Id.iv_left_hua);
-        AppCompatImageView iv_right_hua = rootView.findViewById(AppResources.Id.iv_right_hua);
+        AppCompatImageView iv_left_hua = rootView.findViewById(R.id.iv_left_hua);
+        AppCompatImageView iv_right_hua = rootView.findViewById(R.id.iv_right_hua);
         if (!TextUtils.isEmpty(flowersTime) && !flowersTime.equals("0")) {
-            final AppCompatTextView tv_flower = rootView.findViewById(AppResources.Id.flower);
-            AppCompatImageView iv_hua_ping = rootView.findViewById(AppResources.Id.flower_icon);
-            tv_flower.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_flower = rootView.findViewById(R.id.flower);
+            AppCompatImageView iv_hua_ping = rootView.findViewById(R.id.flower_icon);
+            tv_flower.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.icon_hua_ping_lock)
+                    .load(R.mipmap.icon_hua_ping_lock)
                     .into(iv_hua_ping);
         }
         iv_left_hua.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(flowersTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -289,7 +289,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(flowersTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -318,7 +318,7 @@ public class OwnGodFragment extends Fragment {
     }
 
     private void initWishCardView() {
-        AppCompatImageView iv_qiyuan_card = rootView.findViewById(AppResources.Id.iv_qi_yuan_card);
+        AppCompatImageView iv_qiyuan_card = rootView.findViewById(R.id.iv_qi_yuan_card);
         if (!TextUtils.isEmpty(godEntity.getWishName())) {
             iv_qiyuan_card.setVisibility(View.VISIBLE);
             iv_qiyuan_card.setOnClickListener(new View.OnClickListener() {
@@ -340,18 +340,18 @@ public class OwnGodFragment extends Fragment {
         final String fruit_1_time = godEntity.getFruit_1_time();
         final String fruit_2_time = godEntity.getFruit_2_time();
         final String fruit_3_time = godEntity.getFruit_3_time();
-        AppCompatImageView iv_fruit_1 = rootView.findViewById(AppResources.Id.iv_fruit_1);
-        AppCompatImageView iv_fruit_2 = rootView.findViewById(AppResources.Id.iv_fruit_2);
-        AppCompatImageView iv_fruit_3 = rootView.findViewById(AppResources.Id.iv_fruit_3);
+        AppCompatImageView iv_fruit_1 = rootView.findViewById(R.id.iv_fruit_1);
+        AppCompatImageView iv_fruit_2 = rootView.findViewById(R.id.iv_fruit_2);
+        AppCompatImageView iv_fruit_3 = rootView.findViewById(R.id.iv_fruit_3);
 
         if (TextUtils.isEmpty(fruit_1_time) || fruit_1_time.equals("0") || TextUtils.isEmpty(fruit_2_time) || fruit_2_time.equals("0") || TextUtils.isEmpty(fruit_3_time) || fruit_3_time.equals("0")) {
 
         } else {
-            final AppCompatTextView tv_fruits = rootView.findViewById(AppResources.Id.fruit);
-            AppCompatImageView iv_fruit_drawable = rootView.findViewById(AppResources.Id.fruit_icon);
-            tv_fruits.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_fruits = rootView.findViewById(R.id.fruit);
+            AppCompatImageView iv_fruit_drawable = rootView.findViewById(R.id.fruit_icon);
+            tv_fruits.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.img_pan_zi_lock)
+                    .load(R.mipmap.img_pan_zi_lock)
                     .into(iv_fruit_drawable);
         }
 
@@ -363,7 +363,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(fruit_1_time, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_1_time, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -377,7 +377,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(fruit_2_time, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_2_time, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -391,7 +391,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(fruit_3_time, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_3_time, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -454,18 +454,18 @@ public class OwnGodFragment extends Fragment {
     private void initOilView() {
         final String oilId = godEntity.getOil();
         final String oilTime = godEntity.getOilTime();
-        AppCompatImageView iv_you_left = rootView.findViewById(AppResources.Id.iv_left_oil);
-        AppCompatImageView iv_you_right = rootView.findViewById(AppResources.Id.iv_right_oil);
-        AppCompatImageView iv_oil_left_fire = rootView.findViewById(AppResources.Id.iv_oil_left_fire);
-        AppCompatImageView iv_oil_right_fire = rootView.findViewById(AppResources.Id.iv_oil_right_fire);
+        AppCompatImageView iv_you_left = rootView.findViewById(R.id.iv_left_oil);
+        AppCompatImageView iv_you_right = rootView.findViewById(R.id.iv_right_oil);
+        AppCompatImageView iv_oil_left_fire = rootView.findViewById(R.id.iv_oil_left_fire);
+        AppCompatImageView iv_oil_right_fire = rootView.findViewById(R.id.iv_oil_right_fire);
         if (TextUtils.isEmpty(oilTime) || oilTime.equals("0")) {
 
         } else {
-            final AppCompatTextView tv_oil = rootView.findViewById(AppResources.Id.oil);
-            AppCompatImageView iv_oil_drawable = rootView.findViewById(AppResources.Id.oil_icon);
-            tv_oil.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_oil = rootView.findViewById(R.id.oil);
+            AppCompatImageView iv_oil_drawable = rootView.findViewById(R.id.oil_icon);
+            tv_oil.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.img_you_left_lock)
+                    .load(R.mipmap.img_you_left_lock)
                     .into(iv_oil_drawable);
         }
 
@@ -477,7 +477,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(oilTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -490,7 +490,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(oilTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -509,23 +509,23 @@ public class OwnGodFragment extends Fragment {
     private void initWineView() {
         final String wineId = godEntity.getWine();
         final String wineTime = godEntity.getWineTime();
-        AppCompatImageView iv_wine_1_left = rootView.findViewById(AppResources.Id.iv_wine_1);
-        AppCompatImageView iv_wine_2_left = rootView.findViewById(AppResources.Id.iv_wine_2);
-        AppCompatImageView iv_wine_3_left = rootView.findViewById(AppResources.Id.iv_wine_3);
+        AppCompatImageView iv_wine_1_left = rootView.findViewById(R.id.iv_wine_1);
+        AppCompatImageView iv_wine_2_left = rootView.findViewById(R.id.iv_wine_2);
+        AppCompatImageView iv_wine_3_left = rootView.findViewById(R.id.iv_wine_3);
 
-        AppCompatImageView iv_wine_1_left_plus = rootView.findViewById(AppResources.Id.iv_left_wine1);
-        AppCompatImageView iv_wine_2_left_plus = rootView.findViewById(AppResources.Id.iv_left_wine2);
-        AppCompatImageView iv_wine_3_left_plus = rootView.findViewById(AppResources.Id.iv_left_wine3);
+        AppCompatImageView iv_wine_1_left_plus = rootView.findViewById(R.id.iv_left_wine1);
+        AppCompatImageView iv_wine_2_left_plus = rootView.findViewById(R.id.iv_left_wine2);
+        AppCompatImageView iv_wine_3_left_plus = rootView.findViewById(R.id.iv_left_wine3);
 
-        LinearLayoutCompat iv_left_wine = rootView.findViewById(AppResources.Id.ll_left_wine);
+        LinearLayoutCompat iv_left_wine = rootView.findViewById(R.id.ll_left_wine);
         if (TextUtils.isEmpty(wineTime) || wineTime.equals("0")) {
 
         } else {
-            final AppCompatTextView tv_left_wine = rootView.findViewById(AppResources.Id.wine);
-            AppCompatImageView iv_left_wine_life = rootView.findViewById(AppResources.Id.wine_icon);
-            tv_left_wine.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_left_wine = rootView.findViewById(R.id.wine);
+            AppCompatImageView iv_left_wine_life = rootView.findViewById(R.id.wine_icon);
+            tv_left_wine.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.icon_jiu_left_lock)
+                    .load(R.mipmap.icon_jiu_left_lock)
                     .into(iv_left_wine_life);
         }
 
@@ -537,7 +537,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(wineTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(wineTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -563,15 +563,15 @@ public class OwnGodFragment extends Fragment {
                     return;
                 }
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_wine_sel)
+                        .load(R.mipmap.img_wine_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_wine_1_left);
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_wine_sel)
+                        .load(R.mipmap.img_wine_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_wine_2_left);
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_wine_sel)
+                        .load(R.mipmap.img_wine_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_wine_3_left);
             }
@@ -582,24 +582,24 @@ public class OwnGodFragment extends Fragment {
     private void initTeaView() {
         final String teaId = godEntity.getTea();
         final String teaTime = godEntity.getTeaTime();
-        AppCompatImageView iv_cha_1_left = rootView.findViewById(AppResources.Id.iv_tea_1);
-        AppCompatImageView iv_cha_2_left = rootView.findViewById(AppResources.Id.iv_tea_2);
-        AppCompatImageView iv_cha_3_left = rootView.findViewById(AppResources.Id.iv_tea_3);
+        AppCompatImageView iv_cha_1_left = rootView.findViewById(R.id.iv_tea_1);
+        AppCompatImageView iv_cha_2_left = rootView.findViewById(R.id.iv_tea_2);
+        AppCompatImageView iv_cha_3_left = rootView.findViewById(R.id.iv_tea_3);
 
-        AppCompatImageView iv_cha_1_left_plus = rootView.findViewById(AppResources.Id.iv_right_tea1);
-        AppCompatImageView iv_cha_2_left_plus = rootView.findViewById(AppResources.Id.iv_right_tea2);
-        AppCompatImageView iv_cha_3_left_plus = rootView.findViewById(AppResources.Id.iv_right_tea3);
+        AppCompatImageView iv_cha_1_left_plus = rootView.findViewById(R.id.iv_right_tea1);
+        AppCompatImageView iv_cha_2_left_plus = rootView.findViewById(R.id.iv_right_tea2);
+        AppCompatImageView iv_cha_3_left_plus = rootView.findViewById(R.id.iv_right_tea3);
 
-        LinearLayoutCompat iv_right_cha = rootView.findViewById(AppResources.Id.ll_right_tea);
+        LinearLayoutCompat iv_right_cha = rootView.findViewById(R.id.ll_right_tea);
 
         if (TextUtils.isEmpty(teaTime) || teaTime.equals("0")) {
 
         } else {
-            final AppCompatTextView tv_right_cha = rootView.findViewById(AppResources.Id.tea);
-            AppCompatImageView iv_right_cha_life = rootView.findViewById(AppResources.Id.tea_icon);
-            tv_right_cha.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_right_cha = rootView.findViewById(R.id.tea);
+            AppCompatImageView iv_right_cha_life = rootView.findViewById(R.id.tea_icon);
+            tv_right_cha.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.icon_jiu_right_lock)
+                    .load(R.mipmap.icon_jiu_right_lock)
                     .into(iv_right_cha_life);
         }
 
@@ -611,7 +611,7 @@ public class OwnGodFragment extends Fragment {
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.a(TimeUtils.a(teaTime, simpleDateFormat), currentSimpleDateFormat);
+                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(teaTime, simpleDateFormat), currentSimpleDateFormat);
                     GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
                 }
             }
@@ -637,15 +637,15 @@ public class OwnGodFragment extends Fragment {
                     return;
                 }
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_tea_sel)
+                        .load(R.mipmap.img_tea_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_cha_1_left);
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_tea_sel)
+                        .load(R.mipmap.img_tea_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_cha_2_left);
                 Glide.with(getContext())
-                        .load(AppResources.DrawableRes2.img_tea_sel)
+                        .load(R.mipmap.img_tea_sel)
                         .apply(ConfigAccessor.getGlideOptions())
                         .into(iv_cha_3_left);
             }
@@ -656,16 +656,16 @@ public class OwnGodFragment extends Fragment {
     private void initCupView() {
         final String cupId = godEntity.getCup();
         final String cupTime = godEntity.getCupTime();
-        AppCompatImageView iv_sheng_bei = rootView.findViewById(AppResources.Id.iv_sheng_bei);
+        AppCompatImageView iv_sheng_bei = rootView.findViewById(R.id.iv_sheng_bei);
 
         if (TextUtils.isEmpty(cupTime) || cupTime.equals("0")) {
 
         } else {
-            final AppCompatTextView tv_sheng_bei = rootView.findViewById(AppResources.Id.white);
-            AppCompatImageView iv_sheng_bei_life = rootView.findViewById(AppResources.Id.white_icon);
-            tv_sheng_bei.setTextColor(getResources().getColor(AppResources.ColorRes2.text_595959));
+            final AppCompatTextView tv_sheng_bei = rootView.findViewById(R.id.white);
+            AppCompatImageView iv_sheng_bei_life = rootView.findViewById(R.id.white_icon);
+            tv_sheng_bei.setTextColor(getResources().getColor(R.color.text_595959));
             Glide.with(getContext())
-                    .load(AppResources.DrawableRes2.icon_sheng_bei_lock)
+                    .load(R.mipmap.icon_sheng_bei_lock)
                     .into(iv_sheng_bei_life);
         }
         iv_sheng_bei.setOnClickListener(new View.OnClickListener() {
@@ -701,10 +701,10 @@ public class OwnGodFragment extends Fragment {
             wish = Integer.parseInt(godEntity.getWishInt());
         }
         if (!godEntity.getGodName().equals("0") && wish > 0) {
-            AppCompatImageView lightLeft = rootView.findViewById(AppResources.Id.iv_god_light_left);
-            AppCompatImageView lightRight = rootView.findViewById(AppResources.Id.iv_god_light_right);
-            AppCompatImageView lightCenter = rootView.findViewById(AppResources.Id.iv_god_light_center);
-            AppCompatImageView lightRight2 = rootView.findViewById(AppResources.Id.iv_god_light_right_2);
+            AppCompatImageView lightLeft = rootView.findViewById(R.id.iv_god_light_left);
+            AppCompatImageView lightRight = rootView.findViewById(R.id.iv_god_light_right);
+            AppCompatImageView lightCenter = rootView.findViewById(R.id.iv_god_light_center);
+            AppCompatImageView lightRight2 = rootView.findViewById(R.id.iv_god_light_right_2);
 
             // The halo grows as the number of wishes approaches five
             float width = getResources().getDisplayMetrics().widthPixels * 3 / 5f;
@@ -740,13 +740,13 @@ public class OwnGodFragment extends Fragment {
             lightRight2.setLayoutParams(lightRight2Param);
 
             Animation aniRotateLeft = AnimationUtils.loadAnimation(getActivity(),
-                    AppResources.AnimRes.rotate_left);
+                    R.anim.rotate_left);
             aniRotateLeft.setInterpolator(new LinearInterpolator());
             Animation aniRotateRight = AnimationUtils.loadAnimation(getActivity(),
-                    AppResources.AnimRes.rotate_right);
+                    R.anim.rotate_right);
             aniRotateRight.setInterpolator(new LinearInterpolator());
             Animation aniScale = AnimationUtils.loadAnimation(getActivity(),
-                    AppResources.AnimRes.blow_up_shrink);
+                    R.anim.blow_up_shrink);
 
             lightLeft.clearAnimation();
             lightRight.clearAnimation();
@@ -766,22 +766,22 @@ public class OwnGodFragment extends Fragment {
     }
 
     private void startLanternAnimation() {
-        AppCompatImageView iv_deng_left_top = rootView.findViewById(AppResources.Id.iv_left_la_top);
-        AppCompatImageView iv_deng_right_top = rootView.findViewById(AppResources.Id.iv_right_la_top);
+        AppCompatImageView iv_deng_left_top = rootView.findViewById(R.id.iv_left_la_top);
+        AppCompatImageView iv_deng_right_top = rootView.findViewById(R.id.iv_right_la_top);
         ((AnimationDrawable) iv_deng_left_top.getDrawable()).start();
         ((AnimationDrawable) iv_deng_right_top.getDrawable()).start();
 
         Animation ani_5 = AnimationUtils.loadAnimation(ConfigAccessor.getAppContext(),
-                AppResources.AnimRes.qi_fu_deng_1);
+                R.anim.qi_fu_deng_1);
         Animation ani_10 = AnimationUtils.loadAnimation(ConfigAccessor.getAppContext(),
-                AppResources.AnimRes.qi_fu_deng_2);
+                R.anim.qi_fu_deng_2);
         Animation ani_15 = AnimationUtils.loadAnimation(ConfigAccessor.getAppContext(),
-                AppResources.AnimRes.qi_fu_deng_3);
+                R.anim.qi_fu_deng_3);
 
-        AppCompatImageView iv_deng_1 = rootView.findViewById(AppResources.Id.iv_deng_1);
-        AppCompatImageView iv_deng_2 = rootView.findViewById(AppResources.Id.iv_deng_2);
-        AppCompatImageView iv_deng_3 = rootView.findViewById(AppResources.Id.iv_deng_3);
-        AppCompatImageView iv_deng_4 = rootView.findViewById(AppResources.Id.iv_deng_4);
+        AppCompatImageView iv_deng_1 = rootView.findViewById(R.id.iv_deng_1);
+        AppCompatImageView iv_deng_2 = rootView.findViewById(R.id.iv_deng_2);
+        AppCompatImageView iv_deng_3 = rootView.findViewById(R.id.iv_deng_3);
+        AppCompatImageView iv_deng_4 = rootView.findViewById(R.id.iv_deng_4);
 
         iv_deng_1.startAnimation(ani_5);
         iv_deng_2.startAnimation(ani_10);
@@ -793,16 +793,16 @@ public class OwnGodFragment extends Fragment {
         if (godEntity.getGodName().equals("0")) {
             if (tipDialogBuilder == null) {
                 tipDialogBuilder = new ScaledDialog.Builder(getActivity());
-                tipDialogBuilder.setTitle(getString(AppResources.StringRes2.text_god_alert_title));
+                tipDialogBuilder.setTitle(getString(R.string.text_god_alert_title));
                 tipDialogBuilder.setMessage("");
-                tipDialogBuilder.setPositiveButton(AppResources.StringRes2.text_ok, new DialogInterface.OnClickListener() {
+                tipDialogBuilder.setPositiveButton(R.string.text_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         GodActionRouter.refresh();
                         dialog.dismiss();
                     }
                 });
-                tipDialogBuilder.setNegativeButton(AppResources.StringRes2.text_cancel, new DialogInterface.OnClickListener() {
+                tipDialogBuilder.setNegativeButton(R.string.text_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

@@ -1,0 +1,78 @@
+package com.seltador.bear.ec.database;
+
+import android.database.Cursor;
+import android.text.TextUtils;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Brings DAO tables to the current schema on a version change and keeps their rows: the old
+ * table is renamed, the new one created, the columns both have are copied over, the old one
+ * dropped.
+ */
+public final class DaoMigrator {
+
+    private static final DaoMigrator INSTANCE = new DaoMigrator();
+
+    private DaoMigrator() {
+    }
+
+    public static DaoMigrator getInstance() {
+        return INSTANCE;
+    }
+
+    @SafeVarargs
+    public final void migrate(Database db, Class<? extends AbstractDao<?, ?>>... daoClasses) {
+        for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
+            final DaoConfig config = new DaoConfig(db, daoClass);
+            final String table = "\"" + config.tablename + "\"";
+            final List<String> oldColumns = getColumns(db, config.tablename);
+            if (oldColumns.isEmpty()) {
+                // A table the old version did not have is only created.
+                createTable(db, daoClass);
+                continue;
+            }
+            final String tempTable = "\"" + config.tablename + "_TEMP\"";
+            db.execSQL("ALTER TABLE " + table + " RENAME TO " + tempTable);
+            createTable(db, daoClass);
+            final List<String> common = new ArrayList<>();
+            for (String column : config.allColumns) {
+                if (oldColumns.contains(column)) {
+                    common.add("\"" + column + "\"");
+                }
+            }
+            if (!common.isEmpty()) {
+                final String columns = TextUtils.join(",", common);
+                db.execSQL("INSERT INTO " + table + " (" + columns + ") SELECT " + columns + " FROM " + tempTable);
+            }
+            db.execSQL("DROP TABLE " + tempTable);
+        }
+    }
+
+    private static List<String> getColumns(Database db, String table) {
+        final List<String> columns = new ArrayList<>();
+        final Cursor cursor = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null);
+        try {
+            final int nameIndex = cursor.getColumnIndex("name");
+            while (cursor.moveToNext()) {
+                columns.add(cursor.getString(nameIndex));
+            }
+        } finally {
+            cursor.close();
+        }
+        return columns;
+    }
+
+    private static void createTable(Database db, Class<? extends AbstractDao<?, ?>> daoClass) {
+        try {
+            daoClass.getMethod("createTable", Database.class, boolean.class).invoke(null, db, true);
+        } catch (Exception e) {
+            throw new RuntimeException("Cannot create the table of " + daoClass.getSimpleName(), e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib.sdk), not served here: the entry point to its services
+// and notification settings. No NIM server can be reached; the settings are kept here and no notification is
+// ever raised, as no message arrives.
+package com.netease.nimlib.sdk;
+
+import com.netease.nimlib.sdk.auth.AuthService;
+
+public class NIMClient {
+    private static boolean notificationEnabled = true;
+    private static StatusBarNotificationConfig notificationConfig;
+
+    private static final AuthService AUTH_SERVICE = new AuthService() {
+        @Override
+        public void logout() {
+            // no server session is kept, so there is nothing to end
+        }
+    };
+
+    public static <T> T getService(Class<T> clazz) {
+        if (clazz == AuthService.class) {
+            return clazz.cast(AUTH_SERVICE);
+        }
+        throw new IllegalArgumentException("no stand-in for " + clazz.getName());
+    }
+
+    public static void toggleNotification(boolean on) {
+        notificationEnabled = on;
+    }
+
+    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
+        notificationConfig = config;
+    }
+}
