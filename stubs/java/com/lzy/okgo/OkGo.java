@@ -14,9 +14,8 @@ import okhttp3.OkHttpClient;
 
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
-    private Application context;
     private OkHttpClient okHttpClient;
-    private int mRetryCount = 3;
+    private final int mRetryCount = 3;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -30,13 +29,9 @@ public class OkGo {
         return new PostRequest<>(url);
     }
 
+    /** The stand-in keeps no cache or cookies on disk, so it needs nothing from the application. */
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Application getContext() {
-        return context;
     }
 
     public OkGo setOkHttpClient(OkHttpClient okHttpClient) {
@@ -56,11 +51,6 @@ public class OkGo {
     }
 
     /** How often a request that failed on the network is tried again. */
-    public OkGo setRetryCount(int retryCount) {
-        mRetryCount = retryCount;
-        return this;
-    }
-
     public int getRetryCount() {
         return mRetryCount;
     }

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public interface ISupportFragment {
+    /** Launch mode of start(fragment, mode): reuse a page of the same class already open. */
+    int SINGLETASK = 2;
+
     void onSupportVisible();
 
     void onSupportInvisible();

@@ -27,13 +27,7 @@ public class SupportActivity extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         fm.executePendingTransactions();
         SupportFragment top = SupportFragment.getTopFragment(fm);
-        if (top != null) {
-            top.start(toFragment);
-            return;
-        }
-        Fragment to = (Fragment) toFragment;
-        String tag = to.getClass().getName();
-        fm.beginTransaction().add(mContainerId, to, tag).addToBackStack(tag).commitAllowingStateLoss();
+        SupportFragment.startOn(fm, top != null ? top.getId() : mContainerId, top, toFragment);
     }
 
     public void pop() {

@@ -119,15 +119,44 @@ public class SupportFragment extends Fragment implements ISupportFragment {
 
     /** Opens toFragment in this fragment's container, over this one, on the back stack. */
     public void start(ISupportFragment toFragment) {
+        startOn(getFragmentManager(), getId(), this, toFragment);
+    }
+
+    /** With launchMode SINGLETASK, a page of the same class already open is brought back instead (the pages over it close). */
+    public void start(ISupportFragment toFragment, int launchMode) {
+        String tag = toFragment.getClass().getName();
+        if (launchMode == SINGLETASK && getFragmentManager().findFragmentByTag(tag) != null) {
+            getFragmentManager().popBackStack(tag, 0);
+            return;
+        }
+        start(toFragment);
+    }
+
+    /** Closes this page and opens toFragment in its place. */
+    public void startWithPop(ISupportFragment toFragment) {
+        FragmentManager fm = getFragmentManager();
+        java.util.List<Fragment> fragments = fm.getFragments();
+        Fragment below = null;
+        for (int i = fragments.indexOf(this) - 1; i >= 0 && below == null; i--) {
+            if (fragments.get(i) instanceof SupportFragment && fragments.get(i).getId() == getId()) {
+                below = fragments.get(i);
+            }
+        }
+        fm.popBackStack();
+        startOn(fm, getId(), below, toFragment);
+    }
+
+    static void startOn(FragmentManager fm, int containerId, Fragment from, ISupportFragment toFragment) {
         Fragment to = (Fragment) toFragment;
         FragmentAnimator animator = toFragment.onCreateFragmentAnimator();
         String tag = to.getClass().getName();
-        getFragmentManager().beginTransaction()
+        FragmentTransaction ft = fm.beginTransaction()
                 .setCustomAnimations(animator.getEnter(), animator.getExit(), animator.getPopEnter(), animator.getPopExit())
-                .add(getId(), to, tag)
-                .hide(this)
-                .addToBackStack(tag)
-                .commitAllowingStateLoss();
+                .add(containerId, to, tag);
+        if (from != null) {
+            ft.hide(from);
+        }
+        ft.addToBackStack(tag).commitAllowingStateLoss();
     }
 
     /** Closes the top page of this fragment's manager. */

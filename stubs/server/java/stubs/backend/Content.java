@@ -24,8 +24,8 @@ final class Content {
             {"嫁娶 纳财 开市 祈福", "栽种 安葬 下葬"}, {"修饰 涂泥 平治道涂", "开渠 栽种 出行"},
             {"祭祀 祈福 订盟 纳采 冠笄", "诉讼 出行 开仓"}, {"捕捉 纳畜 祭祀", "出行 开市 移徙"},
             {"求医 破屋 坏垣", "嫁娶 开市 动土 入宅"}, {"祭祀 沐浴 扫舍", "登高 出行 行船"},
-            {"嫁娶 开市 入宅 移徙 交易 祈福", "诉讼 词讼"}, {"纳财 纳畜 捕捉", "开市 安葬 出行"},
-            {"开市 交易 嫁娶 出行 入学 祈福", "安葬 动土"}, {"祭祀 补垣 塞穴", "开市 出行 动土 求医"}};
+            {"嫁娶 开市 入宅 移徙 交易 祈福 开光", "诉讼 词讼"}, {"纳财 纳畜 捕捉", "开市 安葬 出行"},
+            {"开市 交易 嫁娶 出行 入学 祈福 开光", "安葬 动土"}, {"祭祀 补垣 塞穴", "开市 出行 动土 求医"}};
     static final String[] JIRI_KEYS = {"SheZhai", "KaiGuang", "NaChu", "KaiShi", "QiFu", "NaCai", "JiaoChe", "RuZhai"};
     static final String[] JIRI_NAMES = {"移徙", "开光", "纳畜", "开市", "祈福", "纳财", "交车", "入宅"};
     static final String[] FESTIVALS = {"0101元旦", "0214情人节", "0308妇女节", "0312植树节", "0401愚人节", "0501劳动节", "0504青年节",
@@ -71,10 +71,10 @@ final class Content {
         for (int n : loShu) jiu.append(chinese((n - 5 + center - 1 + 18) % 9 + 1));
         String animal = "" + ANIMALS.charAt(db), clash = "" + ANIMALS.charAt(cb);
         String[] yj = YI_JI[jc];
-        String[][] tips = {{"查看" + animalOfYear(d.getYear()) + "年生肖运程", "1", "shengxiaoyear"},
+        String[][] tips = {{"查看" + ANIMALS.charAt(year(d) % 12) + "年生肖运程", "1", "shengxiaoyear"},
                 {"查看" + constellation(d.getMonthValue(), d.getDayOfMonth()) + "年度运程", "1", "xingzuoyear"},
                 {"开运好物推荐", "1", "shangcheng"}};
-        String[] tip = tips[Math.floorMod(d.toEpochDay(), 3L)];
+        String[] tip = tips[(int) Math.floorMod(d.toEpochDay(), 3L)];
         return o("Gongli", d.format(YMD),
                 "Nongli", name(year(d)) + "年 " + name(month(d)) + "月 " + name(di) + "日",
                 "Week", week(d),
@@ -94,7 +94,7 @@ final class Content {
                 "PushTxt", d.getMonthValue() + "月" + d.getDayOfMonth() + "日 " + week(d) + " 宜" + yj[0].split(" ")[0] + " 忌" + yj[1].split(" ")[0],
                 "JieRiA", termNo == 0 ? "" : termNo + ".png", "JieRiB", fest, "JieRiC", term,
                 "Dayshichen", hours, "PengZu", a(PENGZU_STEM[ds], PENGZU_BRANCH[db]),
-                "BaziDay", a(name(year(d)) + "年", name(month(d)) + "月", name(di) + "日", "属" + animalOfYear(d.getYear())),
+                "BaziDay", a(name(year(d)) + "年", name(month(d)) + "月", name(di) + "日", "属" + ANIMALS.charAt(year(d) % 12)),
                 "DayTip", a(tip[0], tip[1], tip[2]),
                 "DayClocr", yellow ? "" : "r");
     }
@@ -515,7 +515,7 @@ final class Content {
         String[] grades = {"上上", "上吉", "中吉", "中平", "下下"};
         String grade = grades[(n * 7 + t) % 5], title = STICK_TITLES[t] + "第" + n + "签";
         return o("QianId", String.valueOf(n), "QianMing", title, "JiXiong", grade,
-                "QianWen", name((n - 1) % 60) + "年逢" + grade + "　" + "求签第" + n + "问前程　" + (grade.startsWith("上") ? "云开月出照前程" : "守得云开见月明") + "　" + "诚心" + STICK_TITLES[t].substring(0, 2) + "自分明",
+                "QianWen", name((n - 1) % 60) + "年逢" + grade + "　" + "求签第" + n + "问前程　" + (grade.startsWith("上") ? "云开月出照前程" : "守得云开见月明") + "　" + "诚心" + STICK_TITLES[t].replace("灵签", "") + "自分明",
                 "DianGu", title + "典故：" + name((n * 3) % 60) + "年间之事。",
                 "Content", a(o("Title", "解曰", "Msg", title + "为" + grade + "签。"), o("Title", "事业", "Msg", grade.startsWith("下") ? "宜守旧业" : "可图进取"),
                         o("Title", "财运", "Msg", grade.startsWith("上") ? "财源广进" : "财运平平"), o("Title", "婚姻", "Msg", "第" + n + "签问婚姻：" + (n % 2 == 0 ? "可成" : "需待时机"))));
@@ -546,14 +546,16 @@ final class Content {
     }
 
     static JSONArray compassInfo(String weizhi, String guaxiang, String base) {
-        String[] rooms = {"", "客厅", "主卧", "次卧", "厨房", "卫生间", "书房", "餐厅"};
+        String[] rooms = {"大门", "客厅", "卧室", "卫生间", "阳台", "厨房", "书房", "餐厅"};
+        String[] pinyin = {"zhengbei", "dongbei", "zhengdong", "dongnan", "zhengnan", "xinan", "zhengxi", "xibei"};
         int w;
         try {
             w = Integer.parseInt(weizhi.trim());
         } catch (RuntimeException e) {
             w = 1;
         }
-        String room = rooms[Math.floorMod(w, 8) == 0 ? 1 : Math.floorMod(w, 8)];
+        String room = rooms[Math.floorMod(w, 8)];
+        for (int i = 0; i < 8; i++) if (pinyin[i].equalsIgnoreCase(guaxiang) || String.valueOf(i).equals(guaxiang)) guaxiang = DIRS[i];
         boolean good = Math.abs(guaxiang.hashCode()) % 2 == 0;
         List<JSONObject> list = new ArrayList<>();
         list.add(o("Title", room + "位于" + guaxiang, "YiJi", good ? "吉" : "凶", "ZhiShu", String.valueOf(good ? 80 : 55),

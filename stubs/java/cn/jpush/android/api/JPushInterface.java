@@ -13,6 +13,10 @@ public class JPushInterface {
     private static String alias;
     private static Set<String> tags = Collections.emptySet();
 
+    /** No push server to register with. */
+    public static void init(Context context) {
+    }
+
     public static void setAlias(Context context, int sequence, String alias) {
         JPushInterface.alias = alias;
     }

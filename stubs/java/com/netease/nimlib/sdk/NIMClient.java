@@ -3,7 +3,10 @@
 // ever raised, as no message arrives.
 package com.netease.nimlib.sdk;
 
+import android.content.Context;
+
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 
 public class NIMClient {
     private static boolean notificationEnabled = true;
@@ -15,6 +18,10 @@ public class NIMClient {
             // no server session is kept, so there is nothing to end
         }
     };
+
+    /** No NIM server to connect to: nothing to start, and no automatic login. */
+    public static void init(Context context, LoginInfo info, SDKOptions options) {
+    }
 
     public static <T> T getService(Class<T> clazz) {
         if (clazz == AuthService.class) {

@@ -41,6 +41,7 @@ public class Configurator {
         properties.put(ConfigType.CONFIG_READY.name(), false);
         properties.put(ConfigType.HANDLER.name(), handler);
         properties.put(ConfigType.GLIDE_CIRCLE_OPTION_NO_CENTER.name(), glideOptions);
+        properties.put(ConfigType.INTERCEPTOR.name(), interceptors);
     }
 
     /**
@@ -168,6 +169,14 @@ public class Configurator {
      */
     public Configurator withWebEvent(@NonNull String name, @NonNull EventAction action) {
         EventManager.getInstance().register(name, action);
+        return this;
+    }
+
+    /**
+     * Added to the live list under INTERCEPTOR, which the HTTP client takes its interceptors from.
+     */
+    public final Configurator withInterceptor(Interceptor interceptor) {
+        interceptors.add(interceptor);
         return this;
     }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
 
-import b.a.c_2;
-import b.a.d;
-import b.a.f;
-import b.a.g;
-import b.a.j;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import com.amap.api.location.AMapLocation;
 import com.seltador.bears.map.LocationCallback;
@@ -20,14 +20,14 @@ import com.seltador.bears.util.toast.ToastUtil;
  * Flow: getLocationPermission starts it, and PermissionHelper chooses between asking, explaining,
  * or starting location directly.
  */
-@j
+@RuntimePermissions
 public abstract class PermissionDelegate extends AbstractDelegate {
 
     /**
      * Lists the same six permissions as PermissionHelper.PERMISSIONS, in the same order. The
      * method is package-private so that PermissionHelper can call it.
      */
-    @c_2(
+    @NeedsPermission(
             {
                     Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -58,7 +58,7 @@ public abstract class PermissionDelegate extends AbstractDelegate {
      *
      * @param request 请求
      */
-    private void showPermissionRationale(final g request) {
+    private void showPermissionRationale(final PermissionRequest request) {
         // The dialog is not cancelable, so the user must pick a button and the request is always
         // either proceeded or cancelled.
         new AlertDialog.Builder(getContext())
@@ -85,7 +85,7 @@ public abstract class PermissionDelegate extends AbstractDelegate {
     /**
      * Receives the request so that the dialog can resume or drop it later.
      */
-    @f(
+    @OnShowRationale(
             {
                     Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -95,7 +95,7 @@ public abstract class PermissionDelegate extends AbstractDelegate {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }
     )
-    public void showLocationPerMission(final g request) {
+    public void showLocationPerMission(final PermissionRequest request) {
         showPermissionRationale(request);
     }
 
@@ -103,7 +103,7 @@ public abstract class PermissionDelegate extends AbstractDelegate {
     /**
      * Only shows a toast; no further request follows from here.
      */
-    @d(
+    @OnNeverAskAgain(
             {
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION,

@@ -2,8 +2,8 @@ package com.seltador.bears.delegates;
 
 import android.Manifest;
 
-import b.a.g;
-import b.a.h;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ final class PermissionHelper
      * Held by the rationale dialog. The weak reference keeps a pending dialog from holding on to a
      * destroyed fragment.
      */
-    private static final class WeakPermissionRequest implements g
+    private static final class WeakPermissionRequest implements PermissionRequest
     {
         //使用weakref包装一下
         private final WeakReference<PermissionDelegate> delegateRef;
@@ -70,11 +70,11 @@ final class PermissionHelper
     static void requestLocationPermission(PermissionDelegate delegate)
     {
         //判断是否有这个权限
-        if (h.g(delegate.getActivity(), PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(delegate.getActivity(), PERMISSIONS)) {
             delegate.extentsLocationPermission();
         }else {
             //判断是否需要显示权限说明
-            if (h.a(delegate, PERMISSIONS)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(delegate, PERMISSIONS)) {
                 delegate.showLocationPerMission(new WeakPermissionRequest(delegate));
 
             }else {
@@ -93,7 +93,7 @@ final class PermissionHelper
         // Other request codes are ignored, so subclasses can use their own.
         switch (requestCode) {
             case REQUEST_CODE:
-                    if(h.af(grantResults)) {
+                    if(PermissionUtils.verifyPermissions(grantResults)) {
                     delegate.extentsLocationPermission();
                 }
                 break;

@@ -46,8 +46,8 @@ public abstract class TimedAnimationDrawable extends AnimationDrawable {
         handler.postDelayed(endRunnable, this.getTotalDuration());
     }
 
-    public int getTotalDuration() {
-        int iDuration = 0;
+    public long getTotalDuration() {
+        long iDuration = 0;
 
         for (int i = 0; i < this.getNumberOfFrames(); i++) {
             iDuration += this.getDuration(i);

@@ -19,14 +19,16 @@ public abstract class BaseWXEntryActivity extends BaseWXActivity {
     @Override
     public void onResp(BaseResp baseResp) {
         String code = ((SendAuth.Resp) baseResp).code;
-        new StringBuilder()
+        final String url = new StringBuilder()
                 .append("https://api.weixin.qq.com/sns/oauth2/access_token?appid=")
                 .append(WeChatManager.APP_ID)
                 .append("&secret=")
                 .append(WeChatManager.APP_SECRET)
                 .append("&code=")
                 .append(code)
-                .append("&grant_type=").append("authorization_code");
+                .append("&grant_type=").append("authorization_code")
+                .toString();
+        requestAccessToken(url);
     }
 
     private void requestAccessToken(String url) {

@@ -1,6 +1,6 @@
-// Stand-in for JAnalytics (cn.jiguang.analytics.android.api), not served here: page and account reporting to
-// the analytics service. No analytics server can be reached; nothing is sent, and identifyAccount reports
-// success (code 0) to its callback, as the service does once it has the account.
+// Stand-in for JAnalytics (cn.jiguang.analytics.android.api), not served here: page, event and account
+// reporting to the analytics service. No analytics server can be reached; nothing is sent, and
+// identifyAccount reports success (code 0) to its callback, as the service does once it has the account.
 package cn.jiguang.analytics.android.api;
 
 import android.content.Context;
@@ -19,6 +19,9 @@ public class JAnalyticsInterface {
     }
 
     public static void onPageEnd(Context context, String pageName) {
+    }
+
+    public static void onEvent(Context context, Event event) {
     }
 
     public static void identifyAccount(Context context, Account account, AccountCallback callback) {

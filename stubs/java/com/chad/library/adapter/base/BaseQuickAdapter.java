@@ -1,6 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.9.x com.chad.library.adapter.base.BaseQuickAdapter: a
 // RecyclerView adapter over a data list bound through convert(holder, item), with item and item-child click
-// and long-click listeners, header and footer views, a load-more footer (a TextView built in code) that asks
+// listeners, header and footer views, a load-more footer (a TextView built in code) that asks
 // RequestLoadMoreListener for the next page when it binds, a fade-in load animation and grid span sizes.
 package com.chad.library.adapter.base;
 
@@ -37,7 +37,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
 
     private OnItemClickListener mOnItemClickListener;
-    private OnItemLongClickListener mOnItemLongClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private SpanSizeLookup mSpanSizeLookup;
 
@@ -103,11 +102,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void setData(int index, T data) {
-        mData.set(index, data);
-        notifyItemChanged(index + getHeaderLayoutCount());
-    }
-
     public void remove(int position) {
         mData.remove(position);
         notifyDataSetChanged();
@@ -117,10 +111,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         mOnItemClickListener = listener;
-    }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        mOnItemLongClickListener = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
@@ -178,6 +168,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mRecyclerView = recyclerView;
         }
         notifyDataSetChanged();
+    }
+
+    /** The older form: the RecyclerView is the one this adapter is attached to. */
+    public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener) {
+        setOnLoadMoreListener(requestLoadMoreListener, null);
     }
 
     private int getLoadMoreViewCount() {
@@ -434,14 +429,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 }
             });
         }
-        if (mOnItemLongClickListener != null) {
-            holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-                @Override
-                public boolean onLongClick(View v) {
-                    return mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, holder.getLayoutPosition() - getHeaderLayoutCount());
-                }
-            });
-        }
     }
 
     /** The view with viewId in the item at the given layout position, or null when that item is not laid out. */
@@ -456,10 +443,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface OnItemLongClickListener {
-        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface OnItemChildClickListener {

@@ -21,8 +21,8 @@ public abstract class Request<T, R extends Request> {
     protected String url;
     protected Object tag;
     protected HttpParams params = new HttpParams();
-    protected transient Handler delivery;
-    protected transient Callback<T> callback;
+    protected Handler delivery;
+    protected Callback<T> callback;
 
     public Request(String url) {
         this.url = url;
@@ -47,14 +47,6 @@ public abstract class Request<T, R extends Request> {
     }
 
     public R params(String key, float value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, double value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, char value, boolean... isReplace) {
         return params(key, String.valueOf(value), isReplace);
     }
 

@@ -30,6 +30,9 @@ public class NimUIKit {
         }
     };
 
+    public static void init(Context context) {
+    }
+
     public static AbortableFuture<LoginInfo> login(final LoginInfo info, final RequestCallback<LoginInfo> callback) {
         final boolean[] aborted = {false};
         new Handler(Looper.getMainLooper()).post(new Runnable() {

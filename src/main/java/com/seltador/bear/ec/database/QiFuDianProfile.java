@@ -1,10 +1,12 @@
 package com.seltador.bear.ec.database;
 
+import java.io.Serializable;
+
 /**
  * Entity: one offering item of the prayer hall (a god, incense, fruit, ...), as the server lists
  * them and the app caches them in QI_FU_DIAN_PROFILE.
  */
-public class QiFuDianProfile {
+public class QiFuDianProfile implements Serializable {
 
     private Long id;
     private String typeId;

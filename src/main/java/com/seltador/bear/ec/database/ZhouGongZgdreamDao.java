@@ -21,7 +21,7 @@ public class ZhouGongZgdreamDao extends AbstractDao<ZhouGongZgdream, Long> {
      * Properties of entity ZhouGongZgdream. Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property idProperty = new Property(0, Long.class, "id", true, "id");
+        public final static Property idProperty = new Property(0, Long.class, "id", true, "_id");
         public final static Property titleProperty = new Property(1, String.class, "title", false, "title");
         public final static Property subcatProperty = new Property(2, String.class, "subcat", false, "subcat");
         public final static Property groupsProperty = new Property(3, String.class, "groups", false, "groups");

@@ -31,7 +31,7 @@ import com.log.printer.Logger;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.ShareImageUtils;
-import com.seltador.bear.ec.utils.view.blur.BlurUtil;
+import com.seltador.bear.ec.utils.view.blur.BlurHelper;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -47,7 +47,7 @@ import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.BlurListener {
+public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.BlurListener {
 
     public static final String SMS_DELEGATE_TAG = "smsDelegate";
 
@@ -88,7 +88,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
     RelativeLayout rvSms;
 
     private int screenHeight;
-    private BlurUtil blurUtil;
+    private BlurHelper blurUtil;
     private String phone;
     private String code;
     private TextWatcher numTextWatcher;
@@ -116,8 +116,8 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
         hideSoftInput();
         DisplayMetrics dm = getResources().getDisplayMetrics();
         screenHeight = dm.heightPixels;
-        blurUtil = new BlurUtil(getActivity().findViewById(android.R.id.content));
-        blurUtil.addListener(this);
+        blurUtil = new BlurHelper(getActivity().findViewById(android.R.id.content));
+        blurUtil.addBlurListener(this);
     }
 
     @OnClick(R.id.tv_sign_up)
@@ -453,6 +453,6 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurUtil.Blur
     @Override
     public void onPause() {
         super.onPause();
-        blurUtil.removeListener(this);
+        blurUtil.removeBlurListener(this);
     }
 }

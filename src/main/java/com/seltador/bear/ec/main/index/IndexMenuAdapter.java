@@ -25,7 +25,7 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
      * @param item   The item that needs to be displayed.
      */
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
+    protected void convert(MultipleViewHolder holder, MultipleItemEntity item) {
         // Items must be MultipleItemEntity and holders MultipleViewHolder, or these casts throw.
         this.convertItem((MultipleViewHolder) holder, (MultipleItemEntity) item);
     }

@@ -223,7 +223,7 @@ public class BindPhoneDelegate extends BaseUserDelegate {
                 .params("usermsn", code)
                 .params("userpass", password)
                 .params("", "android")
-                .params("", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getFileName())
+                .params("", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -229,7 +229,7 @@ public class TodayYunDelegate extends BaseUserDelegate {
      * Tagged with this fragment so OkGo can cancel it by tag.
      */
     private void requestTodayYun() {
-        OkGo.<TodayYun>get("https://app.fortune.example/Apis/XingZuo_ToDay.aspx")
+        OkGo.<String>get("https://app.fortune.example/Apis/XingZuo_ToDay.aspx")
                 .tag(this)
                 .params("token", getAccessToken())
                 .params("str", formattedTime)

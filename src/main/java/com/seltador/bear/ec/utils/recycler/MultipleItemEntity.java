@@ -2,13 +2,14 @@ package com.seltador.bear.ec.utils.recycler;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 
 /**
  * One list item as a map of fields (keys from MultipleFields2 or MultipleQiYUanFields). Its view
  * type is the MultipleFields2.ITEM_TYPE field.
  */
-public class MultipleItemEntity implements MultiItemEntity {
+public class MultipleItemEntity implements MultiItemEntity, Serializable {
 
     private final LinkedHashMap<Object, Object> mFields;
 

@@ -39,9 +39,9 @@ public class CheckAdapter extends BaseQuickAdapter<Integer,BaseViewHolder> {
         // These lookups replace the image set above. The icon lists are indexed by row position,
         // so they need at least as many entries as the data, or get() throws.
         if (helper.getLayoutPosition() == mPosition)
-            imageView.setImageResource(ApiConstants.CATEGORY_ICON_SEL_IDS.get(helper.getLayoutPosition()));
+            imageView.setImageResource((Integer) ApiConstants.CATEGORY_ICON_SEL_IDS.get(helper.getLayoutPosition()));
         else
-            imageView.setImageResource(ApiConstants.CATEGORY_ICON_NOL_IDS.get(helper.getLayoutPosition()));
+            imageView.setImageResource((Integer) ApiConstants.CATEGORY_ICON_NOL_IDS.get(helper.getLayoutPosition()));
     }
 
 

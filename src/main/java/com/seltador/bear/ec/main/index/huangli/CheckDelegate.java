@@ -33,7 +33,7 @@ import com.daldarel.liudao.ui.layout.MyLinearLayoutManager;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.necer.ncalendar.b.d;
+import com.necer.ncalendar.listener.OnMonthCalendarChangedListener;
 import com.necer.ncalendar.calendar.MonthCalendar;
 import com.orhanobut.logger.Logger;
 
@@ -190,12 +190,12 @@ public class CheckDelegate extends ChildDelegate {
 
     @OnClick(R2.id.iv_left)
     void left() {
-        mcCalendar.Cm();
+        mcCalendar.toLastPager();
     }
 
     @OnClick(R2.id.iv_right)
     void right() {
-        mcCalendar.Cl();
+        mcCalendar.toNextPager();
     }
 
     /**
@@ -274,9 +274,9 @@ public class CheckDelegate extends ChildDelegate {
                 Logger.t("po "+position);
             }
         });
-        mcCalendar.setOnMonthCalendarChangedListener(new d() {
+        mcCalendar.setOnMonthCalendarChangedListener(new OnMonthCalendarChangedListener() {
             @Override
-            public void a(DateTime time) {
+            public void onMonthCalendarChanged(DateTime time) {
                 // The parameter shadows the field time, which keeps the starting value. Only the
                 // title and date follow the calendar.
                 String string = time.toLocalDate().toString();

@@ -561,7 +561,7 @@ public class BaZaiDelegate extends BaseUserDelegate {
 
     public void loadShareInfo() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.get("http://app.luopan.example/Apis/Share.aspx?tag=compass").execute(new StringCallback() {
+        OkGo.<String>get("http://app.luopan.example/Apis/Share.aspx?tag=compass").execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 shareInfo = ShareInfoParser.parse(response);

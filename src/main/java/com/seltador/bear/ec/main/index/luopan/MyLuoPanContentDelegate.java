@@ -170,8 +170,8 @@ public class MyLuoPanContentDelegate extends BaseUserDelegate {
         tvTitle.setText(baGuaName);
         // baGuaIndex indexes all five BAGUA_STAR arrays, so they must be parallel and the name
         // must map to an index inside their range.
-        baGuaIndex = ShareImageUtils.getIndexCode(baGuaName);
-        baGuaDirection = ShareImageUtils.getNumberCode(baGuaName);
+        baGuaIndex = Integer.parseInt(ShareImageUtils.getIndexCode(baGuaName));
+        baGuaDirection = Integer.parseInt(ShareImageUtils.getNumberCode(baGuaName));
         ivContent.setImageResource(ApiConstants.BAGUA_STAR_ICON_IDS[baGuaIndex]);
         tvYan.setText(baGuaName);
         tvInfo.setText(ApiConstants.BAGUA_STAR_TAGS[baGuaIndex]);

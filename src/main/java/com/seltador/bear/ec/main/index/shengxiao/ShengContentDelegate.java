@@ -287,7 +287,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     @Override
-    public void onWechatPaySuccess() {
+    public void onSuccess2() {
         updateUserInfo();
         updateVipState(true);
         ToastUtil.showShort("微信支付成功");
@@ -295,7 +295,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     @Override
-    public void onWechatPayCancel() {
+    public void onCancel2() {
 
     }
 

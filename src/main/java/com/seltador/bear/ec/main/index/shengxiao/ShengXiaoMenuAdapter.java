@@ -16,7 +16,7 @@ public class ShengXiaoMenuAdapter extends MultipleRecyclerAdapter {
 
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 public class XinZuoMenuAdapter extends MultipleRecyclerAdapter {
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
     }
 

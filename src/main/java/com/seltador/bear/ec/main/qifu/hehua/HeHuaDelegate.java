@@ -689,7 +689,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
      * success, and also records the payment amount parsed from the price.
      */
     @Override
-    public void onPaySuccess()
+    public void onSuccess2()
     {
         updateUserInfo();
         submitHeHua();
@@ -697,7 +697,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onPayCancel()
+    public void onCancel2()
     {
     }
 

@@ -20,6 +20,6 @@ public class WishTreeAdapter extends BaseQuickAdapter <MenuEntity, BaseViewHolde
         // Taps on iv_item go to the adapter's child click listener, not the row click.
         holder.addOnClickListener(R.id.iv_item);
         // Applies ConfigAccessor.getGlideOptions() through b before loading into iv_img.
-        Glide.with(mContext).load(data.getItemPic()).b(ConfigAccessor.getGlideOptions()).into((AppCompatImageView) holder.getView(R.id.iv_img));
+        Glide.with(mContext).load(data.getItemPic()).apply(ConfigAccessor.getGlideOptions()).into((AppCompatImageView) holder.getView(R.id.iv_img));
     }
 }

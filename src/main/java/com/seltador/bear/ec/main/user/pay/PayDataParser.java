@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the top-up list of Pay.aspx: the amounts in result[] {Id, Money, MoneyGift, PaySign} and
- * the payment method names in PayType[].
+ * Reads the top-up list of Pay.aspx: the amounts in result[] {id, money, moneyGift, PaySign} (the
+ * keys MoneyEntity's fields are named after) and the payment method names in paytype[].
  */
 public class PayDataParser {
 
@@ -20,8 +20,8 @@ public class PayDataParser {
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
                 JSONObject object = array.getJSONObject(i);
-                list.add(new MoneyEntity(object.getString("Id"), object.getString("Money"),
-                        object.getString("MoneyGift"), object.getString("PaySign")));
+                list.add(new MoneyEntity(object.getString("id"), object.getString("money"),
+                        object.getString("moneyGift"), object.getString("PaySign")));
             }
         }
         return list;
@@ -29,7 +29,7 @@ public class PayDataParser {
 
     public static List<String> parsePayTypes(Response<String> response) {
         List<String> names = new ArrayList<>();
-        JSONArray array = ResponseUtils.getJsonArray(response, "PayType");
+        JSONArray array = ResponseUtils.getJsonArray(response, "paytype");
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
                 names.add(array.getString(i));

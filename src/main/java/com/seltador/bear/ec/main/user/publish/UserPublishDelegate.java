@@ -24,7 +24,7 @@ import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.seltador.bears.util.toast.ToastUtil;
-import com.hitomi.tilibrary.c.e;
+import com.hitomi.tilibrary.transfer.TransferConfig;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -92,8 +92,8 @@ public class UserPublishDelegate extends  BaseUserDelegate {
     private String userId;
 
     private static final String userInfoKey = "userInfo";
-    private com.hitomi.tilibrary.c.h imageWatcher;
-    private e photoViewer;
+    private com.hitomi.tilibrary.transfer.Transferee imageWatcher;
+    private TransferConfig photoViewer;
     private PublishUserEntity userEntity;
     private List<ImageView> coverViews = new ArrayList<>();
     private List<String> images = new ArrayList<>();
@@ -169,7 +169,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     @OnClick(R.id.iv_cover)
     void viewCover() {
-        imageWatcher.b(photoViewer).show();
+        imageWatcher.apply(photoViewer).show();
     }
 
     @OnClick(R.id.ll_fans)
@@ -293,17 +293,17 @@ public class UserPublishDelegate extends  BaseUserDelegate {
     private void initImageViewer() {
         coverViews.add(iv_cover);
         images.add(userEntity.getUserImage());
-        imageWatcher = com.hitomi.tilibrary.c.h.bs(getContext());
-        photoViewer = e.zI()
-                .Q(images)
-                .ea(R.mipmap.ic_empty_photo)
-                .eb(R.mipmap.ic_empty_photo)
-                .P(coverViews)
-                .b(new com.hitomi.tilibrary.b.b.b_2())
-                .b(new com.hitomi.tilibrary.b.a.b_2())
-                .be(true)
-                .b(com.hitomi.a.c_2.bv(getContext()))
-                .zW();
+        imageWatcher = com.hitomi.tilibrary.transfer.Transferee.getDefault(getContext());
+        photoViewer = TransferConfig.build()
+                .setSourceImageList(images)
+                .setMissPlaceHolder(R.mipmap.ic_empty_photo)
+                .setErrorPlaceHolder(R.mipmap.ic_empty_photo)
+                .setOriginImageList(coverViews)
+                .setProgressIndicator(new com.hitomi.tilibrary.style.progress.ProgressPieIndicator())
+                .setIndexIndicator(new com.hitomi.tilibrary.style.index.NumberIndexIndicator())
+                .setJustLoadHitImage(true)
+                .setImageLoader(com.hitomi.glideloader.GlideImageLoader.with(getContext()))
+                .create();
     }
 
     private void loadUserInfo() {

@@ -111,14 +111,14 @@ public class UserAddressDelegate extends BaseUserDelegate implements BaseQuickAd
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        start(EditUserAddressDelegate.newInstance(this.adapter.getData().get(position)));
+        start(EditUserAddressDelegate.newInstance((AddressList.ResultBean) this.adapter.getData().get(position)));
     }
 
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (isChoose) {
-            AddressList.ResultBean addressBean = this.adapter.getData().get(position);
+            AddressList.ResultBean addressBean = (AddressList.ResultBean) this.adapter.getData().get(position);
             EventBusActivityScope.getDefault(_mActivity).post(addressBean);
             pop();
         }

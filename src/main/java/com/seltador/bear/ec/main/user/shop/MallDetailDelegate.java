@@ -538,10 +538,10 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
     void shoplist() {
         // create a sheet with a custom layout.
         bottomSheetView = createBottomSheetView();
-        if (bottomSheetLayout.zy()) {
-            bottomSheetLayout.zx();
+        if (bottomSheetLayout.isSheetShowing()) {
+            bottomSheetLayout.dismissSheet();
         } else {
-            bottomSheetLayout.V(bottomSheetView);
+            bottomSheetLayout.showWithSheetView(bottomSheetView);
         }
     }
 

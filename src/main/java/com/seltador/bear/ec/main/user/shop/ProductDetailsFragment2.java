@@ -354,7 +354,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     }
 
     @Override
-    public void onWeChatPaySuccess() {
+    public void onSuccess2() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(goodsDetail.getItemPay()));
         start(BuySuccessFragment.newInstance("微信支付", payAmount));
@@ -362,7 +362,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     }
 
     @Override
-    public void onWeChatPayCancel() {
+    public void onCancel2() {
         start(new OrderDelegate());
     }
 

@@ -27,7 +27,7 @@ import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.daldarel.liudao.FullyGridLayoutManager;
-import com.hitomi.tilibrary.c.e;
+import com.hitomi.tilibrary.transfer.TransferConfig;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -437,25 +437,25 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
           .apply(requestOptions)
           .into((AppCompatImageView) helper.getView(R.id.iv_item));
 
-      final com.hitomi.tilibrary.c.h imageWatcher = com.hitomi.tilibrary.c.h.bs(mContext);
-      final e previewer = e.zI()
-          .Q(imageUrls)
-          .ea(R.mipmap.ic_empty_photo)
-          .eb(R.mipmap.ic_empty_photo)
-          .P(previewViews)
-          .b(new com.hitomi.tilibrary.b.b.b_2())
-          .b(new com.hitomi.tilibrary.b.a.b_2())
-          .be(true)
-          .b(com.hitomi.a.c_2.bv(mContext))
-          .zW();
+      final com.hitomi.tilibrary.transfer.Transferee imageWatcher = com.hitomi.tilibrary.transfer.Transferee.getDefault(mContext);
+      final TransferConfig previewer = TransferConfig.build()
+          .setSourceImageList(imageUrls)
+          .setMissPlaceHolder(R.mipmap.ic_empty_photo)
+          .setErrorPlaceHolder(R.mipmap.ic_empty_photo)
+          .setOriginImageList(previewViews)
+          .setProgressIndicator(new com.hitomi.tilibrary.style.progress.ProgressPieIndicator())
+          .setIndexIndicator(new com.hitomi.tilibrary.style.index.NumberIndexIndicator())
+          .setJustLoadHitImage(true)
+          .setImageLoader(com.hitomi.glideloader.GlideImageLoader.with(mContext))
+          .create();
 
       imageView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           // The position is read at click time, not bind time, so the preview opens at the row's
           // current position.
-          previewer.dV(helper.getAdapterPosition());
-          imageWatcher.b(previewer).show();
+          previewer.setNowThumbnailIndex(helper.getAdapterPosition());
+          imageWatcher.apply(previewer).show();
         }
       });
     }

@@ -133,7 +133,7 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
     public void loadData() {
 
         showRefresh();
-        OkGo.get("http://server.example/Apis/DaShi_Comment.aspx")
+        OkGo.<String>get("http://server.example/Apis/DaShi_Comment.aspx")
                 .tag(this)
                 .params("dashiid", uid)
                 .params("token", getAccessToken())

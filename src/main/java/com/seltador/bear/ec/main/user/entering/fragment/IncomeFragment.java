@@ -119,7 +119,7 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
 
     private void loadIncome() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.get("http://server.example/Apis/DaShi_Pay.aspx")
+        OkGo.<String>get("http://server.example/Apis/DaShi_Pay.aspx")
                 .params("token", getAccessToken())
                 .params("page", NextPage)
                 .params("size", Size)
@@ -171,13 +171,13 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
 
 
     @Override
-    public void onPaySuccess() {
+    public void onSuccess2() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "money", Double.parseDouble(incomeResult.getDaShi_LiuShui().get(0).getMoneyTxt()));
     }
 
     @Override
-    public void onPayCancel() {
+    public void onCancel2() {
 
     }
 

@@ -270,7 +270,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
      * can cancel it by tag. On success the result is cached and the screen is built.
      */
     public void loadDetail() {
-        OkGo.<StarMasterDetailData>get("https://api.example/Apis/DaShi_Info.aspx")
+        OkGo.<String>get("https://api.example/Apis/DaShi_Info.aspx")
                 .tag(this)
                 .params("dashiid", uid)
                 .params("token", getAccessToken())
@@ -302,10 +302,10 @@ public class MasterDetailFragment extends BaseUserDelegate {
         // A new sheet view and adapter are built on every tap, even when the branch below does not
         // use them.
         contentView = createServiceView();
-        if (bottomSheetLayout.zy()) {
-            bottomSheetLayout.zx();
+        if (bottomSheetLayout.isSheetShowing()) {
+            bottomSheetLayout.dismissSheet();
         } else {
-            bottomSheetLayout.V(contentView);
+            bottomSheetLayout.showWithSheetView(contentView);
         }
     }
 
@@ -340,7 +340,7 @@ public class MasterDetailFragment extends BaseUserDelegate {
                 }
                 // Several rows' flags may have changed, so every row is redrawn.
                 adapter.notifyDataSetChanged();
-                bottomSheetLayout.zx();
+                bottomSheetLayout.dismissSheet();
             }
         });
         serviceAdapter.openLoadAnimation();

@@ -241,8 +241,8 @@ public class UpdateServiceFragment extends BaseUserDelegate {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 currentTrueItem = (MyInfoEntity.ResultBean.DaShiPayTrueBean) adapter.getData().get(position);
                 for (int i = 0; i < unselectedAdapter.getData().size(); i++) {
-                    if (currentTrueItem.getDaShi_PayTxt().equals(unselectedAdapter.getData().get(i).getDaShi_PayTxt())) {
-                        unselectedAdapter.getData().get(i).setChecked(false);
+                    if (currentTrueItem.getDaShi_PayTxt().equals(((MyInfoEntity.ResultBean.DaShiPayAllBean) unselectedAdapter.getData().get(i)).getDaShi_PayTxt())) {
+                        ((MyInfoEntity.ResultBean.DaShiPayAllBean) unselectedAdapter.getData().get(i)).setChecked(false);
                     }
                 }
                 selectedItems.remove(position);

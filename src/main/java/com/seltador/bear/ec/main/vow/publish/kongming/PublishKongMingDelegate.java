@@ -83,7 +83,7 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
             @Override
             public void onTypeSelected(int type) {
                 stype = type;
-                Logger.t(stype);
+                Logger.d(stype);
             }
         });
     }

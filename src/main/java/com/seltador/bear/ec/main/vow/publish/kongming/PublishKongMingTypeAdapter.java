@@ -30,7 +30,7 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         final MultipleViewHolder holder = (MultipleViewHolder) helper;
         final MultipleItemEntity entity = (MultipleItemEntity) item;
         convertItem(holder, entity);

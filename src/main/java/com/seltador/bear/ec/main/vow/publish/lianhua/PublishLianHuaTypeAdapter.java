@@ -20,7 +20,7 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
     private LianHuaSelectListener listener;
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
         convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
     }
 
