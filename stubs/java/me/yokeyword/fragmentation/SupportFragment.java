@@ -14,6 +14,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.List;
+
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class SupportFragment extends Fragment implements ISupportFragment {
@@ -114,6 +116,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         return new FragmentAnimator();
     }
 
+    /** The library calls this for pages opened with startForResult; the app opens none that way, so nothing calls it. */
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
     }
 
@@ -135,7 +138,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     /** Closes this page and opens toFragment in its place. */
     public void startWithPop(ISupportFragment toFragment) {
         FragmentManager fm = getFragmentManager();
-        java.util.List<Fragment> fragments = fm.getFragments();
+        List<Fragment> fragments = fm.getFragments();
         Fragment below = null;
         for (int i = fragments.indexOf(this) - 1; i >= 0 && below == null; i--) {
             if (fragments.get(i) instanceof SupportFragment && fragments.get(i).getId() == getId()) {
@@ -162,6 +165,15 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     /** Closes the top page of this fragment's manager. */
     public void pop() {
         getFragmentManager().popBackStack();
+    }
+
+    /**
+     * Puts toFragment into containerId among this fragment's children. It is the child root, so it stays off the
+     * back stack: a back press pops only the pages started over it.
+     */
+    public void loadRootFragment(int containerId, ISupportFragment toFragment) {
+        Fragment to = (Fragment) toFragment;
+        getChildFragmentManager().beginTransaction().add(containerId, to, to.getClass().getName()).commitAllowingStateLoss();
     }
 
     /** Adds all fragments to containerId among this fragment's children and shows only the one at showPosition. */
@@ -214,7 +226,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
 
     /** The page that shows on top in fm: the last added one that is not hidden. */
     static SupportFragment getTopFragment(FragmentManager fm) {
-        java.util.List<Fragment> fragments = fm.getFragments();
+        List<Fragment> fragments = fm.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment f = fragments.get(i);
             if (f instanceof SupportFragment && f.isAdded() && !f.isHidden() && f.getUserVisibleHint()) {
