@@ -30,7 +30,7 @@ public class ToastUtil {
             if (toast == null) {
                 // The first toast created fixes the duration for all later calls. showLong after
                 // showShort still shows a short toast, and the reverse also holds.
-                toast = Toast.makeText(ConfigAccessor.getAppContext(), null, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(ConfigAccessor.getAppContext(), "", Toast.LENGTH_SHORT);
                 toast.setText(msg);
             } else {
                 toast.setText(msg);
@@ -42,7 +42,7 @@ public class ToastUtil {
     public static void showCenter(@NonNull String msg) {
         if (!TextUtils.isEmpty(msg)) {
             if (toast == null) {
-                toast = Toast.makeText(ConfigAccessor.getAppContext(), null, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(ConfigAccessor.getAppContext(), "", Toast.LENGTH_SHORT);
                 toast.setText(msg);
             } else {
                 toast.setText(msg);
@@ -56,7 +56,7 @@ public class ToastUtil {
 
     public static void showShortRes(int resid) {
         if (toast == null) {
-            toast = Toast.makeText(ConfigAccessor.getAppContext(), null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(ConfigAccessor.getAppContext(), "", Toast.LENGTH_SHORT);
             toast.setText(resid);
         } else {
             toast.setText(resid);
@@ -69,7 +69,7 @@ public class ToastUtil {
      */
     public static void showLong(String msg) {
         if (toast == null) {
-            toast = Toast.makeText(ConfigAccessor.getAppContext(), null, Toast.LENGTH_LONG);
+            toast = Toast.makeText(ConfigAccessor.getAppContext(), "", Toast.LENGTH_LONG);
             toast.setText(msg);
         } else {
             toast.setText(msg);
@@ -79,7 +79,7 @@ public class ToastUtil {
 
     public static void showLongRes(int resid) {
         if (toast == null) {
-            toast = Toast.makeText(ConfigAccessor.getAppContext(), null, Toast.LENGTH_LONG);
+            toast = Toast.makeText(ConfigAccessor.getAppContext(), "", Toast.LENGTH_LONG);
             toast.setText(resid);
         } else {
             toast.setText(resid);

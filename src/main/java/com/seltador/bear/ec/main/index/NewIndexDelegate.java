@@ -255,8 +255,9 @@ public class NewIndexDelegate extends BottomUserDelegate {
         if(scrollNotices != null && scrollNotices.size() > 0){
 
             // The factory builds the two TextViews the switcher alternates between; the 30 margin
-            // is in pixels.
-            tv_notice.setFactory(new ViewSwitcher.ViewFactory()
+            // is in pixels. The banner is rebuilt on every visible event, and a switcher takes its
+            // two views only once.
+            if (tv_notice.getChildCount() == 0) tv_notice.setFactory(new ViewSwitcher.ViewFactory()
             {
                 public View makeView()
                 {
