@@ -150,6 +150,9 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     static void startOn(FragmentManager fm, int containerId, Fragment from, ISupportFragment toFragment) {
+        if (fm == null) {
+            return; // a page already closed has no manager: its start is skipped
+        }
         Fragment to = (Fragment) toFragment;
         FragmentAnimator animator = toFragment.onCreateFragmentAnimator();
         String tag = to.getClass().getName();

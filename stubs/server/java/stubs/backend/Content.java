@@ -73,8 +73,8 @@ final class Content {
         String[] yj = YI_JI[jc];
         String[][] tips = {{"查看" + ANIMALS.charAt(year(d) % 12) + "年生肖运程", "1", "shengxiaoyear"},
                 {"查看" + constellation(d.getMonthValue(), d.getDayOfMonth()) + "年度运程", "1", "xingzuoyear"},
-                {"开运好物推荐", "1", "shangcheng"}};
-        String[] tip = tips[(int) Math.floorMod(d.toEpochDay(), 3L)];
+                {"开运好物推荐", "1", "shangcheng"}, {"黄历小知识", "2", base + "/web/huangli.html"}};
+        String[] tip = tips[(int) Math.floorMod(d.toEpochDay(), 4L)];
         return o("Gongli", d.format(YMD),
                 "Nongli", name(year(d)) + "年 " + name(month(d)) + "月 " + name(di) + "日",
                 "Week", week(d),
@@ -82,8 +82,8 @@ final class Content {
                 "Rizhi", HUANGHEI[god] + "值日",
                 "DayJiuGong", jiu.toString(),
                 "XiShen", XI[ds % 5], "CaiShen", CAI[ds / 2], "GuiShen", GUI[ds], "ShengMen", DIRS[(db * 2 / 3) % 8],
-                "RiChongDa", base + "/img/animal_" + (db + 1 < 10 ? "g_" : "g") + (db + 1) + ".png",
-                "RiChongXiao", base + "/img/animal_" + (cb + 1 < 10 ? "r_" : "r") + (cb + 1) + ".png",
+                "RiChongDa", base + "/img/animal_" + (db < 10 ? "g_" : "g") + db + ".png",
+                "RiChongXiao", base + "/img/animal_" + (cb < 10 ? "r_" : "r") + cb + ".png",
                 "RiChong", animal + "日冲" + clash + "(" + name(combine((ds + 6) % 10, cb)) + ")",
                 "RiSha", "煞" + SHA[db % 4],
                 "Yi", yj[0], "Ji", yj[1],
@@ -402,9 +402,13 @@ final class Content {
 
     static JSONObject gongSi(String name) {
         int n = 0;
-        for (int i = 0; i < name.length(); i++) n += strokes(name.charAt(i));
+        StringBuilder wuxing = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            n += strokes(name.charAt(i));
+            wuxing.append(numberElement(strokes(name.charAt(i))));
+        }
         String jx = luck(n);
-        return o("Name", name, "Wuxing", numberElement(n), "Score", String.valueOf(jx.equals("吉") ? 80 + n % 20 : 50 + n % 20),
+        return o("Name", name, "Wuxing", wuxing.toString(), "Score", String.valueOf(jx.equals("吉") ? 80 + n % 20 : 50 + n % 20),
                 "Content", name + "总笔画" + n + "，数理" + jx + "，五行属" + numberElement(n) + "。", "Jx", jx,
                 "ContentExt", jx.equals("吉") ? "名称数理吉祥，利于经营发展。" : "名称数理欠佳，经营宜稳中求进。");
     }
@@ -525,7 +529,11 @@ final class Content {
     static final String[] STARS8 = {"生气", "天医", "延年", "伏位", "绝命", "五鬼", "六煞", "祸害"};
 
     /** The eight-mansion chart for a sitting direction given in degrees (sitting = facing + 180). */
-    static JSONObject compass(String fangxiang, String dushu, String zuoxiang) {
+    static final String[] MANSION_KEYS = {"shengqi", "tianyi", "yannian", "fuwei", "jueming", "wugui", "liusha", "huohai"};
+    static final String[] ROOMS = {"大门", "客厅", "卧室", "卫生间", "阳台", "厨房", "书房", "餐厅"};
+
+    /** The main door stands at the facing side; a saved record (room_<mansion> = room number) gives each mansion its room. */
+    static JSONObject compass(String fangxiang, String dushu, String zuoxiang, JSONObject saved) {
         double deg;
         try {
             deg = Double.parseDouble(dushu.replaceAll("[^0-9.]", ""));
@@ -539,10 +547,16 @@ final class Content {
         for (int i = 0; i < 8; i++) {
             boolean sameGroup = east == (i == 0 || i == 2 || i == 3 || i == 4);
             int star = i == sitting ? 3 : sameGroup ? (i + sitting) % 3 : 4 + (i + sitting) % 4;
-            ba.add(o("BaGuaName", STARS8[star], "BaGuaJX", sameGroup ? "吉" : "凶", "BaGuaWeiZhi", DIRS[i]));
+            ba.add(o("BaGuaName", STARS8[star], "BaGuaJX", sameGroup ? "吉" : "凶", "BaGuaWeiZhi", room(saved, MANSION_KEYS[star], i == facing)));
         }
         return o("FangXiang", fangxiang, "DuShu", dushu, "ZuoXiang", zuoxiang, "ZhaiXiang", zhai,
                 "GuaXiang", (east ? "东四宅" : "西四宅") + "·" + GUA[sitting] + "卦", "BaGua", ba);
+    }
+
+    private static String room(JSONObject saved, String mansion, boolean door) {
+        if (saved == null) return door ? ROOMS[0] : "";
+        String n = saved.getString("room_" + mansion);
+        return n == null || !n.matches("[0-7]") ? "" : ROOMS[Integer.parseInt(n)];
     }
 
     static JSONArray compassInfo(String weizhi, String guaxiang, String base) {

@@ -11,13 +11,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
+import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
+import com.seltador.bear.ec.main.base.MainTabDelegate;
+import com.seltador.bear.ec.sign.SignInDelegate;
+import com.seltador.bear.resource.R;
+import com.seltador.bears.delegates.bottom.DoubleBackExitDelegate;
+import com.seltador.bears.entity.SignInEntity;
+import com.seltador.bears.util.storage.SharedPrefsUtil;
 
 import me.yokeyword.fragmentation.ISupportFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -41,6 +50,17 @@ public abstract class AppHost {
         backend();
     }
 
+    /**
+     * Each test starts as on a new device: the app keeps its preferences in static fields that outlive a test. The
+     * screens that play music from the assets (sticks, release pond, prayer hall) get players that can play.
+     */
+    @Before
+    public void newDevice() {
+        com.seltador.bear.ec.utils.storage.SharedPrefsUtil.clear();
+        SharedPrefsUtil.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
     public static synchronized BackendStandIn backend() {
         if (backend == null) {
             backend = BackendStandIn.start();
@@ -50,7 +70,49 @@ public abstract class AppHost {
     }
 
     public static ExampleActivity launch() {
-        return Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        // The activity's start-up work is posted 300 ms ahead; on a device it runs during the countdown.
+        run(400);
+        return activity;
+    }
+
+    /** Launches the app and goes through the guide's last page with the agreement ticked to the main tabs. */
+    public static ExampleActivity toMainTabs() {
+        final ExampleActivity activity = launch();
+        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
+        android.support.v4.view.ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(2);
+        View lastPage = ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+        tap(lastPage.findViewById(R.id.iv_bg));
+        runUntil("the main tabs", 5000, () -> top(activity) instanceof MainTabDelegate);
+        return activity;
+    }
+
+    /**
+     * Signs in as a user does from the main tabs: the 个人中心 tab, its 登录/注册 line, the sign-in screen, phone and
+     * password, 登录 (an unknown phone is registered by the app's own login request), then back on the tab shown before.
+     */
+    public static SignInEntity.ResultBean signIn(final ExampleActivity activity, String phone, String password) {
+        MainTabDelegate main = (MainTabDelegate) top(activity);
+        ViewGroup bar = activity.findViewById(R.id.ll_bottom_bar);
+        int shown = 0;
+        for (Fragment f : main.getChildFragmentManager().getFragments()) {
+            if (f instanceof DoubleBackExitDelegate) {
+                if (!f.isHidden()) break;
+                shown++;
+            }
+        }
+        tap(bar.getChildAt(4));
+        tap(withText(activity.findViewById(android.R.id.content), "登录/注册"));
+        runUntil("the sign-in screen", 3000, () -> top(activity) instanceof SignInDelegate);
+        View form = top(activity).getView();
+        ((TextView) form.findViewById(R.id.et_num)).setText(phone);
+        ((TextView) form.findViewById(R.id.et_password)).setText(password);
+        tap(form.findViewById(R.id.btn_login));
+        runUntil("the signed-in user", 8000, () -> SharedPrefsUtil.getCachedUser() != null
+                && SharedPrefsUtil.getCachedUser().getToKen() != null && top(activity) instanceof MainTabDelegate);
+        tap(bar.getChildAt(shown));
+        return SharedPrefsUtil.getCachedUser();
     }
 
     /** Runs the app until the condition holds, at most the given real time. */

@@ -1,5 +1,6 @@
 package com.daldarel.liudao;
 
+import static com.daldarel.liudao.AppHost.backend;
 import static com.daldarel.liudao.AppHost.lastToast;
 import static com.daldarel.liudao.AppHost.runUntil;
 import static com.daldarel.liudao.AppHost.tap;
@@ -13,6 +14,9 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.daldarel.liudao.example.ExampleActivity;
+import com.seltador.bear.ec.database.EcDatabaseManager;
+import com.seltador.bear.ec.database.QiFuDianProfile;
+import com.seltador.bear.ec.database.QiFuDianProfileDao;
 import com.seltador.bear.ec.launcher.LauncherDelegate;
 import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
@@ -53,6 +57,25 @@ public class StartTest extends AppHost {
 
         tap((View) withText(tabs, "命理推算").getParent());
         assertTrue(visibleChild(main) instanceof NewIndexDelegate);
+    }
+
+    @Test
+    public void everyLaunchReplacesThePrayerHallCatalogueWithTheServersAndSaysSoWhenItFails() {
+        AppHost.launch();
+        final QiFuDianProfileDao dao = EcDatabaseManager.getInstance().getQiFuDianDao();
+        dao.insert(new QiFuDianProfile(null, "3", "399", "旧灯", "1", "1", "", "", "1", "1"));
+        runUntil("the catalogue", 5000, () -> dao.queryBuilder().where(QiFuDianProfileDao.Properties.itemNameProperty.eq("旧灯")).count() == 0);
+        QiFuDianProfile lamp = dao.queryBuilder().where(QiFuDianProfileDao.Properties.itemNameProperty.eq("莲花灯")).unique();
+        assertEquals("3", lamp.getTypeId());
+        assertEquals("30", lamp.getItemPay());
+
+        backend().refuse("Qifudian_Data");
+        try {
+            AppHost.launch();
+            runUntil("the network message", 5000, () -> "网络连接失败，请检查您的网络".equals(lastToast()));
+        } finally {
+            backend().accept("Qifudian_Data");
+        }
     }
 
     private static android.support.v4.app.Fragment visibleChild(MainTabDelegate main) {

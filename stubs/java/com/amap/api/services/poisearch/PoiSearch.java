@@ -1,7 +1,8 @@
 // Stand-in for PoiSearch of the AMap search SDK (com.amap.api:search 6.9.2, served; PoiResult, PoiItem,
 // LatLonPoint and the other result classes stay in use). The real search asks AMap's web service, which
-// can't be reached here, so every search answers on the main thread with an empty page (code 1000, no
-// places) for its query.
+// can't be reached here, so every search answers on the main thread (code 1000) with the one place known here:
+// the device's own address given with its fix (system property liudao.location, as AMapLocationClient reads
+// it), when it lies within the search bound; else with an empty page.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
@@ -78,8 +79,9 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
+        ArrayList<PoiItem> pois = nearby();
         final PoiResult result = PoiResult.createPagedResult(query, bound, new ArrayList<String>(),
-                new ArrayList<SuggestionCity>(), query.pageSize, 0, new ArrayList<PoiItem>());
+                new ArrayList<SuggestionCity>(), query.pageSize, pois.size(), pois);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -88,5 +90,25 @@ public class PoiSearch {
                 }
             }
         });
+    }
+
+    private ArrayList<PoiItem> nearby() {
+        ArrayList<PoiItem> pois = new ArrayList<>();
+        String[] given = System.getProperty("liudao.location", "").split(",", 6);
+        if (given.length < 6 || bound == null || query.pageNum != 1) {
+            return pois;
+        }
+        double lat = Double.parseDouble(given[0].trim());
+        double lon = Double.parseDouble(given[1].trim());
+        double dLat = Math.toRadians(lat - bound.center.getLatitude());
+        double dLon = Math.toRadians(lon - bound.center.getLongitude()) * Math.cos(Math.toRadians(lat));
+        if (6371000 * Math.sqrt(dLat * dLat + dLon * dLon) <= bound.radiusInMeters) {
+            PoiItem here = new PoiItem("liudao.location", new LatLonPoint(lat, lon), given[5].trim(), given[5].trim());
+            here.setProvinceName(given[2].trim());
+            here.setCityName(given[3].trim());
+            here.setAdName(given[4].trim());
+            pois.add(here);
+        }
+        return pois;
     }
 }

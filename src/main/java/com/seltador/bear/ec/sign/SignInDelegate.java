@@ -274,7 +274,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             public void onSuccess(Response<String> response) {
                 LoadingDialogManager.stopLoading();
                 if (ResponseUtils.getStatus(response) == 20000) {
-                    ToastUtil.showShort("");
+                    ToastUtil.showShort(ResponseUtils.getMsg(response));
                     resetLoginButton();
                 } else {
                     if (ResponseUtils.getStatus(response) == 0) {
@@ -282,10 +282,9 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                         if (msg.equals("reg")) {
                             //未注册执行注册
                             registerUser();
-                            createNimAccount(userInfo.getToKen());
                             return;
                         }
-                        if (msg.equals("")) {
+                        if (msg.equals("ok")) {
                             hideSoftInput();
                             _mActivity.onBackPressed();
                         }
@@ -336,8 +335,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
     }
 
     public void createNimAccount(String tocken) {
-        GetRequest<String> request = OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
-                .tag(this);
+        GetRequest<String> request = OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx");
         request.params("tag", "create");
         request.params("token", tocken);
         request.execute(new StringCallback() {
@@ -355,8 +353,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
     }
 
     public void setNimToken(String tocken) {
-        GetRequest<String> request = OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
-                .tag(this);
+        GetRequest<String> request = OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx");
         request.params("tag", "settoken");
         request.params("token", tocken);
         request.execute(new StringCallback() {
@@ -421,11 +418,12 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                 LoadingDialogManager.stopLoading();
                 String msg = ResponseUtils.getString(response, "msg");
                 String status = ResponseUtils.getString(response, "status");
-                if (msg.equals("")) {
-                    SignInEntity.ResultBean data = SignInResultParser.parseSignInResult(response);
+                if (msg.equals("ok")) {
+                    SignInEntity.ResultBean data = userInfo = SignInResultParser.parseSignInResult(response);
                     if (data != null) {
                         SharedPrefsUtil.saveLoginInfo(getContext(), data);
                     }
+                    createNimAccount(data.getToKen());
                     hideSoftInput();
                     Map<String, String> extraInfos = new HashMap<>();
                     extraInfos.put("key_login_event_extra1", "value_extra1");

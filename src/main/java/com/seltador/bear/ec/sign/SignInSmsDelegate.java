@@ -253,7 +253,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                         if (s.equals("ok")) {
                             EventBusActivityScope.getDefault(_mActivity).post(SMS_DELEGATE_TAG);
 
-                            SignInEntity.ResultBean accountResult = SignInResultParser.parseSignInResult(response);
+                            SignInEntity.ResultBean accountResult = userInfo = SignInResultParser.parseSignInResult(response);
                             if (accountResult != null) {
                                 SharedPrefsUtil.saveLoginInfo(getContext(), accountResult);
                             }
@@ -314,7 +314,6 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
      */
     public void createImAccount(final String token) {
         OkGo.<String>get("http://app.service.example/Apis/Im_NetEase.aspx")
-                .tag(this)
                 .params("tag", "create")
                 .params("token", token)
                 .execute(new StringCallback() {
@@ -336,7 +335,6 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
      */
     public void setImToken(String token1) {
         OkGo.<String>get("http://app.service.example/Apis/Im_NetEase.aspx")
-                .tag(this)
                 .params("tag", "settoken")
                 .params("token", token1)
                 .execute(new StringCallback() {

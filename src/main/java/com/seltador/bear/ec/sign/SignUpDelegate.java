@@ -340,7 +340,6 @@ public class SignUpDelegate extends ChildDelegate {
     //创建个人云信账户
     public void createImAccount(String accid) {
         OkGo.<String>get("http://app.backend.example/Apis/Im_NetEase.aspx")
-                .tag(this)
                 .params("tag", "create")
                 .params("token", accid)
                 .execute(new StringCallback() {
@@ -361,7 +360,6 @@ public class SignUpDelegate extends ChildDelegate {
     //修改、设置个人云信token
     public void setImToken(String accid) {
         OkGo.<String>get("http://app.backend.example/Apis/Im_NetEase.aspx")
-                .tag(this)
                 .params("tag", "settoken")
                 .params("token", accid)
                 .execute(new StringCallback() {

@@ -235,7 +235,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
 
                         } else if("HuoDongZhuanTi".equals(newsModuleBean.getWindows_Name())){
                             //活动专题
-                            getParentDelegate().start(new ShopDetailDelegate());
+                            getParentDelegate().start(ShopDetailDelegate.newInstance(new ShopEntity(newsModuleBean.getWindows_ItemId(), null)));
 
                         } else if("DaShiList".equals(newsModuleBean.getWindows_Tag())){
                             //大师列表

@@ -141,11 +141,12 @@ public class TodayYunDelegate extends BaseUserDelegate {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Relies on the fragment being built through newInstance. Without arguments,
-        // getArguments() is null and the next line throws.
+        // The home card and the index menu start it without arguments (no newInstance).
         Bundle arguments = getArguments();
-        name = (String) arguments.get("name");
-        type = (String) arguments.get("type");
+        if (arguments != null) {
+            name = (String) arguments.get("name");
+            type = (String) arguments.get("type");
+        }
     }
 
     @Override

@@ -190,6 +190,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         if (!msg.isEmpty() && msg.equals("ok")) {
                             JSONArray array = ResponseUtils.getResultArray(response);
                             if (array == null) return;
+                            resultList = new ArrayList<>();
                             for (int i = 0, count = array.size(); i < count; i++) {
                                 JSONObject jo = array.getJSONObject(i);
                                 RecordEntity.ResultBean shopBean = new RecordEntity.ResultBean();
@@ -324,6 +325,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         switch (message) {
             case "bazaisuccess":
                 adapter.getData().clear();
+                pager.setPageIndex(1);
                 loadList();
                 break;
         }

@@ -121,10 +121,8 @@ public class OrderDelegate extends BaseUserDelegate {
         mTabStrip = null;
         Class tabLayout1 = tabLayout.getClass();
         try {
-            // "mTabStrip" is a private field of the support TabLayout. If the field is missing,
-            // the exception is only printed, mTabStrip stays null and the next line throws
-            // NullPointerException.
-            mTabStrip = tabLayout1.getDeclaredField("mTabStrip");
+            // "slidingTabIndicator" is the private tab strip of the support TabLayout (design 28).
+            mTabStrip = tabLayout1.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

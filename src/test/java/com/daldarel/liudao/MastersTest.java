@@ -1,0 +1,195 @@
+package com.daldarel.liudao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.daldarel.liudao.example.ExampleActivity;
+import com.daldarel.liudao.wxapi.WXPayEntryActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.seltador.bear.ec.chat.fragment.MessageDelegate;
+import com.seltador.bear.ec.chat.fragment.MessageFragment;
+import com.seltador.bear.ec.chat.fragment.RobotFragment;
+import com.seltador.bear.ec.chat.fragment.ClientListFragment;
+import com.seltador.bear.ec.main.base.MainTabDelegate;
+import com.seltador.bear.ec.main.user.entering.fragment.EntryFromFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.EntryStatusFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.IncomeFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.MasterDetailFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.MasterOrderFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.PaySuccessFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.OnlineStatusFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.StarMasterListFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.UpdateMasterDetailFragment;
+import com.seltador.bear.resource.R;
+import com.seltador.bears.util.storage.SharedPrefsUtil;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/** The masters marketplace (list, detail, a consultation paid by WeChat, then the chat with the master) and the message centre. */
+public class MastersTest extends AppHost {
+
+    @Test
+    public void aConsultationStaysUnpaidUntilWeChatPaysThenOpensTheChat() {
+        final ExampleActivity activity = toMainTabs();
+        signIn(activity, "13921000101", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
+        runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment
+                && texts(top(activity).getView()).contains("明心居士"));
+        List<String> list = texts(top(activity).getView());
+        assertTrue(list.toString(), list.contains("玄机子") && list.contains("研习八字命理三十年") && list.contains("88"));
+
+        tap((View) withText(top(activity).getView(), "玄机子").getParent());
+        runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
+                && texts(top(activity).getView()).contains("研习八字命理三十年"));
+        List<String> detail = texts(top(activity).getView());
+        assertTrue(detail.toString(), detail.contains("已选：八字详批") && detail.contains("¥88"));
+
+        tap(top(activity).getView().findViewById(R.id.pay));
+        runUntil("the order", 3000, () -> top(activity) instanceof MasterOrderFragment
+                && texts(top(activity).getView()).contains("玄机子"));
+        tap(top(activity).getView().findViewById(R.id.submit));
+        run(1500);
+
+        // WeChat answers cancelled: the order screen stays, unpaid.
+        WXPayEntryActivity cancelled = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        cancelled.onResp(payResp(-2));
+        run(300);
+        assertEquals("支付已取消", lastToast());
+        assertTrue(top(activity) instanceof MasterOrderFragment);
+
+        // Test only: WeChat answers paid; the result page starts the chat with the master.
+        WXPayEntryActivity paid = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        paid.onResp(payResp(0));
+        runUntil("the paid order", 3000, () -> top(activity) instanceof PaySuccessFragment
+                && texts(top(activity).getView()).contains("八字详批"));
+        tap(top(activity).getView().findViewById(R.id.submit));
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("u" + backend().userId("dashi1"), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+    }
+
+    @Test
+    public void theMessageCentreSignsIntoChatAndOpensItsTwoLists() {
+        final ExampleActivity activity = toMainTabs();
+        signIn(activity, "13921000102", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(activity.findViewById(R.id.ll_msg));
+        runUntil("the chat account", 5000, () -> top(activity) instanceof MessageDelegate
+                && SharedPrefsUtil.getCachedUser().getUserImToken() != null && !SharedPrefsUtil.getCachedUser().getUserImToken().isEmpty());
+        tap(withText(top(activity).getView(), "问答回复"));
+        runUntil("the answers", 3000, () -> top(activity) instanceof RobotFragment && texts(top(activity).getView()).contains("问答回复"));
+        activity.onBackPressed();
+        runUntil("the message centre", 3000, () -> top(activity) instanceof MessageDelegate);
+        tap(withText(top(activity).getView(), "咨询回复"));
+        runUntil("the consultations", 3000, () -> top(activity) instanceof MessageFragment && texts(top(activity).getView()).contains("咨询回复"));
+    }
+
+    @Test
+    public void anApprovedMasterTurnsBusySeesIncomeAndClientsAndMustKeepAnIntroduction() {
+        final ExampleActivity activity = toMainTabs();
+        String id = signIn(activity, "13921000103", "123456").getId();
+        backend().setMaster(id);
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        runUntil("the master rows", 5000, () -> activity.findViewById(R.id.rl_shouyi).isShown());
+        assertEquals("在线", ((TextView) activity.findViewById(R.id.rl_status)).getText().toString());
+
+        tap(activity.findViewById(R.id.rl_status));
+        runUntil("the status page", 3000, () -> top(activity) instanceof OnlineStatusFragment);
+        run(1000);
+        tap(top(activity).getView().findViewById(R.id.busy));
+        tap(top(activity).getView().findViewById(R.id.submit));
+        runUntil("busy", 5000, () -> top(activity) instanceof MainTabDelegate
+                && "忙碌".contentEquals(((TextView) activity.findViewById(R.id.rl_status)).getText()));
+
+        tap(activity.findViewById(R.id.rl_shouyi));
+        runUntil("the income", 3000, () -> top(activity) instanceof IncomeFragment && texts(top(activity).getView()).contains("0.00"));
+        back(activity);
+        tap(activity.findViewById(R.id.rl_my_kehu));
+        runUntil("the clients", 3000, () -> top(activity) instanceof ClientListFragment);
+        back(activity);
+
+        tap(activity.findViewById(R.id.rl_update_detail));
+        runUntil("the master profile", 5000, () -> top(activity) instanceof UpdateMasterDetailFragment
+                && texts(top(activity).getView()).contains("擅长八字"));
+        View form = top(activity).getView();
+        tap(form.findViewById(R.id.edit));
+        ((TextView) withText(form, "擅长八字")).setText(" ");
+        tap(form.findViewById(R.id.tv_finish));
+        assertEquals("自我介绍不能为空哦", lastToast());
+    }
+
+    @Test
+    public void applyingAsAMasterNeedsBothIdPhotosThenAwaitsReview() throws Exception {
+        final ExampleActivity activity = toMainTabs();
+        signIn(activity, "13921000104", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(activity.findViewById(R.id.linear_onebyone));
+        runUntil("the application form", 3000, () -> top(activity) instanceof EntryFromFragment);
+        View form = top(activity).getView();
+        ((TextView) form.findViewById(R.id.et_nickname)).setText("张明");
+        ((TextView) form.findViewById(R.id.tv_code)).setText("11010519491231002X");
+        ((TextView) form.findViewById(R.id.tv_phone)).setText("13921000104");
+        ((TextView) form.findViewById(R.id.detail)).setText("研习八字十年");
+        tap(form.findViewById(R.id.cb_bazi));
+        tap(form.findViewById(R.id.submit));
+        run(1000);
+        assertTrue("no photos, nothing sent", top(activity) instanceof EntryFromFragment);
+
+        File photo = File.createTempFile("idcard", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        WishPoolTest.Gallery.photo = photo.getAbsolutePath();
+        Robolectric.setupContentProvider(WishPoolTest.Gallery.class, "media");
+        for (int side : new int[]{R.id.positive, R.id.obverse}) {
+            tap(form.findViewById(side));
+            ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+            PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
+            GridView grid = grid(picker.getWindow().getDecorView());
+            grid.performItemClick(grid.getChildAt(0), 0, 0);
+            shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            run(200);
+        }
+        tap(form.findViewById(R.id.submit));
+        runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
+    }
+
+    private static GridView grid(View root) {
+        if (root instanceof GridView) return (GridView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                GridView g = grid(((ViewGroup) root).getChildAt(i));
+                if (g != null) return g;
+            }
+        }
+        return null;
+    }
+
+    private static void back(final ExampleActivity activity) {
+        activity.onBackPressed();
+        runUntil("back at the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);
+    }
+
+    private static PayResp payResp(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        return resp;
+    }
+}

@@ -1,0 +1,365 @@
+package com.daldarel.liudao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.daldarel.liudao.example.ExampleActivity;
+import com.seltador.bear.ec.main.base.MainTabDelegate;
+import com.seltador.bear.ec.main.qifu.QiFuDelegate;
+import com.seltador.bear.ec.main.qifu.day.XiuXingDelegate;
+import com.seltador.bear.ec.main.qifu.fangsheng.FangShengDelegate;
+import com.seltador.bear.ec.main.qifu.fangsheng.GongDeDelegate;
+import com.seltador.bear.ec.main.qifu.hehua.rank.MyDianDelegate;
+import com.seltador.bear.ec.main.qifu.hehua.rank.ZhuFuDelegate;
+import com.seltador.bear.ec.main.qifu.qifudian.QiFuDianActivity;
+import com.seltador.bear.ec.main.qifu.qiuqian.JieQianDelegate;
+import com.seltador.bear.ec.main.qifu.qiuqian.QiuQianDelegate;
+import com.seltador.bear.ec.main.qifu.rank.RankDelegate;
+import com.seltador.bear.ec.main.qifu.ranklevel.RankLevelDelegate;
+import com.seltador.bear.ec.main.qifu.tree.WishTreeDelegate;
+import com.seltador.bear.ec.sign.SignInDelegate;
+import com.seltador.bear.resource.R;
+import com.seltador.bears.util.storage.SharedPrefsUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class PrayerTest extends AppHost {
+
+    /** The halls play their music from the assets; the host's media player knows each file as a short sound. */
+    @Test
+    public void prayerHomeShowsItsTilesAndSticksAndGatesThePracticeBehindSignIn() {
+        ExampleActivity activity = toMainTabs();
+        QiFuDelegate home = prayerTab(activity);
+        RecyclerView tiles = home.getView().findViewById(R.id.rv_list);
+        assertEquals(4 + 2, tiles.getAdapter().getItemCount());
+
+        tap(home.getView().findViewById(R.id.ll_menu_day));
+        assertTrue(String.valueOf(top(activity)), top(activity) instanceof SignInDelegate);
+        activity.onBackPressed();
+        run(500);
+
+        tap(item(tiles, 2).findViewById(R.id.iv_item));
+        assertTrue(String.valueOf(top(activity)), top(activity) instanceof WishTreeDelegate);
+        run(1500);
+        activity.onBackPressed();
+        run(500);
+
+        RecyclerView sticks = sticks(home);
+        assertEquals(4, sticks.getAdapter().getItemCount());
+        tap(item(sticks, 0).findViewById(R.id.iv_item));
+        assertTrue(String.valueOf(top(activity)), top(activity) instanceof QiuQianDelegate);
+        assertTrue(texts(top(activity).getView()).contains("关帝灵签"));
+    }
+
+    @Test
+    public void prayerHallInvitesAGodAndTakesOfferingsFromTheLocalCatalogue() {
+        ExampleActivity activity = toMainTabs();
+        signIn(activity, "13900019001", "pass19");
+        QiFuDianActivity hall = openHall(activity);
+        final ViewPager gods = hall.findViewById(R.id.vp_fo);
+        View altar = page(hall, gods);
+
+        tap(altar.findViewById(R.id.iv_add_fo));
+        ViewPager details = hall.findViewById(R.id.vp_qing);
+        assertTrue(details.isShown());
+        View detail = page(hall, details);
+        assertTrue(texts(detail).toString(), texts(detail).get(0).startsWith("观音菩萨"));
+        tap(detail.findViewById(R.id.tv_add_god));
+        runUntil("the god invited", 5000, () -> gods.isShown() && lastToast() != null);
+
+        assertEquals("请神成功，修行值+5", lastToast());
+
+        // incense: the popup lists the local catalogue's incense, the gift held shows as a count and costs nothing
+        altar = page(hall, gods);
+        tap(altar.findViewById(R.id.iv_xiang_lu_event));
+        View goods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(texts(goods).toString(), texts(goods).containsAll(Arrays.asList("清香", "1个")));
+        tap(item((RecyclerView) goods.findViewById(R.id.rl_goods), 0));
+        runUntil("the offering", 5000, () -> "供奉清香，修行值+1".equals(lastToast()));
+        tap(page(hall, gods).findViewById(R.id.iv_xiang_lu_event));
+        assertTrue(lastToast(), lastToast().matches("剩余(0天23小时5\\d|1天0小时0)分"));
+
+        // a priced offering with nothing in the balance: the top-up prompt, no request
+        tap(page(hall, gods).findViewById(R.id.iv_fruit_1));
+        goods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View banana = item((RecyclerView) goods.findViewById(R.id.rl_goods), 1);
+        assertEquals(Arrays.asList("香蕉", "1元"), texts(banana));
+        tap(banana);
+        assertEquals("余额不足，是否前往充值？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void prayerHallTakesAWishWithItsRequiredFieldsAndLimitsMeritToTheBalance() {
+        ExampleActivity activity = toMainTabs();
+        signIn(activity, "13900019002", "pass19");
+        QiFuDianActivity hall = openHall(activity);
+        final ViewPager gods = hall.findViewById(R.id.vp_fo);
+        tap(page(hall, gods).findViewById(R.id.iv_add_fo));
+        tap(page(hall, (ViewPager) hall.findViewById(R.id.vp_qing)).findViewById(R.id.tv_add_god));
+        runUntil("the god invited", 5000, () -> gods.isShown() && lastToast() != null);
+
+        tap(page(hall, gods).findViewById(R.id.iv_qi_yuan));
+        Dialog wish = ShadowDialog.getLatestDialog();
+        tap(wish.findViewById(R.id.tv_submit));
+        assertEquals("请输入祈福人姓名", lastToast());
+        ((TextView) wish.findViewById(R.id.et_name)).setText("张三");
+        tap(wish.findViewById(R.id.tv_submit));
+        assertEquals("请输入祈愿内容", lastToast());
+        ((TextView) wish.findViewById(R.id.et_content)).setText("家人平安");
+        tap(wish.findViewById(R.id.tv_submit));
+        runUntil("the wish", 5000, () -> "祈福成功".equals(lastToast()));
+        run(300);
+        tap(page(hall, gods).findViewById(R.id.iv_qi_yuan_card));
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("张三", ((TextView) card.findViewById(R.id.tv_qifu_name)).getText().toString());
+        assertEquals("家人平安", ((TextView) card.findViewById(R.id.tv_content)).getText().toString());
+
+        tap(page(hall, gods).findViewById(R.id.iv_jia_chi));
+        Dialog merit = ShadowDialog.getLatestDialog();
+        ((TextView) merit.findViewById(R.id.et_num)).setText("0");
+        tap(merit.findViewById(R.id.tv_submit));
+        assertEquals("加持次数不能为0", lastToast());
+        ((TextView) merit.findViewById(R.id.et_num)).setText("5");
+        tap(merit.findViewById(R.id.tv_submit));
+        assertEquals("余额不足", lastToast());
+    }
+
+    @Test
+    public void aDrawnStickNeedsThreeHolyCupsAndItsInterpretationOpensWhenPaidFromTheBalance() {
+        ExampleActivity activity = toMainTabs();
+        signInWithBalance(activity, "13900019003", 10);
+        QiFuDelegate home = prayerTab(activity);
+        tap(item(sticks(home), 0).findViewById(R.id.iv_item));
+        View draw = top(activity).getView();
+        tap(draw.findViewById(R.id.tv_sub));
+        View result = draw.findViewById(R.id.tv_result);
+        for (int i = 0; i < 10 && !result.isShown(); i++) {
+            Dialog failed = ShadowDialog.getLatestDialog();
+            if (failed != null && failed.isShowing()) {
+                tap(failed.findViewById(R.id.order_sure));
+            }
+            tap(draw.findViewById(R.id.iv_qian));
+            run(3300);
+        }
+        for (int i = 0; i < 3; i++) {
+            tap(result);
+        }
+        assertEquals(3, Collections.frequency(texts(draw), "圣杯"));
+        tap(result);
+        runUntil("the interpretation", 5000, () -> top(activity) instanceof JieQianDelegate);
+        View answer = top(activity).getView();
+        assertTrue(texts(answer).contains("关帝灵签"));
+        assertTrue(answer.findViewById(R.id.cl_pay).isShown());
+
+        tap(answer.findViewById(R.id.tv_jiesuo));
+        runUntil("the unlock", 5000, () -> "余额支付成功".equals(lastToast()));
+        assertFalse(answer.findViewById(R.id.cl_pay).isShown());
+    }
+
+    @Test
+    public void releasingIntoThePondIsPaidFromTheBalanceAndCountsOnTheMeritRanking() {
+        ExampleActivity activity = toMainTabs();
+        signInWithBalance(activity, "13900019005", 1);
+        QiFuDelegate home = prayerTab(activity);
+        tap(item((RecyclerView) home.getView().findViewById(R.id.rv_list), 4).findViewById(R.id.iv_item));
+        assertTrue(String.valueOf(top(activity)), top(activity) instanceof FangShengDelegate);
+        final View pond = top(activity).getView();
+        RecyclerView animals = pond.findViewById(R.id.rv_list);
+        runUntil("the animals", 5000, () -> animals.getAdapter() != null && animals.getAdapter().getItemCount() == 6);
+
+        tap(item(animals, 0).findViewById(R.id.iv_item));
+        Dialog release = dialogWith("the release dialog", R.id.tv_fang_sheng);
+        assertTrue(texts(release.getWindow().getDecorView()).contains("放生1条鲤鱼 1元"));
+        tap(release.findViewById(R.id.tv_fang_sheng));
+        runUntil("the release", 5000, () -> "支付成功，修行值+1".equals(lastToast()));
+
+        // the balance is spent: the next release goes to the pay panel
+        run(500);
+        tap(item(animals, 0).findViewById(R.id.iv_item));
+        run(500);
+        tap(dialogWith("the release dialog", R.id.tv_fang_sheng).findViewById(R.id.tv_fang_sheng));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_alpay));
+
+        tap(pond.findViewById(R.id.iv_rank));
+        runUntil("the ranking", 5000, () -> top(activity) instanceof GongDeDelegate && withText(top(activity).getView(), "放生1次") != null);
+    }
+
+    @Test
+    public void aWishCardIsHungOnTheTreeAfterPayingAndShowsInMyWishesAndTheRanking() {
+        ExampleActivity activity = toMainTabs();
+        signInWithBalance(activity, "13900019007", 6);
+        QiFuDelegate home = prayerTab(activity);
+        tap(item((RecyclerView) home.getView().findViewById(R.id.rv_list), 2).findViewById(R.id.iv_item));
+        final View tree = top(activity).getView();
+        RecyclerView types = tree.findViewById(R.id.rv_list);
+        runUntil("the card types", 5000, () -> types.getAdapter() != null && types.getAdapter().getItemCount() == 8);
+        tap(item(types, 0).findViewById(R.id.iv_item));
+        Dialog publish = dialogWith("the wish dialog", R.id.et_content);
+        tap(publish.findViewById(R.id.tv_ok));
+        assertEquals("请输入内容", lastToast());
+        ((TextView) publish.findViewById(R.id.et_content)).setText("愿考试顺利");
+        tap(publish.findViewById(R.id.tv_ok));
+        runUntil("the payment", 5000, () -> "支付成功，修行值+6".equals(lastToast()));
+        run(1000);
+
+        tap(tree.findViewById(R.id.rl_my_publish));
+        runUntil("my wishes", 5000, () -> top(activity) instanceof MyDianDelegate && withText(top(activity).getView(), "愿考试顺利") != null);
+        activity.onBackPressed();
+        run(500);
+        tap(tree.findViewById(R.id.iv_rank));
+        runUntil("the ranking", 5000, () -> top(activity) instanceof ZhuFuDelegate && withText(top(activity).getView(), "愿考试顺利") != null);
+        RecyclerView ranking = top(activity).getView().findViewById(R.id.rv_list);
+        tap(item(ranking, 0).findViewById(R.id.iv_like));
+        runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
+        assertNotNull(withText(item(ranking, 0), "已收到1人祝福"));
+    }
+
+    @Test
+    public void aLotusLanternNeedsNameBirthdayAndBlessingAndThenThePayment() {
+        ExampleActivity activity = toMainTabs();
+        signIn(activity, "13900019008", "pass19");
+        QiFuDelegate home = prayerTab(activity);
+        tap(item((RecyclerView) home.getView().findViewById(R.id.rv_list), 3).findViewById(R.id.iv_item));
+        final View pond = top(activity).getView();
+        RecyclerView types = pond.findViewById(R.id.rv_list);
+        runUntil("the lanterns", 5000, () -> types.getAdapter() != null && types.getAdapter().getItemCount() == 6);
+        tap(item(types, 0).findViewById(R.id.iv_item));
+        Dialog form = dialogWith("the lantern form", R.id.et_name);
+        tap(form.findViewById(R.id.tv_ok));
+        assertEquals("请输入姓名", lastToast());
+        ((TextView) form.findViewById(R.id.et_name)).setText("李四");
+        tap(form.findViewById(R.id.tv_ok));
+        assertEquals("请选择出生日期", lastToast());
+        tap(form.findViewById(R.id.ll_birthday));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(withText(picker.getWindow().getDecorView(), "确定"));
+        assertEquals("1989年06月15日12时00分", ((TextView) form.findViewById(R.id.tv_birthday)).getText().toString());
+        tap(form.findViewById(R.id.tv_ok));
+        assertEquals("请输入内容", lastToast());
+        ((TextView) form.findViewById(R.id.et_content)).setText("生日快乐");
+        tap(form.findViewById(R.id.tv_ok));
+        // nothing in the balance: the lantern goes to the pay panel, not to Pay.aspx
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_alpay));
+    }
+
+    @Test
+    public void practiceTasksRankingAndLevelRulesOpenFromTheHeaderWhenSignedIn() {
+        ExampleActivity activity = toMainTabs();
+        signIn(activity, "13900019011", "pass19");
+        QiFuDelegate home = prayerTab(activity);
+        tap(home.getView().findViewById(R.id.ll_menu_day));
+        runUntil("the tasks", 5000, () -> top(activity) instanceof XiuXingDelegate && withText(top(activity).getView(), "上香祈福") != null);
+        List<String> tasks = texts(top(activity).getView());
+        assertEquals(Arrays.asList("上香祈福", "+5修行值", "前往"), tasks.subList(tasks.indexOf("上香祈福"), tasks.indexOf("上香祈福") + 3));
+        activity.onBackPressed();
+        run(500);
+        tap(home.getView().findViewById(R.id.ll_rank));
+        runUntil("the ranking", 5000, () -> top(activity) instanceof RankDelegate && withText(top(activity).getView(), "用户9011") != null);
+        activity.onBackPressed();
+        run(500);
+        tap(home.getView().findViewById(R.id.tv_total));
+        runUntil("the level rules", 5000, () -> top(activity) instanceof RankLevelDelegate && withText(top(activity).getView(), "LV1 天枢") != null);
+    }
+
+    private static void signInWithBalance(final ExampleActivity activity, String phone, final double amount) {
+        signIn(activity, phone, "pass19");
+        // the sign-in's own follow-up answers (chat account, profile) save the user too: let them land first
+        run(1500);
+        backend().setBalance(backend().userId(phone), amount);
+        // the user centre shows the balance afresh
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        runUntil("the balance", 5000, () -> Double.parseDouble(SharedPrefsUtil.getCachedUser().getUserPay()) == amount);
+    }
+
+    private static QiFuDianActivity openHall(ExampleActivity activity) {
+        QiFuDelegate home = prayerTab(activity);
+        tap(item((RecyclerView) home.getView().findViewById(R.id.rv_list), 1).findViewById(R.id.iv_item));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QiFuDianActivity.class.getName(), started.getComponent().getClassName());
+        final QiFuDianActivity hall = Robolectric.buildActivity(QiFuDianActivity.class, started).setup().get();
+        final ViewPager gods = hall.findViewById(R.id.vp_fo);
+        runUntil("the gods", 5000, () -> gods.getAdapter().getCount() == 9);
+        run(300);
+        return hall;
+    }
+
+    private static QiFuDelegate prayerTab(final ExampleActivity activity) {
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(3));
+        MainTabDelegate main = (MainTabDelegate) top(activity);
+        QiFuDelegate home = null;
+        for (Fragment f : main.getChildFragmentManager().getFragments()) {
+            if (f instanceof QiFuDelegate) {
+                home = (QiFuDelegate) f;
+            }
+        }
+        final QiFuDelegate shown = home;
+        runUntil("the prayer home", 5000, () -> {
+            RecyclerView list = shown.getView().findViewById(R.id.rv_list);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() > 2;
+        });
+        run(300);
+        return home;
+    }
+
+    /** The stick grid in the list's footer, scrolled into view. */
+    private static RecyclerView sticks(QiFuDelegate home) {
+        RecyclerView list = home.getView().findViewById(R.id.rv_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        run(300);
+        return (RecyclerView) item(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.rv_menu_2);
+    }
+
+    /** The row at the adapter position, scrolled into view as a user does. */
+    private static View item(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = null;
+        for (int i = 0; i < 10 && holder == null; i++) {
+            list.scrollToPosition(position);
+            run(200);
+            holder = list.findViewHolderForAdapterPosition(position);
+            if (holder == null || !holder.itemView.isShown()) {
+                // the host's frame may not come while the page was hidden: lay the list out as a frame would
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                holder = list.findViewHolderForAdapterPosition(position);
+                holder = holder != null && holder.itemView.isShown() ? holder : null;
+            }
+        }
+        assertNotNull("row " + position + " of " + list.getAdapter().getItemCount(), holder);
+        return holder.itemView;
+    }
+
+    /** The dialog on top once it shows the view (a loading dialog may come first). */
+    private static Dialog dialogWith(String what, final int id) {
+        runUntil(what, 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The view of the pager's current page. */
+    private static View page(QiFuDianActivity hall, ViewPager pager) {
+        Fragment f = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        return f.getView();
+    }
+}

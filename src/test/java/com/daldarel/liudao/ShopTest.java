@@ -1,0 +1,128 @@
+package com.daldarel.liudao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.daldarel.liudao.example.ExampleActivity;
+import com.seltador.bear.ec.main.user.order.OrderDelegate;
+import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
+import com.seltador.bear.ec.main.user.shop.BuyGoodsDelegate;
+import com.seltador.bear.ec.main.user.shop.MallDetailDelegate;
+import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment;
+import com.seltador.bear.ec.sign.SignInDelegate;
+import com.seltador.bear.ec.main.user.shop.ShopDelegate;
+import com.seltador.bear.ec.main.user.shop.ShopDetailDelegate;
+import com.seltador.bear.resource.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ShopTest extends AppHost {
+
+    /** Each test starts as a fresh install: the app's preference stores outlive a test in the one test JVM. */
+    @Test
+    public void buyingAProductAsksForAnAddressAndLeavesTheOrderUnpaidWhenAlipayIsCancelled() {
+        final ExampleActivity activity = toMainTabs();
+        signIn(activity, "13800000201", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(UserCentreTest.content(activity), "开运商城"));
+        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
+        tap(row(activity, 0).findViewById(R.id.iv_item));
+        runUntil("the category's goods", 5000, () -> top(activity) instanceof ShopDetailDelegate && withText(top(activity).getView(), "太岁符") != null);
+        tap((View) withText(top(activity).getView(), "太岁符").getParent());
+        runUntil("the product", 5000, () -> top(activity) instanceof BuyGoodsDelegate
+                && "¥68".contentEquals(((TextView) top(activity).getView().findViewById(R.id.tv_price)).getText()));
+
+        tap(top(activity).getView().findViewById(R.id.tv_buy));
+        runUntil("the address form", 5000, () -> top(activity) instanceof EditUserAddressDelegate2);
+        assertEquals("请先设置收货地址", lastToast());
+        View form = top(activity).getView();
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("请输入收件人", lastToast());
+        ((TextView) form.findViewById(R.id.et_name)).setText("张三");
+        ((TextView) form.findViewById(R.id.et_phone)).setText("12345");
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("手机号码格式不正确", lastToast());
+        ((TextView) form.findViewById(R.id.et_phone)).setText("13912345678");
+        tap(form.findViewById(R.id.rl_select_location));
+        runUntil("the region picker", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(withText(picker.getWindow().getDecorView(), "确定"));
+        assertEquals("广东省  广州市", ((TextView) form.findViewById(R.id.tv_location)).getText().toString());
+        ((TextView) form.findViewById(R.id.et_full_text)).setText("天河路1号");
+        tap(form.findViewById(R.id.btn_submit));
+        runUntil("back on the product", 5000, () -> top(activity) instanceof BuyGoodsDelegate && "添加成功".equals(lastToast()));
+        run(1000);
+        tap(top(activity).getView().findViewById(R.id.tv_buy));
+
+        runUntil("the order form", 5000, () -> top(activity) instanceof ProductDetailsFragment
+                && "张三".contentEquals(((TextView) top(activity).getView().findViewById(R.id.name)).getText()));
+        final View order = top(activity).getView();
+        runUntil("the price", 5000, () -> "¥68.0".contentEquals(((TextView) order.findViewById(R.id.total)).getText()));
+        tap(order.findViewById(R.id.reduce));
+        assertEquals("不能再减了，最少数量为1", lastToast());
+        for (int i = 0; i < 8; i++) {
+            tap(order.findViewById(R.id.add));
+        }
+        assertEquals("不能再加了，最大数量为8", lastToast());
+        assertEquals("8", ((TextView) order.findViewById(R.id.total_num)).getText().toString());
+        assertEquals("¥544.0", ((TextView) order.findViewById(R.id.total)).getText().toString());
+
+        tap(order.findViewById(R.id.submit));
+        runUntil("the pay panel", 5000, () -> ShadowDialog.getLatestDialog() != picker && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_alpay));
+        runUntil("the orders", 8000, () -> top(activity) instanceof OrderDelegate);
+        assertEquals("支付已取消", lastToast());
+        runUntil("the unpaid order", 5000, () -> withText(top(activity).getView(), "太岁符") != null);
+        assertTrue(texts(top(activity).getView()).contains("共8件商品   实付款："));
+        assertTrue(texts(top(activity).getView()).contains("¥544.00"));
+
+        // the order list: paying again opens the pay panel, then cancel and delete
+        final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        tap(withText(all, "付款"));
+        runUntil("the pay panel", 3000, () -> ShadowDialog.getLatestDialog() != panel && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_cancel));
+        tap(withText(all, "取消订单"));
+        runUntil("the cancelled order", 5000, () -> "取消成功".equals(lastToast()) && withText(all, "已取消") != null);
+        tap(withText(all, "删除订单"));
+        runUntil("the deleted order", 5000, () -> "删除成功".equals(lastToast()) && withText(all, "太岁符") == null);
+    }
+
+    @Test
+    public void theMallShowsItsGoodsAndOneKeyBuyAsksToSignIn() {
+        final ExampleActivity activity = toMainTabs();
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(UserCentreTest.content(activity), "开运商城"));
+        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
+        tap(row(activity, 5).findViewById(R.id.iv_item));
+        runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【太岁符】") != null);
+        tap(top(activity).getView().findViewById(R.id.onekey));
+        runUntil("the sign-in", 3000, () -> top(activity) instanceof SignInDelegate);
+    }
+
+    static RecyclerView list(ExampleActivity activity) {
+        return top(activity).getView().findViewById(R.id.rv_list);
+    }
+
+    static int count(ExampleActivity activity) {
+        RecyclerView rv = list(activity);
+        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    static View row(ExampleActivity activity, int position) {
+        RecyclerView rv = list(activity);
+        rv.scrollToPosition(position);
+        run(200);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
