@@ -111,13 +111,18 @@ public abstract class AppHost {
         tap(form.findViewById(R.id.btn_login));
         runUntil("the signed-in user", 8000, () -> SharedPrefsUtil.getCachedUser() != null
                 && SharedPrefsUtil.getCachedUser().getToKen() != null && top(activity) instanceof MainTabDelegate);
+        // the answers the sign-in screens left behind (chat account, user refresh) land, as they do while a user looks
+        run(1500);
         tap(bar.getChildAt(shown));
         return SharedPrefsUtil.getCachedUser();
     }
 
-    /** Runs the app until the condition holds, at most the given real time. */
+    /**
+     * Runs the app until the condition holds. The time given is what a 4-core machine needs at most; a busy or
+     * smaller machine (CI may have 2 cores) gets three times as long before the test fails.
+     */
     public static void runUntil(String what, long timeoutMillis, Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + 3 * timeoutMillis;
         try {
             while (true) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -141,7 +141,8 @@ public class CompassTest extends AppHost {
         signInHere(activity, "13917000002", MyLuoPanContentDelegate.class);
         tapText(rooms, "卧室");
         tap(ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.order_sure));
-        waitFor(activity, AnalysisDelegate.class);
+        final View analysis = waitFor(activity, AnalysisDelegate.class).getView();
+        runUntil("the analysis", 8000, () -> ((RecyclerView) analysis.findViewById(R.id.rv_list)).getAdapter() != null);
         back(activity);
         back(activity);
         assertEquals("卧室", text(mansions, R.id.tv_wei2));
