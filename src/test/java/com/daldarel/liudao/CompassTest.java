@@ -304,10 +304,6 @@ public class CompassTest extends AppHost {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void tapText(View root, String text) {
         View v = withText(root, text);
         assertNotNull("no view shows " + text, v);
@@ -315,21 +311,5 @@ public class CompassTest extends AppHost {
             v = (View) v.getParent();
         }
         tap(v);
-    }
-
-    private static JSONObject api(String name, String query) {
-        try {
-            StringBuilder q = new StringBuilder();
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                q.append(q.length() == 0 ? "?" : "&").append(kv[0]).append('=').append(URLEncoder.encode(kv[1], "UTF-8"));
-            }
-            try (InputStream in = new URL(backend().baseUrl() + "/Apis/" + name + ".aspx" + q).openStream();
-                 Scanner s = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
-                return JSON.parseObject(s.next());
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -354,10 +354,6 @@ public class IndexToolsTest extends AppHost {
         run(800);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The notices the switcher holds (the shown one and the one it switched from or to). */
     private static List<String> notices(TextSwitcher switcher) {
         List<String> out = new ArrayList<>();
@@ -484,22 +480,5 @@ public class IndexToolsTest extends AppHost {
         month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         run(100);
-    }
-
-    /** What the backend answers the app for the same request (the expected screen content). */
-    private static JSONObject api(String name, String query) {
-        try {
-            StringBuilder q = new StringBuilder();
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                q.append(q.length() == 0 ? "?" : "&").append(kv[0]).append('=').append(URLEncoder.encode(kv[1], "UTF-8"));
-            }
-            try (InputStream in = new URL(backend().baseUrl() + "/Apis/" + name + ".aspx" + q).openStream();
-                 Scanner s = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
-                return JSON.parseObject(s.next());
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -269,10 +269,6 @@ public class PersonTabTest extends AppHost {
         return view != null && view.isShown();
     }
 
-    private static String text(View root, int id) {
-        return text(root.findViewById(id));
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
