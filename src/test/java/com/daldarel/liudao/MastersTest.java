@@ -171,17 +171,6 @@ public class MastersTest extends AppHost {
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
     }
 
-    private static GridView grid(View root) {
-        if (root instanceof GridView) return (GridView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                GridView g = grid(((ViewGroup) root).getChildAt(i));
-                if (g != null) return g;
-            }
-        }
-        return null;
-    }
-
     private static void back(final ExampleActivity activity) {
         activity.onBackPressed();
         runUntil("back at the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);

@@ -280,7 +280,14 @@ public class PrayerTest extends AppHost {
         activity.onBackPressed();
         run(500);
         tap(home.getView().findViewById(R.id.tv_total));
-        runUntil("the level rules", 5000, () -> top(activity) instanceof RankLevelDelegate && withText(top(activity).getView(), "LV1 天枢") != null);
+        // the rules stand below the user's own level: the user scrolls down to them
+        runUntil("the level rules", 5000, () -> top(activity) instanceof RankLevelDelegate
+                && scrolledTo(top(activity).getView().findViewById(R.id.rv_list), 1) && withText(top(activity).getView(), "LV1 天枢") != null);
+    }
+
+    private static boolean scrolledTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        return true;
     }
 
     private static void signInWithBalance(final ExampleActivity activity, String phone, final double amount) {

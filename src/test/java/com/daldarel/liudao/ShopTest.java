@@ -11,7 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
+import com.daldarel.liudao.wxapi.WXPayEntryActivity;
+import com.seltador.bear.ec.main.user.entering.fragment.PostEvaluationFragment;
 import com.seltador.bear.ec.main.user.order.OrderDelegate;
+import com.seltador.bear.ec.main.user.shop.BuySuccessFragment;
+import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment3;
 import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
 import com.seltador.bear.ec.main.user.shop.BuyGoodsDelegate;
 import com.seltador.bear.ec.main.user.shop.MallDetailDelegate;
@@ -21,9 +25,12 @@ import com.seltador.bear.ec.main.user.shop.ShopDelegate;
 import com.seltador.bear.ec.main.user.shop.ShopDetailDelegate;
 import com.seltador.bear.resource.R;
 
-import org.junit.Before;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
 
 public class ShopTest extends AppHost {
 
@@ -110,6 +117,67 @@ public class ShopTest extends AppHost {
         runUntil("the sign-in", 3000, () -> top(activity) instanceof SignInDelegate);
     }
 
+    @Test
+    public void goodsPickedInTheMallArePaidByWeChatThenAnOrderIsReviewed() {
+        final ExampleActivity activity = toMainTabs();
+        String token = signIn(activity, "13800000203", "123456").getToKen();
+        api("Shop_Address", "token=" + token + "&tag=add&goodsname=李四&goodsmobile=13912345679&goodsprovince=广东省&goodscity=深圳市&goodsadr=深南大道2号&isdefault=1");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(UserCentreTest.content(activity), "开运商城"));
+        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
+        tap(row(activity, 5).findViewById(R.id.iv_item));
+        runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【文昌塔】") != null);
+        final View mall = top(activity).getView();
+        View charm = (View) withText(mall, "【化太岁锦囊】").getParent().getParent();
+        tap(charm.findViewById(R.id.add));
+        tap(charm.findViewById(R.id.add));
+        tap(((View) withText(mall, "【文昌塔】").getParent().getParent()).findViewById(R.id.add));
+        assertEquals("3", text(mall, R.id.num));
+        // the rows have price views of the same id: the total is the page's own, below the lists
+        for (int i = 0; i < ((ViewGroup) mall).getChildCount(); i++) {
+            if (((ViewGroup) mall).getChildAt(i).getId() == R.id.new_price) {
+                assertEquals("¥356.0", ((TextView) ((ViewGroup) mall).getChildAt(i)).getText().toString());
+            }
+        }
+
+        tap(mall.findViewById(R.id.onekey));
+        runUntil("the order form", 5000, () -> top(activity) instanceof ProductDetailsFragment3);
+        View order = top(activity).getView();
+        assertEquals("李四", text(order, R.id.name));
+        assertEquals("3", text(order, R.id.total_num));
+        assertEquals("¥356.0", text(order, R.id.total));
+        tap(order.findViewById(R.id.submit));
+        runUntil("the pay panel", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_wechat));
+        run(1500);
+
+        // Test only: WeChat answers paid, and WeChat's server tells the backend so.
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        runUntil("the purchase", 3000, () -> top(activity) instanceof BuySuccessFragment);
+        View success = top(activity).getView();
+        assertEquals("支付方式：微信支付", text(success, R.id.pay_type));
+        assertEquals("订单金额：¥ 356.0", text(success, R.id.pay_price));
+        backend().weChatPaid(backend().userId("13800000203"));
+
+        tap(success.findViewById(R.id.to_orderlist));
+        runUntil("the paid orders", 5000, () -> top(activity) instanceof OrderDelegate && withText(top(activity).getView(), "评价") != null);
+        final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals(2, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
+        tap(withText(all, "评价"));
+        runUntil("the review form", 3000, () -> top(activity) instanceof PostEvaluationFragment);
+        View review = top(activity).getView();
+        tap(review.findViewById(R.id.commit));
+        assertEquals("评论内容不能为空哦", lastToast());
+        ((TextView) review.findViewById(R.id.et_content)).setText("很灵验");
+        tap(review.findViewById(R.id.tag));
+        tap(review.findViewById(R.id.niming_layout));
+        tap(review.findViewById(R.id.commit));
+        runUntil("the review", 5000, () -> "评论成功".equals(lastToast()) && top(activity) instanceof OrderDelegate);
+        assertEquals(1, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
+    }
+
     static RecyclerView list(ExampleActivity activity) {
         return top(activity).getView().findViewById(R.id.rv_list);
     }
@@ -121,8 +189,10 @@ public class ShopTest extends AppHost {
 
     static View row(ExampleActivity activity, int position) {
         RecyclerView rv = list(activity);
-        rv.scrollToPosition(position);
-        run(200);
+        runUntil("row " + position, 1000, () -> {
+            rv.scrollToPosition(position);
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -170,7 +170,7 @@ public class WishPoolTest extends AppHost {
         tap(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv));
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
-        GridView grid = findGrid(picker.getWindow().getDecorView());
+        GridView grid = grid(picker.getWindow().getDecorView());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         tap(withText(picker.getWindow().getDecorView(), "完成(1/3)"));
         shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -327,17 +327,6 @@ public class WishPoolTest extends AppHost {
             if (h != null && withText(h.itemView, text) != null) return h.itemView;
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    private static GridView findGrid(View root) {
-        if (root instanceof GridView) return (GridView) root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                GridView g = findGrid(((android.view.ViewGroup) root).getChildAt(i));
-                if (g != null) return g;
-            }
-        }
-        return null;
     }
 
     /** The device's gallery (the media store) holding one photo. */

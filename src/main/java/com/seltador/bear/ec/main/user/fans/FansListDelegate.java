@@ -252,6 +252,7 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 LoadingDialogManager.stopLoading();
                 // Counted only after the server answers successfully. onError leaves the count
                 // unchanged.
+                adapter.remove(position);
                 deleteCount++;
                 adapter.notifyDataSetChanged();
                 ToastUtil.showShort("删除成功");
