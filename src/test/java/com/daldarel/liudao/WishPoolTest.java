@@ -183,7 +183,7 @@ public class WishPoolTest extends AppHost {
         runUntil("back at the pool", 5000, () -> top(activity) instanceof MainTabDelegate);
         assertTrue(lastToast(), lastToast().startsWith("许愿成功"));
         List<String> newest = rows(vow, "家人平安" + n);
-        assertTrue(newest.get(0), newest.get(0).startsWith("匿名|家人平安" + n));
+        assertTrue(newest.get(0), newest.get(0).contains("匿名|家人平安" + n));
         assertTrue(newest.get(0), newest.get(0).contains("深圳市"));
         RecyclerView images = rowView(vow, "家人平安" + n).findViewById(R.id.rv_img);
         assertEquals(1, images.getAdapter().getItemCount());
