@@ -3,7 +3,14 @@ package com.daldarel.liudao;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -14,6 +21,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.daldarel.liudao.example.ExampleActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
@@ -29,9 +37,13 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -210,8 +222,71 @@ public abstract class AppHost {
         return null;
     }
 
+    /** The device's gallery holds one small photo, which the picture selector finds through the media store. */
+    public static void galleryWithOnePhoto() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.photo = photo.getAbsolutePath();
+        Robolectric.setupContentProvider(Gallery.class, "media");
+    }
+
+    /**
+     * In the picture selector the activity has just started, the user picks the gallery's photo, then taps the
+     * selector's done button where it has one (its text, or null); the selector's answer goes back to the activity.
+     */
+    public static void pickPhoto(FragmentActivity activity, String done) {
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
+        GridView grid = grid(picker.getWindow().getDecorView());
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        if (done != null) {
+            tap(withText(picker.getWindow().getDecorView(), done));
+        }
+        shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        run(200);
+    }
+
+    /** The device's gallery (the media store) holding one photo. */
+    public static class Gallery extends ContentProvider {
+        static String photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE});
+            c.addRow(new Object[]{photo, "image/png"});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** The first grid under the root (the picture selector's photos). */
-    public static GridView grid(View root) {
+    private static GridView grid(View root) {
         if (root instanceof GridView) {
             return (GridView) root;
         }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.seltador.bear.ec.chat.fragment.MessageDelegate;
 import com.seltador.bear.ec.chat.fragment.MessageFragment;
@@ -35,10 +32,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 /** The masters marketplace (list, detail, a consultation paid by WeChat, then the chat with the master) and the message centre. */
@@ -152,20 +146,10 @@ public class MastersTest extends AppHost {
         run(1000);
         assertTrue("no photos, nothing sent", top(activity) instanceof EntryFromFragment);
 
-        File photo = File.createTempFile("idcard", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        WishPoolTest.Gallery.photo = photo.getAbsolutePath();
-        Robolectric.setupContentProvider(WishPoolTest.Gallery.class, "media");
+        galleryWithOnePhoto();
         for (int side : new int[]{R.id.positive, R.id.obverse}) {
             tap(form.findViewById(side));
-            ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-            PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
-            GridView grid = grid(picker.getWindow().getDecorView());
-            grid.performItemClick(grid.getChildAt(0), 0, 0);
-            shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-            run(200);
+            pickPhoto(activity, null);
         }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);

@@ -5,26 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.daldarel.liudao.example.ExampleActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.seltador.bear.ec.main.user.setting.UserInfoDelegate;
 import com.seltador.bear.resource.R;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** The profile screen (个人资料): avatar, sex, birthday and the WeChat binding, each sent to User_Update and saved. */
 public class ProfileTest extends AppHost {
@@ -39,19 +32,9 @@ public class ProfileTest extends AppHost {
         assertEquals("未绑定", text(page, R.id.tv_wx));
 
         final String before = SharedPrefsUtil.getCachedUser().getUserImage();
-        File photo = File.createTempFile("head", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        WishPoolTest.Gallery.photo = photo.getAbsolutePath();
-        Robolectric.setupContentProvider(WishPoolTest.Gallery.class, "media");
+        galleryWithOnePhoto();
         tap(page.findViewById(R.id.rl_setting_head));
-        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
-        GridView grid = grid(picker.getWindow().getDecorView());
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        withText(picker.getWindow().getDecorView(), "完成(1/1)").performClick();
-        shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickPhoto(activity, "完成(1/1)");
         runUntil("the new avatar", 5000, () -> "修改成功".equals(lastToast()) && !before.equals(SharedPrefsUtil.getCachedUser().getUserImage()));
         assertEquals(api("User", "token=" + token).getJSONObject("result").getString("UserImage"), SharedPrefsUtil.getCachedUser().getUserImage());
 

@@ -5,25 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.daldarel.liudao.example.ExampleActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
 import com.seltador.bear.ec.main.vow.MakeAVowDelegate;
@@ -35,13 +26,9 @@ import com.seltador.bear.resource.R;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -160,21 +147,10 @@ public class WishPoolTest extends AppHost {
         tap(form.findViewById(R.id.iv_submit));
         assertEquals("请填写祈福内容", lastToast());
 
-        File photo = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Gallery.photo = photo.getAbsolutePath();
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        galleryWithOnePhoto();
         RecyclerView photos = form.findViewById(R.id.recycler);
         tap(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv));
-        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery.intent).setup().get();
-        GridView grid = grid(picker.getWindow().getDecorView());
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        tap(withText(picker.getWindow().getDecorView(), "完成(1/3)"));
-        shadowOf(activity).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        run(200);
+        pickPhoto(activity, "完成(1/3)");
         assertEquals(2, photos.getAdapter().getItemCount());
 
         ((TextView) form.findViewById(R.id.et_content)).setText("家人平安" + n);
@@ -327,43 +303,6 @@ public class WishPoolTest extends AppHost {
             if (h != null && withText(h.itemView, text) != null) return h.itemView;
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    /** The device's gallery (the media store) holding one photo. */
-    public static class Gallery extends ContentProvider {
-        static String photo;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE});
-            c.addRow(new Object[]{photo, "image/png"});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     private static String nonce() {
