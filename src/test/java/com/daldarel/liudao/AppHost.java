@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -99,13 +100,19 @@ public abstract class AppHost {
     /** Launches the app and goes through the guide's last page with the agreement ticked to the main tabs. */
     public static ExampleActivity toMainTabs() {
         final ExampleActivity activity = launch();
-        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
-        android.support.v4.view.ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(2);
-        View lastPage = ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
-        tap(lastPage.findViewById(R.id.iv_bg));
+        tap(lastGuidePage(activity).findViewById(R.id.iv_bg));
         runUntil("the main tabs", 5000, () -> top(activity) instanceof MainTabDelegate);
         return activity;
+    }
+
+    /** Waits for the first-launch guide and swipes to its last page: the page, once the swipe has settled. */
+    public static View lastGuidePage(final ExampleActivity activity) {
+        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
+        android.support.v4.view.ViewPager pager = activity.findViewById(R.id.viewpager);
+        // the host draws no frames, so a smooth scroll would never move: the swipe lands at once
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
     }
 
     /**
@@ -161,9 +168,16 @@ public abstract class AppHost {
         }
     }
 
-    /** A user's tap: the click, then what it posted (ButterKnife takes one click per frame). */
+    /**
+     * A user's tap: the view is scrolled into sight where it lies in a scrolling parent and must then take room on
+     * the screen; then the click, and what it posted (ButterKnife takes one click per frame).
+     */
     public static void tap(View view) {
         assertTrue("tapped a view that is not shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        assertTrue("tapped a view that has no room on the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

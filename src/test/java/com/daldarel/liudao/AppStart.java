@@ -7,12 +7,9 @@ import static com.daldarel.liudao.AppHost.top;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.daldarel.liudao.example.ExampleActivity;
-import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.resource.R;
 
@@ -37,11 +34,8 @@ public class AppStart extends AppHost {
         System.out.println("backend stand-in at " + backend().baseUrl());
         final ExampleActivity activity = launch();
         print("launcher", activity);
-        runUntil("the guide", 10000, () -> top(activity) instanceof LauncherScrollDelegate);
-        ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(2);
+        View lastPage = lastGuidePage(activity);
         print("guide", activity);
-        View lastPage = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
         tap(lastPage.findViewById(R.id.iv_bg));
         runUntil("the main screen", 10000, () -> top(activity) instanceof MainTabDelegate);
         AppHost.run(3000);

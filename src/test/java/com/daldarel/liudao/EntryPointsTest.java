@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +17,6 @@ import android.widget.TextView;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.example.jpush.MyPageActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
-import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
 import com.seltador.bear.ec.main.WebPageDelegate;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.index.NewIndexDelegate;
@@ -71,10 +68,7 @@ public class EntryPointsTest extends AppHost {
         TagDispatcher.setListener(null); // no process, so no tab listens: the receiver keeps the tag
         openPush("{\"mainpage\":\"黄历\"}");
         final ExampleActivity activity = launch();
-        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
-        ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(2);
-        View lastPage = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+        View lastPage = lastGuidePage(activity);
         tap(lastPage.findViewById(R.id.iv_bg));
         runUntil("the almanac", 5000, () -> top(activity) instanceof HuangliDelegate);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -36,10 +35,7 @@ public class SignInTest extends AppHost {
     @Test
     public void theGuideOpensTheUserAgreementPage() {
         final ExampleActivity activity = launch();
-        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
-        ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(2);
-        View lastPage = ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+        View lastPage = lastGuidePage(activity);
         tap(lastPage.findViewById(R.id.tv_xieyi));
         runUntil("the agreement page", 3000, () -> top(activity) instanceof UserProtocolDelegate);
         View page = top(activity).getView();

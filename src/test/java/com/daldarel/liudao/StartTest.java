@@ -9,9 +9,10 @@ import static com.daldarel.liudao.AppHost.top;
 import static com.daldarel.liudao.AppHost.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.daldarel.liudao.example.ExampleActivity;
 import com.seltador.bear.ec.database.EcDatabaseManager;
@@ -36,12 +37,12 @@ public class StartTest extends AppHost {
         assertTrue(top(activity) instanceof LauncherDelegate);
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_launcher_timer)).getText().toString().matches("跳过\n[1-3]s"));
 
-        runUntil("the guide", 8000, () -> top(activity) instanceof LauncherScrollDelegate);
-        ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(2);
-        View lastPage = ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+        View lastPage = lastGuidePage(activity);
+        // the agreement starts ticked, and the tick shows it
+        assertEquals(R.mipmap.yonghuxuke_s, shadowOf(((ImageView) lastPage.findViewById(R.id.ic_select)).getDrawable()).getCreatedFromResId());
 
         tap(lastPage.findViewById(R.id.ic_select));
+        assertEquals(R.mipmap.yonghuxuke_n, shadowOf(((ImageView) lastPage.findViewById(R.id.ic_select)).getDrawable()).getCreatedFromResId());
         tap(lastPage.findViewById(R.id.iv_bg));
         assertEquals("请阅读用户许可协议", lastToast());
         assertTrue(top(activity) instanceof LauncherScrollDelegate);
