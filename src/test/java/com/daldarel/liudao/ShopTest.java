@@ -132,11 +132,14 @@ public class ShopTest extends AppHost {
         tap(charm.findViewById(R.id.add));
         tap(charm.findViewById(R.id.add));
         tap(((View) withText(mall, "【文昌塔】").getParent().getParent()).findViewById(R.id.add));
-        assertEquals("3", text(mall, R.id.num));
+        // one each from the 热销 and 招财 lists
+        tap(((View) withText(mall.findViewById(R.id.rv_hot_list), "【貔貅摆件】").getParent().getParent()).findViewById(R.id.add));
+        tap(((View) withText(mall.findViewById(R.id.rv_zhaocai_list), "【太岁符】").getParent().getParent()).findViewById(R.id.add));
+        assertEquals("5", text(mall, R.id.num));
         // the rows have price views of the same id: the total is the page's own, below the lists
         for (int i = 0; i < ((ViewGroup) mall).getChildCount(); i++) {
             if (((ViewGroup) mall).getChildAt(i).getId() == R.id.new_price) {
-                assertEquals("¥356.0", ((TextView) ((ViewGroup) mall).getChildAt(i)).getText().toString());
+                assertEquals("¥792.0", ((TextView) ((ViewGroup) mall).getChildAt(i)).getText().toString());
             }
         }
 
@@ -144,8 +147,8 @@ public class ShopTest extends AppHost {
         runUntil("the order form", 5000, () -> top(activity) instanceof ProductDetailsFragment3);
         View order = top(activity).getView();
         assertEquals("李四", text(order, R.id.name));
-        assertEquals("3", text(order, R.id.total_num));
-        assertEquals("¥356.0", text(order, R.id.total));
+        assertEquals("5", text(order, R.id.total_num));
+        assertEquals("¥792.0", text(order, R.id.total));
         tap(order.findViewById(R.id.submit));
         runUntil("the pay panel", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_wechat));
@@ -158,13 +161,13 @@ public class ShopTest extends AppHost {
         runUntil("the purchase", 3000, () -> top(activity) instanceof BuySuccessFragment);
         View success = top(activity).getView();
         assertEquals("支付方式：微信支付", text(success, R.id.pay_type));
-        assertEquals("订单金额：¥ 356.0", text(success, R.id.pay_price));
+        assertEquals("订单金额：¥ 792.0", text(success, R.id.pay_price));
         backend().weChatPaid(backend().userId("13800000203"));
 
         tap(success.findViewById(R.id.to_orderlist));
         runUntil("the paid orders", 5000, () -> top(activity) instanceof OrderDelegate && withText(top(activity).getView(), "评价") != null);
         final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
-        assertEquals(2, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
+        assertEquals(4, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
         tap(withText(all, "评价"));
         runUntil("the review form", 3000, () -> top(activity) instanceof PostEvaluationFragment);
         View review = top(activity).getView();
@@ -175,7 +178,7 @@ public class ShopTest extends AppHost {
         tap(review.findViewById(R.id.niming_layout));
         tap(review.findViewById(R.id.commit));
         runUntil("the review", 5000, () -> "评论成功".equals(lastToast()) && top(activity) instanceof OrderDelegate);
-        assertEquals(1, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
+        assertEquals(3, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
     }
 
     static RecyclerView list(ExampleActivity activity) {

@@ -328,9 +328,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
         hotItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Same flow as the new-item handler, on the hot list; the items are read as
-                // NewItemArrBean.ItemListBean.
-                MallEntity.ResultBean.NewItemArrBean.ItemListBean itemEntity = (MallEntity.ResultBean.NewItemArrBean.ItemListBean) adapter.getItem(position);
+                // Same flow as the new-item handler, on the hot list; the items are
+                // HotItemArrBean.ItemListBeanX.
+                MallEntity.ResultBean.HotItemArrBean.ItemListBeanX itemEntity = (MallEntity.ResultBean.HotItemArrBean.ItemListBeanX) adapter.getItem(position);
                 MallEntity.ResultBean.OneKeyArrBean oneKeyArrBean = new MallEntity.ResultBean.OneKeyArrBean();
                 oneKeyArrBean.setId(itemEntity.getId());
                 oneKeyArrBean.setItemName(itemEntity.getItemName());
@@ -388,7 +388,7 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Same flow as the new-item handler, on the standard list.
-                MallEntity.ResultBean.NewItemArrBean.ItemListBean itemEntity = (MallEntity.ResultBean.NewItemArrBean.ItemListBean) adapter.getItem(position);
+                MallEntity.ResultBean.StandardItemArrBean.ItemListBeanXX itemEntity = (MallEntity.ResultBean.StandardItemArrBean.ItemListBeanXX) adapter.getItem(position);
                 MallEntity.ResultBean.OneKeyArrBean oneKeyArrBean = new MallEntity.ResultBean.OneKeyArrBean();
                 oneKeyArrBean.setId(itemEntity.getId());
                 oneKeyArrBean.setItemName(itemEntity.getItemName());
