@@ -196,6 +196,22 @@ public class IndexToolsTest extends AppHost {
         tap(withText(picker.getWindow().getDecorView(), "确定"));
         runUntil("the picked day", 3000, () -> shows(view, LocalDate.of(2070, 12, 30)));
 
+        // a solar term's day shows it, the next day none
+        tap(view.findViewById(R.id.iv_date_popup));
+        wheels = pickers(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        wheels.get(0).setValue(1988);
+        pickerChanged(wheels.get(0), 1988);
+        wheels.get(1).setValue(8);
+        pickerChanged(wheels.get(1), 8);
+        wheels.get(2).setValue(8);
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        runUntil("立秋", 3000, () -> shows(view, LocalDate.of(1988, 8, 8)));
+        assertTrue(view.findViewById(R.id.tv_festival_c).isShown());
+        assertEquals("立秋", text(view, R.id.tv_festival_c));
+        fling(view, true);
+        runUntil("the day after", 3000, () -> shows(view, LocalDate.of(1988, 8, 9)));
+        assertFalse(view.findViewById(R.id.tv_festival_c).isShown());
+
         tap(view.findViewById(R.id.iv_right1_icon));
         runUntil("today again", 3000, () -> shows(view, today));
         String tip = ((TextView) view.findViewById(R.id.tv_total_event)).getText().toString();

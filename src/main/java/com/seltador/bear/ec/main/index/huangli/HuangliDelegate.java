@@ -741,7 +741,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
 
     /**
      * jieRiA names a solar-term image such as "N.png", where N is one-based. The jieRiB list
-     * drives up to two text labels. jieRiC goes to its own label when it is non-empty.
+     * drives up to two text labels. jieRiC goes to its own label, hidden when it is empty.
      */
     private void showFestivals(HuangLiEntity.ResultBean bean) {
         List<String> festivals = bean.getJieRiB();
@@ -781,6 +781,8 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         if (!TextUtils.isEmpty(festivalsC)) {
             tvFestivalC.setVisibility(View.VISIBLE);
             tvFestivalC.setText(festivalsC);
+        } else {
+            tvFestivalC.setVisibility(View.GONE);
         }
     }
 
