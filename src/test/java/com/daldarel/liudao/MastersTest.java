@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -39,9 +41,12 @@ import java.util.List;
 public class MastersTest extends AppHost {
 
     @Test
-    public void aConsultationStaysUnpaidUntilWeChatPaysThenOpensTheChat() {
+    public void aConsultationStaysUnpaidUntilWeChatPaysThenBothSidesListTheChatWithItsText() {
+        api("User_Reg", "useraccount=13921000105&userpass=123456");
+        String master = backend().userId("13921000105");
+        backend().setMaster(master);
         final ExampleActivity activity = toMainTabs();
-        signIn(activity, "13921000101", "123456");
+        String client = signIn(activity, "13921000101", "123456").getId();
         tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
         tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
         runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment
@@ -49,15 +54,18 @@ public class MastersTest extends AppHost {
         List<String> list = texts(top(activity).getView());
         assertTrue(list.toString(), list.contains("玄机子") && list.contains("研习八字命理三十年") && list.contains("88"));
 
-        tap((View) withText(top(activity).getView(), "玄机子").getParent());
+        RecyclerView masters = top(activity).getView().findViewById(R.id.rv_list);
+        masters.scrollToPosition(masters.getAdapter().getItemCount() - 1);
+        runUntil("the new master", 3000, () -> withText(masters, "用户0105") != null);
+        tap((View) withText(masters, "用户0105").getParent());
         runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
-                && texts(top(activity).getView()).contains("研习八字命理三十年"));
+                && texts(top(activity).getView()).contains("擅长八字"));
         List<String> detail = texts(top(activity).getView());
         assertTrue(detail.toString(), detail.contains("已选：八字详批") && detail.contains("¥88"));
 
         tap(top(activity).getView().findViewById(R.id.pay));
         runUntil("the order", 3000, () -> top(activity) instanceof MasterOrderFragment
-                && texts(top(activity).getView()).contains("玄机子"));
+                && texts(top(activity).getView()).contains("用户0105"));
         tap(top(activity).getView().findViewById(R.id.submit));
         run(1500);
 
@@ -76,7 +84,48 @@ public class MastersTest extends AppHost {
         tap(top(activity).getView().findViewById(R.id.submit));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("u" + backend().userId("dashi1"), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        assertEquals("u" + master, chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+
+        // The client writes to the master; the chat shows the text.
+        P2PMessageActivity session = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+        View screen = session.getWindow().getDecorView();
+        assertTrue(texts(screen).contains("暂无消息"));
+        ((TextView) withText(screen, "")).setText("请问何时方便详批");
+        tap(withText(screen, "发送"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("我：请问何时方便详批"));
+        session.finish();
+
+        // H1: the client's 咨询回复 lists the master with the text.
+        for (int page = 0; page < 5 && !(top(activity) instanceof MainTabDelegate); page++) {
+            activity.onBackPressed();
+            run(300);
+        }
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(activity.findViewById(R.id.ll_msg));
+        runUntil("the message centre", 3000, () -> top(activity) instanceof MessageDelegate);
+        run(500);
+        tap(withText(top(activity).getView(), "咨询回复"));
+        runUntil("the consultations", 3000, () -> top(activity) instanceof MessageFragment
+                && texts(top(activity).getView()).contains("u" + master));
+        List<String> consultations = texts(top(activity).getView());
+        assertEquals(consultations.indexOf("u" + master) + 1, consultations.indexOf("请问何时方便详批"));
+
+        // H2: the master, signed in on this device, finds the client with the text among his clients.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        runUntil("back at the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);
+        tap(activity.findViewById(R.id.ll_set));
+        tap(withText(top(activity).getView(), "退出登录"));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        runUntil("signed out", 3000, () -> top(activity) instanceof MainTabDelegate && SharedPrefsUtil.getCachedUser() == null);
+        signIn(activity, "13921000105", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        runUntil("the master rows", 5000, () -> activity.findViewById(R.id.rl_my_kehu).isShown());
+        tap(activity.findViewById(R.id.rl_my_kehu));
+        runUntil("the clients", 3000, () -> top(activity) instanceof ClientListFragment
+                && texts(top(activity).getView()).contains("u" + client));
+        List<String> clients = texts(top(activity).getView());
+        assertEquals(clients.indexOf("u" + client) + 1, clients.indexOf("请问何时方便详批"));
     }
 
     @Test

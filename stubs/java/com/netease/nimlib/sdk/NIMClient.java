@@ -1,10 +1,11 @@
 // Stand-in for the NetEase NIM SDK (com.netease.nimlib.sdk), not served here: the entry point to its services
 // and notification settings. No NIM server can be reached; the settings are kept here and no notification is
-// ever raised, as no message arrives.
+// ever raised, as no message arrives from elsewhere. Logout signs the account out of the chat screens.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
@@ -15,7 +16,7 @@ public class NIMClient {
     private static final AuthService AUTH_SERVICE = new AuthService() {
         @Override
         public void logout() {
-            // no server session is kept, so there is nothing to end
+            NimUIKit.setAccount(null);
         }
     };
 

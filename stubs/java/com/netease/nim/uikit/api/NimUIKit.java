@@ -1,7 +1,8 @@
 // Stand-in for the NetEase NIM UIKit (com.netease.nim.uikit), never published. No NIM server can be reached:
 // login answers as a chat-service stand-in, onSuccess with the given LoginInfo on the main thread (unless
-// aborted first); there are no robot accounts; a P2P session opens a plain chat screen for the account
-// (P2PMessageActivity, showing that no messages are there).
+// aborted first), and the account it signs in is the one whose sessions the chat screens show; there are no robot
+// accounts; a P2P session is kept on the device (ChatHistory) for the signed-in account and opens a plain chat
+// screen for the other account (P2PMessageActivity).
 package com.netease.nim.uikit.api;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.nim.uikit.api.model.robot.RobotInfoProvider;
+import com.netease.nim.uikit.business.session.ChatHistory;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -54,11 +56,16 @@ public class NimUIKit {
     }
 
     public static void loginSuccess(String account) {
-        NimUIKit.account = account;
+        setAccount(account);
     }
 
     public static void setAccount(String account) {
         NimUIKit.account = account;
+        ChatHistory.changed();
+    }
+
+    public static String getAccount() {
+        return account;
     }
 
     public static RobotInfoProvider getRobotInfoProvider() {
@@ -66,6 +73,9 @@ public class NimUIKit {
     }
 
     public static void startP2PSession(Context context, String account) {
+        if (NimUIKit.account != null) {
+            ChatHistory.add(context, NimUIKit.account, account, "");
+        }
         Intent intent = new Intent(context, P2PMessageActivity.class);
         intent.putExtra(P2PMessageActivity.EXTRA_ACCOUNT, account);
         if (!(context instanceof Activity)) {
