@@ -317,7 +317,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
 
     private void loginNim(String account, String token) {
         // 登录
-        NimUIKit.login(new LoginInfo(account + "", token), new RequestCallback<LoginInfo>() {
+        NimUIKit.login(new LoginInfo("u" + account, token), new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo param) {
             }
