@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the content answers of the stand-in server (almanac, hours,
 // auspicious days, Ba-Zi chart and report, divination, names, numbers, pairings, horoscopes,
 // yearly fortunes, sticks, compass). Every text is built from the request's own values and the
-// calendar arithmetic in Ganzhi; nothing is a stored sample.
+// calendar arithmetic in Ganzhi; nothing is a stored sample but the Ba-Zi report's example, which is
+// one fixed sample person.
 package stubs.backend;
 
 import static stubs.backend.BackendStandIn.a;
@@ -325,21 +326,20 @@ final class Content {
         res.put("liunian", liunian);
         res.put("dayun_title", name + "一生大运");
         res.put("liunian_title", name + "近十年流年");
-        res.put("ReSheng_title", name + "大运流年详批");
         String weak = ELEMENT[min(c)];
         res.put("jiankang", o("TitleDesc", name + "五行" + counts(c) + "，" + weak + "弱", "YiHuanTitle", weak + "弱易患",
                 "YiHuan", new String[]{"肝胆不和", "心火不足", "脾胃虚弱", "肺气不宣", "肾水亏虚"}[min(c)],
                 "YiFaTitle", "易发症状", "YiFa", "季节交替时需防" + weak + "气不足",
                 "YangShen", "宜多亲近" + weak + "属之物", "ShengHuo", "作息有常，" + name + "宜早睡",
                 "YinShi", "饮食宜" + new String[]{"青绿", "红色", "黄色", "白色", "黑色"}[min(c)] + "食物", "BaoJian", "每日散步三十分钟"));
-        res.put("example", o("Name", "示例·" + name, "Img_Url", BackendStandIn.currentBase + "/img/example.png",
-                "Birthday", t.format(DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm")), "Content", "以" + name + "的生辰为例：" + chart.getString("BaZiQuGe"),
-                "Post_name", name, "Post_checkrili", r.p("checkrili"), "Post_leapmonth", r.p("leapmonth"), "Post_checkztys", r.p("checkztys"),
-                "Post_time", r.p("time"), "Post_province", r.p("province"), "Post_city", r.p("city"), "Post_sex", r.p("sex")));
+        res.put("example", o("Name", "示例·陈静", "Img_Url", BackendStandIn.currentBase + "/img/example.png",
+                "Birthday", "1986年8月16日 09:20", "Content", "1986年08月16日09时20分",
+                "Post_name", "陈静", "Post_checkrili", "gongli", "Post_leapmonth", "0", "Post_checkztys", "0",
+                "Post_time", "198608160920", "Post_province", "浙江省", "Post_city", "杭州市", "Post_sex", "女"));
         String price0 = BackendStandIn.money(price), all = BackendStandIn.money(price * 5);
         for (int i = 0; i < SECTIONS.length; i++) {
             String s = SECTIONS[i];
-            res.put(s + "_title", name + "的" + SECTION_NAMES[i] + "（付费解锁）");
+            res.put("dayun".equals(s) ? "ReSheng_title" : s + "_title", name + "的" + SECTION_NAMES[i] + "（付费解锁）");
             res.put(s + "_pay", sign.apply(TAG_OF_SECTION[i]));
             res.put(s + "_paymenoy", price0);
             res.put(s + "_paytext", price0 + "元");
@@ -527,6 +527,9 @@ final class Content {
 
     static final String[] GUA = {"坎", "艮", "震", "巽", "离", "坤", "兑", "乾"};
     static final String[] STARS8 = {"生气", "天医", "延年", "伏位", "绝命", "五鬼", "六煞", "祸害"};
+    /** Each GUA's lines (bottom 1, middle 2, top 4 when whole); the lines a mansion's gua changes from the sitting one name its star. */
+    static final int[] LINES = {2, 4, 1, 6, 5, 0, 3, 7};
+    static final int[] STAR_OF_CHANGE = {3, 7, 4, 1, 0, 6, 5, 2};
 
     /** The eight-mansion chart for a sitting direction given in degrees (sitting = facing + 180). */
     static final String[] MANSION_KEYS = {"shengqi", "tianyi", "yannian", "fuwei", "jueming", "wugui", "liusha", "huohai"};
@@ -545,9 +548,8 @@ final class Content {
         boolean east = sitting == 0 || sitting == 2 || sitting == 3 || sitting == 4;
         JSONArray ba = new JSONArray();
         for (int i = 0; i < 8; i++) {
-            boolean sameGroup = east == (i == 0 || i == 2 || i == 3 || i == 4);
-            int star = i == sitting ? 3 : sameGroup ? (i + sitting) % 3 : 4 + (i + sitting) % 4;
-            ba.add(o("BaGuaName", STARS8[star], "BaGuaJX", sameGroup ? "吉" : "凶", "BaGuaWeiZhi", room(saved, MANSION_KEYS[star], i == facing)));
+            int star = STAR_OF_CHANGE[LINES[i] ^ LINES[sitting]];
+            ba.add(o("BaGuaName", STARS8[star], "BaGuaJX", star < 4 ? "吉" : "凶", "BaGuaWeiZhi", room(saved, MANSION_KEYS[star], i == facing)));
         }
         return o("FangXiang", fangxiang, "DuShu", dushu, "ZuoXiang", zuoxiang, "ZhaiXiang", zhai,
                 "GuaXiang", (east ? "东四宅" : "西四宅") + "·" + GUA[sitting] + "卦", "BaGua", ba);

@@ -151,14 +151,16 @@ public class BaZiTest extends AppHost {
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否要解锁所有内容？") != null);
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
 
-        // the example opens as a report of its own, its 十神 section shown
+        // the example opens as a report of its own, of the sample person and never the user's own, its 十神 section shown
         tap(shiShen.findViewById(R.id.cl_my_expample));
         runUntil("the example report", 5000, () -> top(activity) != report && top(activity) instanceof StartBaZiSuanMingDelegate);
         StartBaZiSuanMingDelegate example = (StartBaZiSuanMingDelegate) top(activity);
         ((TabLayout) example.getView().findViewById(R.id.tablayout)).getTabAt(1).select();
         View exampleShiShen = tab(example, 1);
         runUntil("the example's section", 8000, () -> shown(exampleShiShen, R.id.cl_content));
-        assertTrue(((TextView) example.getView().findViewById(R.id.tv_brithday)).getText().toString().startsWith("公历：以王五的生辰为例"));
+        assertEquals("公历：1986年08月16日09时20分", text(example.getView(), R.id.tv_brithday));
+        String shown = texts(exampleShiShen).toString();
+        assertTrue(shown, shown.contains("陈静命中") && !shown.contains("王五"));
     }
 
     @Test
@@ -173,20 +175,22 @@ public class BaZiTest extends AppHost {
         ((TextView) form.findViewById(R.id.et_name)).setText("赵六");
         pickTime(form);
         StartBaZiSuanMingDelegate report = report(activity, form);
-        ((TabLayout) report.getView().findViewById(R.id.tablayout)).getTabAt(1).select();
-        View shiShen = tab(report, 1);
-        runUntil("the pay bar", 8000, () -> shown(shiShen, R.id.linear_pay));
+        ((TabLayout) report.getView().findViewById(R.id.tablayout)).getTabAt(5).select();
+        View daYun = tab(report, 5);
+        runUntil("the pay bar", 8000, () -> shown(daYun, R.id.linear_pay));
+        assertEquals("赵六的大运流年（付费解锁）", text(daYun, R.id.text_pay_desc));
 
-        tap(shiShen.findViewById(R.id.tv_pay_ten));
+        tap(daYun.findViewById(R.id.tv_pay_ten));
         confirm(ShadowDialog.getLatestDialog());
-        runUntil("the paid section", 10000, () -> shown(shiShen, R.id.cl_content));
-        assertFalse(shown(shiShen, R.id.linear_pay));
-        assertTrue(((RecyclerView) shiShen.findViewById(R.id.recycler_content)).getAdapter().getItemCount() > 0);
+        runUntil("the paid section", 10000, () -> shown(daYun, R.id.linear_life_luck));
+        assertFalse(shown(daYun, R.id.linear_pay));
+        assertEquals("赵六一生大运", text(daYun, R.id.tv_life_content));
+        assertTrue(((RecyclerView) daYun.findViewById(R.id.recycler_life)).getAdapter().getItemCount() > 0);
         runUntil("the balance after paying", 5000, () -> Double.parseDouble(cachedUser().getUserPay()) == 5);
         // only the section paid for opens
-        ((TabLayout) report.getView().findViewById(R.id.tablayout)).getTabAt(2).select();
-        View caiYun = tab(report, 2);
-        runUntil("the next section's pay bar", 8000, () -> shown(caiYun, R.id.linear_pay));
+        ((TabLayout) report.getView().findViewById(R.id.tablayout)).getTabAt(6).select();
+        View health = tab(report, 6);
+        runUntil("the next section's pay bar", 8000, () -> shown(health, R.id.linear_pay));
     }
 
     private static View toForm(ExampleActivity activity) {

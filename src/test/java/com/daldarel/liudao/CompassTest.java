@@ -43,7 +43,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Scanner;
+import java.util.Set;
 
 /** The feng-shui compass (menu 风水罗盘): the dial, the small compass, the eight mansions, a mansion's rooms, records. */
 public class CompassTest extends AppHost {
@@ -106,9 +109,11 @@ public class CompassTest extends AppHost {
         assertEquals("正东:  100°", text(page, R.id.tv_du));
         assertEquals("坐辛向乙", text(page, R.id.tv_zuo));
         assertEquals("兑宅", text(page, R.id.tv_zhai));
+        Set<String> stars = new HashSet<>();
         for (int i = 1; i <= 8; i++) {
-            assertFalse(text(page, id("tv_gua" + i)).isEmpty());
+            stars.add(text(page, id("tv_gua" + i)));
         }
+        assertEquals(new HashSet<>(Arrays.asList("生气", "延年", "天医", "伏位", "绝命", "五鬼", "六煞", "祸害")), stars);
         assertEquals("大门", text(page, R.id.tv_wei3));
 
         tap(page.findViewById(R.id.iv_help));
@@ -146,6 +151,11 @@ public class CompassTest extends AppHost {
         back(activity);
         back(activity);
         assertEquals("卧室", text(mansions, R.id.tv_wei2));
+        int bedrooms = 0;
+        for (int i = 1; i <= 8; i++) {
+            bedrooms += "卧室".equals(text(mansions, id("tv_wei" + i))) ? 1 : 0;
+        }
+        assertEquals("the room stands on the one mansion", 1, bedrooms);
 
         View door = openMansion(activity, mansions, R.id.ll_gua3);
         Dialog before = ShadowDialog.getLatestDialog();

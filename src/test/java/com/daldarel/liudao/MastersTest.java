@@ -1,10 +1,13 @@
 package com.daldarel.liudao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,13 +29,16 @@ import com.seltador.bear.ec.main.user.entering.fragment.PaySuccessFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.OnlineStatusFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.StarMasterListFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.UpdateMasterDetailFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.UpdateServiceFragment;
 import com.seltador.bear.resource.R;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The masters marketplace (list, detail, a consultation paid by WeChat, then the chat with the master) and the message centre. */
@@ -53,7 +59,8 @@ public class MastersTest extends AppHost {
         runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
                 && texts(top(activity).getView()).contains("研习八字命理三十年"));
         List<String> detail = texts(top(activity).getView());
-        assertTrue(detail.toString(), detail.contains("已选：八字详批") && detail.contains("¥88"));
+        assertTrue(detail.toString(), detail.contains("已选：八字") && detail.contains("¥88"));
+        assertTrue("the buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
 
         tap(top(activity).getView().findViewById(R.id.pay));
         runUntil("the order", 3000, () -> top(activity) instanceof MasterOrderFragment
@@ -72,7 +79,7 @@ public class MastersTest extends AppHost {
         WXPayEntryActivity paid = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         paid.onResp(payResp(0));
         runUntil("the paid order", 3000, () -> top(activity) instanceof PaySuccessFragment
-                && texts(top(activity).getView()).contains("八字详批"));
+                && texts(top(activity).getView()).contains("八字"));
         tap(top(activity).getView().findViewById(R.id.submit));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
@@ -96,7 +103,7 @@ public class MastersTest extends AppHost {
     }
 
     @Test
-    public void anApprovedMasterTurnsBusySeesIncomeAndClientsAndMustKeepAnIntroduction() {
+    public void anApprovedMasterTurnsBusySeesIncomeAndClientsMustKeepAnIntroductionAndSetsHisServices() {
         final ExampleActivity activity = toMainTabs();
         String id = signIn(activity, "13921000103", "123456").getId();
         backend().setMaster(id);
@@ -127,6 +134,31 @@ public class MastersTest extends AppHost {
         ((TextView) withText(form, "擅长八字")).setText(" ");
         tap(form.findViewById(R.id.tv_finish));
         assertEquals("自我介绍不能为空哦", lastToast());
+
+        // an edited price replaces the old one: his own page names 八字 once, at the new price, and offers him nothing to buy
+        tap(form.findViewById(R.id.to_all));
+        runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment && texts(top(activity).getView()).contains("¥88"));
+        tap(top(activity).getView().findViewById(R.id.update_price));
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_editdialog_nickname)).setText("120");
+        tap(price.findViewById(R.id.btn_editdialog_ensure));
+        run(1000);
+        activity.onBackPressed();
+        back(activity);
+        List<String> own = texts(master(activity, "用户0103"));
+        assertFalse("no buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
+        assertTrue(own.toString(), own.contains("¥120") && Collections.frequency(own, "八字") == 1);
+        activity.onBackPressed();
+        back(activity);
+
+        // a profile save keeps that price, and the seventh category 梅花 stands under its own name
+        tap(activity.findViewById(R.id.rl_update_detail));
+        runUntil("the profile", 5000, () -> top(activity) instanceof UpdateMasterDetailFragment && texts(top(activity).getView()).contains("擅长八字"));
+        tap(top(activity).getView().findViewById(R.id.cb_meihua));
+        tap(top(activity).getView().findViewById(R.id.tv_finish));
+        runUntil("the saved profile", 5000, () -> "修改成功".equals(lastToast()) && top(activity) instanceof MainTabDelegate);
+        own = texts(master(activity, "用户0103"));
+        assertTrue(own.toString(), own.contains("¥120") && own.contains("梅花"));
     }
 
     @Test
@@ -153,6 +185,19 @@ public class MastersTest extends AppHost {
         }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
+    }
+
+    /** Opens the master's page from the user centre's master list. */
+    private static View master(final ExampleActivity activity, String name) {
+        tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
+        runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment && texts(top(activity).getView()).contains("玄机子"));
+        RecyclerView list = top(activity).getView().findViewById(R.id.rv_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        runUntil("the master in the list", 5000, () -> texts(list).contains(name));
+        tap((View) withText(top(activity).getView(), name).getParent());
+        runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
+                && name.equals(text(top(activity).getView(), R.id.name)));
+        return top(activity).getView();
     }
 
     private static void back(final ExampleActivity activity) {

@@ -3,12 +3,14 @@ package com.daldarel.liudao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltador.bear.ec.main.user.ApplyMemberDelegate;
@@ -17,6 +19,7 @@ import com.seltador.bears.util.storage.SharedPrefsUtil;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.daldarel.liudao.example.ExampleActivity;
+import com.daldarel.liudao.wxapi.WXPayEntryActivity;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.user.PublishDelegate;
 import com.seltador.bear.ec.main.user.entering.fragment.StarMasterListFragment;
@@ -33,9 +36,11 @@ import com.seltador.bear.ec.main.user.setting.UserInfoDelegate;
 import com.seltador.bear.ec.main.user.shop.ShopDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.resource.R;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class UserCentreTest extends AppHost {
 
@@ -122,17 +127,30 @@ public class UserCentreTest extends AppHost {
     }
 
     @Test
-    public void topUpByAlipayStaysUnpaidWhenAlipayIsCancelled() {
+    public void topUpPaysByTheTickedWeChatAndStaysUnpaidWhenAlipayIsCancelled() {
         final ExampleActivity activity = toMainTabs();
-        signIn(activity, "13800000104", "123456");
+        String id = signIn(activity, "13800000104", "123456").getId();
         tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
         tap(withText(content(activity), "余额充值"));
         runUntil("the amounts", 5000, () -> top(activity) instanceof TopUpDelegate && withText(top(activity).getView(), "支付宝") != null);
-        assertEquals(5, ((RecyclerView) top(activity).getView().findViewById(R.id.rv_list)).getAdapter().getItemCount());
-        tap((View) withText(top(activity).getView(), "支付宝").getParent());
-        tap(top(activity).getView().findViewById(R.id.tv_top_up));
+        final View page = top(activity).getView();
+        assertEquals(5, ((RecyclerView) page.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        View ticked = ((RecyclerView) page.findViewById(R.id.rv_pay_list)).getLayoutManager().findViewByPosition(0);
+        assertEquals("微信", text(ticked, R.id.tv_name));
+        assertEquals(R.mipmap.address_choose_pressed, shadowOf(((ImageView) ticked.findViewById(R.id.iv_checked)).getDrawable()).getCreatedFromResId());
+        // the ticked method pays: test only, WeChat's server reports the payment, then WeChat answers paid
+        tap(page.findViewById(R.id.tv_top_up));
+        run(1000);
+        backend().weChatPaid(id);
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        runUntil("the paid top-up", 5000, () -> "30.00".equals(SharedPrefsUtil.getCachedUser().getUserPay()));
+
+        tap((View) withText(page, "支付宝").getParent());
+        tap(page.findViewById(R.id.tv_top_up));
         runUntil("the cancelled payment", 5000, () -> "支付已取消".equals(lastToast()));
-        assertEquals("0.00", SharedPrefsUtil.getCachedUser().getUserPay());
+        assertEquals("30.00", SharedPrefsUtil.getCachedUser().getUserPay());
     }
 
     @Test
