@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -130,6 +132,9 @@ public class BaZiTest extends AppHost {
             tabs.getTabAt(i).select();
             View paid = tab(report, i);
             runUntil("the pay bar of tab " + i, 8000, () -> shown(paid, R.id.linear_pay));
+            // the price and the unlock-all picture carry their words
+            assertNotNull(withText((View) paid.findViewById(R.id.tv_pay_ten).getParent(), "解锁本项"));
+            assertNotNull(withText((View) paid.findViewById(R.id.iv_pay_all).getParent(), "全部解锁"));
         }
         View shiShen = tab(report, 1);
         assertFalse(shown(shiShen, R.id.cl_content));
@@ -223,9 +228,15 @@ public class BaZiTest extends AppHost {
         return (StartBaZiSuanMingDelegate) top(activity);
     }
 
-    /** The page of the report's tab, once the page has been built. */
+    /**
+     * The page of the report's tab, once the page has been built and the pager's swipe to it has run its course: the
+     * host draws no frames, so one is drawn to show where the swipe ends.
+     */
     private static View tab(StartBaZiSuanMingDelegate report, int index) {
         ViewPager pager = report.getView().findViewById(R.id.viewpager);
+        run(700);
+        View window = pager.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         Fragment page = ((TabPagerAdapter) pager.getAdapter()).getItem(index);
         runUntil("tab " + index, 5000, () -> page.getView() != null);
         return page.getView();
