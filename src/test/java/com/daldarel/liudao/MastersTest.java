@@ -1,10 +1,13 @@
 package com.daldarel.liudao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,22 +29,28 @@ import com.seltador.bear.ec.main.user.entering.fragment.PaySuccessFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.OnlineStatusFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.StarMasterListFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.UpdateMasterDetailFragment;
+import com.seltador.bear.ec.main.user.entering.fragment.UpdateServiceFragment;
 import com.seltador.bear.resource.R;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The masters marketplace (list, detail, a consultation paid by WeChat, then the chat with the master) and the message centre. */
 public class MastersTest extends AppHost {
 
     @Test
-    public void aConsultationStaysUnpaidUntilWeChatPaysThenOpensTheChat() {
+    public void aConsultationStaysUnpaidUntilWeChatPaysThenBothSidesListTheChatWithItsText() {
+        api("User_Reg", "useraccount=13921000105&userpass=123456");
+        String master = backend().userId("13921000105");
+        backend().setMaster(master);
         final ExampleActivity activity = toMainTabs();
-        signIn(activity, "13921000101", "123456");
+        String client = signIn(activity, "13921000101", "123456").getId();
         tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
         tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
         runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment
@@ -49,15 +58,19 @@ public class MastersTest extends AppHost {
         List<String> list = texts(top(activity).getView());
         assertTrue(list.toString(), list.contains("玄机子") && list.contains("研习八字命理三十年") && list.contains("88"));
 
-        tap((View) withText(top(activity).getView(), "玄机子").getParent());
+        RecyclerView masters = top(activity).getView().findViewById(R.id.rv_list);
+        masters.scrollToPosition(masters.getAdapter().getItemCount() - 1);
+        runUntil("the new master", 3000, () -> withText(masters, "用户0105") != null);
+        tap((View) withText(masters, "用户0105").getParent());
         runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
-                && texts(top(activity).getView()).contains("研习八字命理三十年"));
+                && texts(top(activity).getView()).contains("擅长八字"));
         List<String> detail = texts(top(activity).getView());
-        assertTrue(detail.toString(), detail.contains("已选：八字详批") && detail.contains("¥88"));
+        assertTrue(detail.toString(), detail.contains("已选：八字") && detail.contains("¥88"));
+        assertTrue("the buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
 
         tap(top(activity).getView().findViewById(R.id.pay));
         runUntil("the order", 3000, () -> top(activity) instanceof MasterOrderFragment
-                && texts(top(activity).getView()).contains("玄机子"));
+                && texts(top(activity).getView()).contains("用户0105"));
         tap(top(activity).getView().findViewById(R.id.submit));
         run(1500);
 
@@ -72,11 +85,52 @@ public class MastersTest extends AppHost {
         WXPayEntryActivity paid = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
         paid.onResp(payResp(0));
         runUntil("the paid order", 3000, () -> top(activity) instanceof PaySuccessFragment
-                && texts(top(activity).getView()).contains("八字详批"));
+                && texts(top(activity).getView()).contains("八字"));
         tap(top(activity).getView().findViewById(R.id.submit));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("u" + backend().userId("dashi1"), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        assertEquals("u" + master, chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+
+        // The client writes to the master; the chat shows the text.
+        P2PMessageActivity session = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+        View screen = session.getWindow().getDecorView();
+        assertTrue(texts(screen).contains("暂无消息"));
+        ((TextView) withText(screen, "")).setText("请问何时方便详批");
+        tap(withText(screen, "发送"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("我：请问何时方便详批"));
+        session.finish();
+
+        // H1: the client's 咨询回复 lists the master with the text.
+        for (int page = 0; page < 5 && !(top(activity) instanceof MainTabDelegate); page++) {
+            activity.onBackPressed();
+            run(300);
+        }
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(activity.findViewById(R.id.ll_msg));
+        runUntil("the message centre", 3000, () -> top(activity) instanceof MessageDelegate);
+        run(500);
+        tap(withText(top(activity).getView(), "咨询回复"));
+        runUntil("the consultations", 3000, () -> top(activity) instanceof MessageFragment
+                && texts(top(activity).getView()).contains("u" + master));
+        List<String> consultations = texts(top(activity).getView());
+        assertEquals(consultations.indexOf("u" + master) + 1, consultations.indexOf("请问何时方便详批"));
+
+        // H2: the master, signed in on this device, finds the client with the text among his clients.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        runUntil("back at the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);
+        tap(activity.findViewById(R.id.ll_set));
+        tap(withText(top(activity).getView(), "退出登录"));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        runUntil("signed out", 3000, () -> top(activity) instanceof MainTabDelegate && SharedPrefsUtil.getCachedUser() == null);
+        signIn(activity, "13921000105", "123456");
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        runUntil("the master rows", 5000, () -> activity.findViewById(R.id.rl_my_kehu).isShown());
+        tap(activity.findViewById(R.id.rl_my_kehu));
+        runUntil("the clients", 3000, () -> top(activity) instanceof ClientListFragment
+                && texts(top(activity).getView()).contains("u" + client));
+        List<String> clients = texts(top(activity).getView());
+        assertEquals(clients.indexOf("u" + client) + 1, clients.indexOf("请问何时方便详批"));
     }
 
     @Test
@@ -96,7 +150,7 @@ public class MastersTest extends AppHost {
     }
 
     @Test
-    public void anApprovedMasterTurnsBusySeesIncomeAndClientsAndMustKeepAnIntroduction() {
+    public void anApprovedMasterTurnsBusySeesIncomeAndClientsMustKeepAnIntroductionAndSetsHisServices() {
         final ExampleActivity activity = toMainTabs();
         String id = signIn(activity, "13921000103", "123456").getId();
         backend().setMaster(id);
@@ -127,6 +181,31 @@ public class MastersTest extends AppHost {
         ((TextView) withText(form, "擅长八字")).setText(" ");
         tap(form.findViewById(R.id.tv_finish));
         assertEquals("自我介绍不能为空哦", lastToast());
+
+        // an edited price replaces the old one: his own page names 八字 once, at the new price, and offers him nothing to buy
+        tap(form.findViewById(R.id.to_all));
+        runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment && texts(top(activity).getView()).contains("¥88"));
+        tap(top(activity).getView().findViewById(R.id.update_price));
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_editdialog_nickname)).setText("120");
+        tap(price.findViewById(R.id.btn_editdialog_ensure));
+        run(1000);
+        activity.onBackPressed();
+        back(activity);
+        List<String> own = texts(master(activity, "用户0103"));
+        assertFalse("no buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
+        assertTrue(own.toString(), own.contains("¥120") && Collections.frequency(own, "八字") == 1);
+        activity.onBackPressed();
+        back(activity);
+
+        // a profile save keeps that price, and the seventh category 梅花 stands under its own name
+        tap(activity.findViewById(R.id.rl_update_detail));
+        runUntil("the profile", 5000, () -> top(activity) instanceof UpdateMasterDetailFragment && texts(top(activity).getView()).contains("擅长八字"));
+        tap(top(activity).getView().findViewById(R.id.cb_meihua));
+        tap(top(activity).getView().findViewById(R.id.tv_finish));
+        runUntil("the saved profile", 5000, () -> "修改成功".equals(lastToast()) && top(activity) instanceof MainTabDelegate);
+        own = texts(master(activity, "用户0103"));
+        assertTrue(own.toString(), own.contains("¥120") && own.contains("梅花"));
     }
 
     @Test
@@ -153,6 +232,19 @@ public class MastersTest extends AppHost {
         }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
+    }
+
+    /** Opens the master's page from the user centre's master list. */
+    private static View master(final ExampleActivity activity, String name) {
+        tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
+        runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment && texts(top(activity).getView()).contains("玄机子"));
+        RecyclerView list = top(activity).getView().findViewById(R.id.rv_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        runUntil("the master in the list", 5000, () -> texts(list).contains(name));
+        tap((View) withText(top(activity).getView(), name).getParent());
+        runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
+                && name.equals(text(top(activity).getView(), R.id.name)));
+        return top(activity).getView();
     }
 
     private static void back(final ExampleActivity activity) {
