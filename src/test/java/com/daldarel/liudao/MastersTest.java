@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
+import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.seltador.bear.ec.chat.fragment.MessageDelegate;
 import com.seltador.bear.ec.chat.fragment.MessageFragment;
@@ -67,6 +68,11 @@ public class MastersTest extends AppHost {
         List<String> detail = texts(top(activity).getView());
         assertTrue(detail.toString(), detail.contains("已选：八字") && detail.contains("¥88"));
         assertTrue("the buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
+        // 选择服务 opens the master's services over the page; picking one closes them
+        tap(top(activity).getView().findViewById(R.id.service_layout));
+        BottomSheetLayout sheet = top(activity).getView().findViewById(R.id.bottomSheetLayout);
+        tap((View) withText(sheet.getChildAt(sheet.getChildCount() - 1), "八字").getParent());
+        assertFalse(sheet.isSheetShowing());
 
         tap(top(activity).getView().findViewById(R.id.pay));
         runUntil("the order", 3000, () -> top(activity) instanceof MasterOrderFragment

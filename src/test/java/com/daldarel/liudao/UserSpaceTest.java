@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +72,7 @@ public class UserSpaceTest extends AppHost {
         tap(activity.findViewById(R.id.ll_follow));
         View followed = row(activity, FansListDelegate.class, "名人乙");
         assertEquals("我的关注", text(top(activity).getView(), R.id.tv_title));
+        swipeOpen(followed.findViewById(R.id.sw));
         tap(followed.findViewById(R.id.btn_delete));
         runUntil("the removed follow", 5000, () -> "删除成功".equals(lastToast()) && rows(activity).isEmpty());
         assertEquals(0, api("Friends", "token=" + me.getToKen() + "&tag=focus_select").getJSONArray("result").size());
@@ -139,6 +142,20 @@ public class UserSpaceTest extends AppHost {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** A user's left swipe across the row, which slides its menu (删除) into sight. */
+    private static void swipeOpen(View row) {
+        long t = SystemClock.uptimeMillis();
+        float x = row.getWidth() - 10, y = row.getHeight() / 2f;
+        float[] xs = {x, x - 40, x - 200};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + 20 * i, actions[i], xs[Math.min(i, 2)], y, 0);
+            row.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static View userTab(ExampleActivity activity) {
         return ((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4);
