@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -57,11 +60,19 @@ public class DivinationTest extends AppHost {
         Fragment result = waitFor(activity, LiuRenContentDelegate.class);
         runUntil("the reading", 5000, () -> text(result, R.id.tv_gua).length() > 0);
         assertTrue(text(result, R.id.tv_caifu).length() > 0);
+
+        // the shared picture is drawn from the scroll view's one child, which holds the reading
+        tap(result.getView().findViewById(R.id.iv_help));
+        assertEquals("请稍后。。。", lastToast());
+        View shared = ((ViewGroup) result.getView().findViewById(R.id.sv_all)).getChildAt(0);
+        assertTrue(texts(shared).containsAll(Arrays.asList(text(result, R.id.tv_gua), text(result, R.id.tv_caifu))));
     }
 
     @Test
     public void dreamBookWalksCategoriesFiltersTitlesAndSearches() {
-        ExampleActivity activity = toIndexTab();
+        ExampleActivity activity = toMainTabs();
+        signIn(activity, "13900000011", "abc123");
+        toIndexTab(activity);
         openSubMenu(activity, "周公解梦");
         Fragment grid = waitFor(activity, ZhouGongDelegate.class);
         tapText(grid.getView(), "运动");
@@ -86,6 +97,11 @@ public class DivinationTest extends AppHost {
         Fragment result = waitFor(activity, ZhouContentResultDelegate.class);
         assertEquals("梦见赛跑", text(result, R.id.tv_gua));
         assertTrue(text(result, R.id.tv_jieguo).startsWith("梦见赛跑，属运动一类中的跑步之梦"));
+        // sharing the interpretation, drawn from the scroll view's one child, gives the share reward
+        tap(result.getView().findViewById(R.id.iv_help));
+        runUntil("the share reward", 5000, () -> lastToast() != null && lastToast().startsWith("分享成功"));
+        View shared = ((ViewGroup) result.getView().findViewById(R.id.sv_all)).getChildAt(0);
+        assertTrue(texts(shared).containsAll(Arrays.asList("梦见赛跑", text(result, R.id.tv_jieguo))));
 
         activity.onBackPressed();
         activity.onBackPressed();
@@ -243,6 +259,7 @@ public class DivinationTest extends AppHost {
         assertEquals("10元立即查看", ((TextView) payBar.findViewById(R.id.tv_jiesuo)).getText().toString());
         assertTrue(payBar.findViewById(R.id.tv_vip).isShown());
         assertFalse(((RecyclerView) page.getView().findViewById(R.id.rv_list)).getLayoutManager().canScrollVertically());
+        assertCovered(page.getView().findViewById(R.id.rv_list), payBar);
 
         tap(payBar.findViewById(R.id.tv_jiesuo));
         payAndGetNothing();
@@ -259,11 +276,29 @@ public class DivinationTest extends AppHost {
         Fragment page = waitFor(activity, XinContentDelegate.class);
         runUntil("the year's fortune", 5000, () -> text(page, R.id.tv_content).contains("白羊座在"));
         View payBar = page.getView().findViewById(R.id.cl_pay);
-        assertTrue(payBar.isShown());
+        assertCovered(page.getView().findViewById(R.id.view_scroll), payBar);
 
         tap(payBar.findViewById(R.id.tv_jiesuo));
         payAndGetNothing();
         assertTrue(payBar.isShown());
+    }
+
+    /**
+     * The pay cover shows over what the screen shows of the paid content, opaque, and is drawn after it: the paid
+     * text can't be read before it is paid.
+     */
+    static void assertCovered(View paid, View cover) {
+        Rect seen = new Rect(), covered = new Rect();
+        assertTrue("the pay cover shows", cover.isShown() && cover.getGlobalVisibleRect(covered));
+        assertTrue("the paid content lies on the screen", paid.getGlobalVisibleRect(seen));
+        assertTrue(covered + " covers " + seen, covered.contains(seen));
+        assertEquals(PixelFormat.OPAQUE, cover.getBackground().getOpacity());
+        ViewGroup parent = (ViewGroup) cover.getParent();
+        View under = paid;
+        while (under.getParent() != parent) {
+            under = (View) under.getParent();
+        }
+        assertTrue("the cover is drawn over the paid content", parent.indexOfChild(cover) > parent.indexOfChild(under));
     }
 
     /** With no balance the pay panel opens; Alipay's order comes back unpaid. */

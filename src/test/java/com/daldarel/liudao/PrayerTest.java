@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.qifu.QiFuDelegate;
@@ -171,7 +172,7 @@ public class PrayerTest extends AppHost {
         runUntil("the interpretation", 5000, () -> top(activity) instanceof JieQianDelegate);
         View answer = top(activity).getView();
         assertTrue(texts(answer).contains("关帝灵签"));
-        assertTrue(answer.findViewById(R.id.cl_pay).isShown());
+        DivinationTest.assertCovered(answer.findViewById(R.id.rv_content), answer.findViewById(R.id.cl_pay));
 
         tap(answer.findViewById(R.id.tv_jiesuo));
         runUntil("the unlock", 5000, () -> "余额支付成功".equals(lastToast()));
@@ -237,7 +238,9 @@ public class PrayerTest extends AppHost {
     }
 
     @Test
-    public void aLotusLanternNeedsNameBirthdayAndBlessingAndThenThePayment() {
+    public void theLotusPoolFloatsTwoUsersLanternsAndANewLanternNeedsNameBirthdayAndBlessingThenThePayment() {
+        lanternOf("13900019021", "莲友甲", "愿甲平安");
+        lanternOf("13900019022", "莲友乙", "愿乙顺遂");
         ExampleActivity activity = toMainTabs();
         signIn(activity, "13900019008", "pass19");
         QiFuDelegate home = prayerTab(activity);
@@ -245,6 +248,24 @@ public class PrayerTest extends AppHost {
         final View pond = top(activity).getView();
         RecyclerView types = pond.findViewById(R.id.rv_list);
         runUntil("the lanterns", 5000, () -> types.getAdapter() != null && types.getAdapter().getItemCount() == 6);
+
+        // the two users' lanterns float in the pool, newest first; a lantern shows its wish and takes a blessing
+        ViewGroup lights = pond.findViewById(R.id.cl_lights);
+        tap(lights.getChildAt(1));
+        Dialog lantern = dialogWith("the lantern", R.id.tv_nickname);
+        assertEquals("莲友甲：愿甲平安", ((TextView) lantern.findViewById(R.id.tv_content)).getText().toString());
+        tap(lantern.findViewById(R.id.tv_ok));
+        runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
+        tap(pond.findViewById(R.id.iv_rank));
+        runUntil("the ranking", 5000, () -> top(activity) instanceof ZhuFuDelegate && withText(top(activity).getView(), "莲友甲：愿甲平安") != null);
+        assertNotNull(withText(item((RecyclerView) top(activity).getView().findViewById(R.id.rv_list), 1), "莲友乙：愿乙顺遂"));
+        activity.onBackPressed();
+        run(500);
+        tap(pond.findViewById(R.id.rl_my_publish));
+        runUntil("my lanterns", 5000, () -> top(activity) instanceof MyDianDelegate);
+        activity.onBackPressed();
+        run(500);
+
         tap(item(types, 0).findViewById(R.id.iv_item));
         Dialog form = dialogWith("the lantern form", R.id.et_name);
         tap(form.findViewById(R.id.tv_ok));
@@ -283,6 +304,18 @@ public class PrayerTest extends AppHost {
         // the rules stand below the user's own level: the user scrolls down to them
         runUntil("the level rules", 5000, () -> top(activity) instanceof RankLevelDelegate
                 && scrolledTo(top(activity).getView().findViewById(R.id.rv_list), 1) && withText(top(activity).getView(), "LV1 天枢") != null);
+    }
+
+    /** Another user floats a lotus lantern, paid from their balance, as their own app does. */
+    private static void lanternOf(String phone, String name, String wish) {
+        JSONObject user = api("User_Reg", "useraccount=" + phone + "&userpass=pass19&username=" + name);
+        String token = user.getString("token");
+        backend().setBalance(user.getJSONObject("result").getString("Id"), 6);
+        String sign = api("HeHuaDeng", "token=" + token + "&itemid=1&os=android").getJSONObject("result")
+                .getJSONArray("ItemPayList").getJSONObject(0).getString("PaySign");
+        api("Pay", "token=" + token + "&paysign=" + sign + "&os=android");
+        api("HeHuaDeng_Add", "token=" + token + "&itemid=1&itemname=紫莲灯&ohtername=" + name + "&othersex=女"
+                + "&othertime=1990-01-01&othermsg=" + wish + "&addday=30&os=android");
     }
 
     private static boolean scrolledTo(RecyclerView list, int position) {
