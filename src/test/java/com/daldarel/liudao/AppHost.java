@@ -73,13 +73,15 @@ public abstract class AppHost {
 
     /**
      * Each test starts as on a new device: the app keeps its preferences in static fields that outlive a test. The
-     * screens that play music from the assets (sticks, release pond, prayer hall) get players that can play.
+     * screens that play music from the assets (sticks, release pond, prayer hall) get players that can play; each
+     * piece lasts an hour, so a test never reaches its end (a run once hung with the main looper busy in the host's
+     * player events at the end of a looping piece).
      */
     @Before
     public void newDevice() {
         com.seltador.bear.ec.utils.storage.SharedPrefsUtil.clear();
         SharedPrefsUtil.clear();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     public static synchronized BackendStandIn backend() {

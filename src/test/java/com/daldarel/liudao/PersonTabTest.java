@@ -42,7 +42,6 @@ import com.seltador.bear.resource.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
