@@ -97,7 +97,7 @@ public class PrayerTest extends AppHost {
         assertTrue(texts(goods).toString(), texts(goods).containsAll(Arrays.asList("清香", "1个")));
         tap(item((RecyclerView) goods.findViewById(R.id.rl_goods), 0));
         runUntil("the offering", 5000, () -> "供奉清香，修行值+1".equals(lastToast()));
-        run(1500);
+        runUntil("the incense burning", 5000, () -> page(hall, gods).findViewById(R.id.iv_xiang_smoke).isShown());
         tap(page(hall, gods).findViewById(R.id.iv_xiang_lu_event));
         runUntil("the time left", 3000, () -> lastToast().matches("剩余(0天23小时5\\d|1天0小时0)分"));
 
