@@ -1,5 +1,6 @@
 package com.daldarel.liudao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -194,6 +196,24 @@ public abstract class AppHost {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * The pay cover shows over what the screen shows of the paid content, opaque, and is drawn after it: the paid
+     * text can't be read before it is paid.
+     */
+    public static void assertCovered(View paid, View cover) {
+        Rect seen = new Rect(), covered = new Rect();
+        assertTrue("the pay cover shows", cover.isShown() && cover.getGlobalVisibleRect(covered));
+        assertTrue("the paid content lies on the screen", paid.getGlobalVisibleRect(seen));
+        assertTrue(covered + " covers " + seen, covered.contains(seen));
+        assertEquals(PixelFormat.OPAQUE, cover.getBackground().getOpacity());
+        ViewGroup parent = (ViewGroup) cover.getParent();
+        View under = paid;
+        while (under.getParent() != parent) {
+            under = (View) under.getParent();
+        }
+        assertTrue("the cover is drawn over the paid content", parent.indexOfChild(cover) > parent.indexOfChild(under));
     }
 
     /** The page (a Fragmentation fragment; Glide adds fragments of its own) on top of the activity's stack. */

@@ -11,15 +11,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -185,7 +181,7 @@ public class CompassTest extends AppHost {
         View page = analysis(activity);
         View payBar = page.findViewById(R.id.cl_pay);
         assertTrue(payBar.isShown());
-        assertCovers(payBar, page.findViewById(R.id.rv_list));
+        assertCovered(page.findViewById(R.id.rv_list), payBar);
 
         tap(page.findViewById(R.id.tv_jiesuo));
         runUntil("the balance payment", 5000, () -> "余额支付成功".equals(lastToast()));
@@ -282,26 +278,6 @@ public class CompassTest extends AppHost {
         View detail = waitFor(activity, MyLuoPanContentDelegate.class).getView();
         runUntil("the rooms", 3000, () -> withText(detail.findViewById(R.id.rv_list), "书房") != null);
         return detail;
-    }
-
-    /**
-     * The paid text can't be read: the cover is shown, opaque, drawn after the content in a parent they share, and
-     * takes at least the room on the screen that the content takes.
-     */
-    private static void assertCovers(View cover, View content) {
-        assertTrue("the cover is not shown", cover.isShown());
-        assertTrue("the cover is not opaque", cover.getBackground() instanceof ColorDrawable
-                && Color.alpha(((ColorDrawable) cover.getBackground()).getColor()) == 255);
-        View below = content;
-        while (below.getParent() != cover.getParent() && below.getParent() instanceof View) {
-            below = (View) below.getParent();
-        }
-        ViewGroup parent = (ViewGroup) cover.getParent();
-        assertTrue("the cover lies under the content", parent.indexOfChild(cover) > parent.indexOfChild(below));
-        Rect covered = new Rect(), shown = new Rect();
-        cover.getGlobalVisibleRect(covered);
-        content.getGlobalVisibleRect(shown);
-        assertTrue("the cover " + covered + " leaves the content " + shown + " in sight", covered.contains(shown));
     }
 
     /** The turning art of a compass shows a picture with room on the screen. */

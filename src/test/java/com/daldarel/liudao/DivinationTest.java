@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -281,24 +279,6 @@ public class DivinationTest extends AppHost {
         tap(payBar.findViewById(R.id.tv_jiesuo));
         payAndGetNothing();
         assertTrue(payBar.isShown());
-    }
-
-    /**
-     * The pay cover shows over what the screen shows of the paid content, opaque, and is drawn after it: the paid
-     * text can't be read before it is paid.
-     */
-    static void assertCovered(View paid, View cover) {
-        Rect seen = new Rect(), covered = new Rect();
-        assertTrue("the pay cover shows", cover.isShown() && cover.getGlobalVisibleRect(covered));
-        assertTrue("the paid content lies on the screen", paid.getGlobalVisibleRect(seen));
-        assertTrue(covered + " covers " + seen, covered.contains(seen));
-        assertEquals(PixelFormat.OPAQUE, cover.getBackground().getOpacity());
-        ViewGroup parent = (ViewGroup) cover.getParent();
-        View under = paid;
-        while (under.getParent() != parent) {
-            under = (View) under.getParent();
-        }
-        assertTrue("the cover is drawn over the paid content", parent.indexOfChild(cover) > parent.indexOfChild(under));
     }
 
     /** With no balance the pay panel opens; Alipay's order comes back unpaid. */

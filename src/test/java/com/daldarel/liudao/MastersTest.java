@@ -53,18 +53,12 @@ public class MastersTest extends AppHost {
         final ExampleActivity activity = toMainTabs();
         String client = signIn(activity, "13921000101", "123456").getId();
         tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
-        tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
-        runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment
-                && texts(top(activity).getView()).contains("明心居士"));
-        List<String> list = texts(top(activity).getView());
+        RecyclerView masters = masterList(activity);
+        List<String> list = texts(masters);
         assertTrue(list.toString(), list.contains("玄机子") && list.contains("研习八字命理三十年") && list.contains("88"));
 
-        RecyclerView masters = top(activity).getView().findViewById(R.id.rv_list);
-        masters.scrollToPosition(masters.getAdapter().getItemCount() - 1);
-        runUntil("the new master", 3000, () -> withText(masters, "用户0105") != null);
-        tap((View) withText(masters, "用户0105").getParent());
-        runUntil("the master's page", 5000, () -> top(activity) instanceof MasterDetailFragment
-                && texts(top(activity).getView()).contains("擅长八字"));
+        master(activity, masters, "用户0105");
+        runUntil("the master's introduction", 5000, () -> texts(top(activity).getView()).contains("擅长八字"));
         List<String> detail = texts(top(activity).getView());
         assertTrue(detail.toString(), detail.contains("已选：八字") && detail.contains("¥88"));
         assertTrue("the buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
@@ -198,7 +192,7 @@ public class MastersTest extends AppHost {
         run(1000);
         activity.onBackPressed();
         back(activity);
-        List<String> own = texts(master(activity, "用户0103"));
+        List<String> own = texts(master(activity, masterList(activity), "用户0103"));
         assertFalse("no buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
         assertTrue(own.toString(), own.contains("¥120") && Collections.frequency(own, "八字") == 1);
         activity.onBackPressed();
@@ -210,7 +204,7 @@ public class MastersTest extends AppHost {
         tap(top(activity).getView().findViewById(R.id.cb_meihua));
         tap(top(activity).getView().findViewById(R.id.tv_finish));
         runUntil("the saved profile", 5000, () -> "修改成功".equals(lastToast()) && top(activity) instanceof MainTabDelegate);
-        own = texts(master(activity, "用户0103"));
+        own = texts(master(activity, masterList(activity), "用户0103"));
         assertTrue(own.toString(), own.contains("¥120") && own.contains("梅花"));
     }
 
@@ -240,11 +234,15 @@ public class MastersTest extends AppHost {
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
     }
 
-    /** Opens the master's page from the user centre's master list. */
-    private static View master(final ExampleActivity activity, String name) {
+    /** Opens the user centre's master list. */
+    private static RecyclerView masterList(final ExampleActivity activity) {
         tap(withText(activity.findViewById(android.R.id.content), "大师列表"));
         runUntil("the masters", 5000, () -> top(activity) instanceof StarMasterListFragment && texts(top(activity).getView()).contains("玄机子"));
-        RecyclerView list = top(activity).getView().findViewById(R.id.rv_list);
+        return top(activity).getView().findViewById(R.id.rv_list);
+    }
+
+    /** Opens the master's page from the master list. */
+    private static View master(final ExampleActivity activity, final RecyclerView list, String name) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         runUntil("the master in the list", 5000, () -> texts(list).contains(name));
         tap((View) withText(top(activity).getView(), name).getParent());

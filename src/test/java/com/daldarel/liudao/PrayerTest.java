@@ -171,7 +171,7 @@ public class PrayerTest extends AppHost {
         runUntil("the interpretation", 5000, () -> top(activity) instanceof JieQianDelegate);
         View answer = top(activity).getView();
         assertTrue(texts(answer).contains("关帝灵签"));
-        DivinationTest.assertCovered(answer.findViewById(R.id.rv_content), answer.findViewById(R.id.cl_pay));
+        assertCovered(answer.findViewById(R.id.rv_content), answer.findViewById(R.id.cl_pay));
 
         tap(answer.findViewById(R.id.tv_jiesuo));
         runUntil("the unlock", 5000, () -> "余额支付成功".equals(lastToast()));
