@@ -16,13 +16,16 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.seltador.bear.ec.launcher.LauncherScrollDelegate;
@@ -56,6 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
+import java.util.function.Function;
 
 import stubs.backend.BackendStandIn;
 
@@ -214,6 +218,33 @@ public abstract class AppHost {
             under = (View) under.getParent();
         }
         assertTrue("the cover is drawn over the paid content", parent.indexOfChild(cover) > parent.indexOfChild(under));
+    }
+
+    /**
+     * A paged list as a user reads it: scrolled to its last row until its footer says 没有更多了, and it stays so (no
+     * further page comes). Answers the id of each row it holds, as idOf reads it.
+     */
+    public static List<String> readToEnd(final RecyclerView list, Function<Object, String> idOf) {
+        runUntil("the list's end", 8000, () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return withText(list, "没有更多了") != null;
+        });
+        run(1500);
+        assertTrue("the list still ends", withText(list, "没有更多了") != null);
+        List<String> ids = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            ids.add(idOf.apply(row));
+        }
+        return ids;
+    }
+
+    /** The field of each row of a list answer. */
+    public static List<String> ids(JSONArray rows, String field) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            ids.add(rows.getJSONObject(i).getString(field));
+        }
+        return ids;
     }
 
     /** The page (a Fragmentation fragment; Glide adds fragments of its own) on top of the activity's stack. */

@@ -29,6 +29,7 @@ import com.seltador.bear.ec.main.user.entering.fragment.MasterOrderFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.PaySuccessFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.OnlineStatusFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.StarMasterListFragment;
+import com.seltador.bear.ec.main.user.entering.entity.StarMasterEntity;
 import com.seltador.bear.ec.main.user.entering.fragment.UpdateMasterDetailFragment;
 import com.seltador.bear.ec.main.user.entering.fragment.UpdateServiceFragment;
 import com.seltador.bear.resource.R;
@@ -232,6 +233,14 @@ public class MastersTest extends AppHost {
         }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
+    }
+
+    @Test
+    public void theMastersListEndsWithNoMoreAfterItsLastMasterAndRepeatsNone() {
+        final ExampleActivity activity = toMainTabs();
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        assertEquals(ids(api("DaShi_List", "size=100&page=1").getJSONArray("result"), "DaShi_Id"),
+                readToEnd(masterList(activity), m -> ((StarMasterEntity) m).getDaShi_Id()));
     }
 
     /** Opens the user centre's master list. */

@@ -24,6 +24,7 @@ import com.seltador.bear.ec.main.qifu.fangsheng.FangShengDelegate;
 import com.seltador.bear.ec.main.qifu.fangsheng.GongDeDelegate;
 import com.seltador.bear.ec.main.qifu.hehua.rank.MyDianDelegate;
 import com.seltador.bear.ec.main.qifu.hehua.rank.ZhuFuDelegate;
+import com.seltador.bear.ec.main.qifu.hehua.rank.ZhuFuEntity;
 import com.seltador.bear.ec.main.qifu.qifudian.QiFuDianActivity;
 import com.seltador.bear.ec.main.qifu.qiuqian.JieQianDelegate;
 import com.seltador.bear.ec.main.qifu.qiuqian.QiuQianDelegate;
@@ -257,7 +258,10 @@ public class PrayerTest extends AppHost {
         runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
         tap(pond.findViewById(R.id.iv_rank));
         runUntil("the ranking", 5000, () -> top(activity) instanceof ZhuFuDelegate && withText(top(activity).getView(), "莲友甲：愿甲平安") != null);
-        assertNotNull(withText(item((RecyclerView) top(activity).getView().findViewById(R.id.rv_list), 1), "莲友乙：愿乙顺遂"));
+        RecyclerView ranking = top(activity).getView().findViewById(R.id.rv_list);
+        assertNotNull(withText(item(ranking, 1), "莲友乙：愿乙顺遂"));
+        assertEquals(ids(api("HeHuaDeng_Top", "size=100&page=1").getJSONArray("result"), "DataId"),
+                readToEnd(ranking, r -> ((ZhuFuEntity.ResultItem) r).getDataId()));
         activity.onBackPressed();
         run(500);
         tap(pond.findViewById(R.id.rl_my_publish));

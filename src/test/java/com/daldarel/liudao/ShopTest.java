@@ -13,10 +13,16 @@ import android.widget.TextView;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
 import com.seltador.bear.ec.main.user.entering.fragment.PostEvaluationFragment;
+import com.seltador.bear.ec.main.user.order.MyOrderListData;
 import com.seltador.bear.ec.main.user.order.OrderDelegate;
 import com.seltador.bear.ec.main.user.shop.BuySuccessFragment;
+import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment2;
 import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment3;
 import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
+import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate3;
+import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate;
+import com.seltador.bear.ec.main.user.setting.UserAddressDelegate;
+import com.seltador.bear.ec.main.user.shop.BuyGoodsDelegate2;
 import com.seltador.bear.ec.main.user.shop.BuyGoodsDelegate;
 import com.seltador.bear.ec.main.user.shop.MallDetailDelegate;
 import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment;
@@ -38,7 +44,7 @@ public class ShopTest extends AppHost {
     @Test
     public void buyingAProductAsksForAnAddressAndLeavesTheOrderUnpaidWhenAlipayIsCancelled() {
         final ExampleActivity activity = toMainTabs();
-        signIn(activity, "13800000201", "123456");
+        String token = signIn(activity, "13800000201", "123456").getToKen();
         tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
         tap(withText(UserCentreTest.content(activity), "开运商城"));
         runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
@@ -58,15 +64,7 @@ public class ShopTest extends AppHost {
         ((TextView) form.findViewById(R.id.et_phone)).setText("12345");
         tap(form.findViewById(R.id.btn_submit));
         assertEquals("手机号码格式不正确", lastToast());
-        ((TextView) form.findViewById(R.id.et_phone)).setText("13912345678");
-        tap(form.findViewById(R.id.rl_select_location));
-        runUntil("the region picker", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        tap(withText(picker.getWindow().getDecorView(), "确定"));
-        assertEquals("广东省  广州市", ((TextView) form.findViewById(R.id.tv_location)).getText().toString());
-        ((TextView) form.findViewById(R.id.et_full_text)).setText("天河路1号");
-        tap(form.findViewById(R.id.btn_submit));
+        Dialog picker = saveAddress(form);
         runUntil("back on the product", 5000, () -> top(activity) instanceof BuyGoodsDelegate && "添加成功".equals(lastToast()));
         run(1000);
         tap(top(activity).getView().findViewById(R.id.tv_buy));
@@ -92,9 +90,11 @@ public class ShopTest extends AppHost {
         runUntil("the unpaid order", 5000, () -> withText(top(activity).getView(), "太岁符") != null);
         assertTrue(texts(top(activity).getView()).contains("共8件商品   实付款："));
         assertTrue(texts(top(activity).getView()).contains("¥544.00"));
+        final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals(ids(api("Order_My", "token=" + token + "&tag=0").getJSONArray("result"), "OrderId"),
+                readToEnd(all.findViewById(R.id.rv_list), o -> ((MyOrderListData.ResultBean) o).getOrderId()));
 
         // the order list: paying again opens the pay panel, then cancel and delete
-        final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
         Dialog panel = ShadowDialog.getLatestDialog();
         tap(withText(all, "付款"));
         runUntil("the pay panel", 3000, () -> ShadowDialog.getLatestDialog() != panel && ShadowDialog.getLatestDialog().isShowing());
@@ -179,6 +179,78 @@ public class ShopTest extends AppHost {
         tap(review.findViewById(R.id.commit));
         runUntil("the review", 5000, () -> "评论成功".equals(lastToast()) && top(activity) instanceof OrderDelegate);
         assertEquals(3, api("Order_My", "token=" + token + "&tag=3").getJSONArray("result").size());
+    }
+
+    @Test
+    public void aNewUserSavesAnAddressOnTheWayToTheMallsCheckoutFromAnItemAndFromTheCart() {
+        final ExampleActivity activity = toMainTabs();
+        String token = signIn(activity, "13800000204", "123456").getToKen();
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(UserCentreTest.content(activity), "开运商城"));
+        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
+        tap(row(activity, 5).findViewById(R.id.iv_item));
+        runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【文昌塔】") != null);
+        final View mall = top(activity).getView();
+        final View tower = (View) withText(mall, "【文昌塔】").getParent().getParent();
+
+        // 立即购买 on an item
+        tap(tower.findViewById(R.id.ll_item));
+        runUntil("the item", 5000, () -> top(activity) instanceof BuyGoodsDelegate2
+                && ((TextView) top(activity).getView().findViewById(R.id.tv_price)).getText().length() > 0);
+        final View item = top(activity).getView();
+        tap(item.findViewById(R.id.tv_buy));
+        runUntil("the address form", 5000, () -> top(activity) instanceof EditUserAddressDelegate3);
+        assertEquals("请先设置收货地址", lastToast());
+        saveAddress(top(activity).getView());
+        runUntil("back on the item", 5000, () -> top(activity) instanceof BuyGoodsDelegate2 && "添加成功".equals(lastToast()));
+        run(1000);
+        tap(item.findViewById(R.id.tv_buy));
+        runUntil("the mall's checkout", 5000, () -> top(activity) instanceof ProductDetailsFragment2
+                && "张三".contentEquals(((TextView) top(activity).getView().findViewById(R.id.name)).getText()));
+        activity.onBackPressed();
+        // the item fetches its details again when it shows; the user looks at it before going back
+        runUntil("back on the item", 3000, () -> top(activity) instanceof BuyGoodsDelegate2);
+        run(1000);
+        activity.onBackPressed();
+        runUntil("the mall", 3000, () -> top(activity) instanceof MallDetailDelegate);
+
+        // 一键购买 in the cart, the address gone again
+        api("Shop_Address", "token=" + token + "&tag=del&goodsid="
+                + api("Shop_Address", "token=" + token + "&tag=info").getJSONArray("result").getJSONObject(0).getString("GoodsId"));
+        tap(tower.findViewById(R.id.add));
+        tap(mall.findViewById(R.id.onekey));
+        runUntil("the address form", 5000, () -> top(activity) instanceof EditUserAddressDelegate3);
+        saveAddress(top(activity).getView());
+        runUntil("back in the mall", 5000, () -> top(activity) instanceof MallDetailDelegate && "添加成功".equals(lastToast()));
+        run(1000);
+        tap(mall.findViewById(R.id.onekey));
+        runUntil("the cart's checkout", 5000, () -> top(activity) instanceof ProductDetailsFragment3
+                && "张三".contentEquals(((TextView) top(activity).getView().findViewById(R.id.name)).getText()));
+        assertEquals("1", text(top(activity).getView(), R.id.total_num));
+
+        // the checkout's address deleted from its address list: the address form again
+        tap(top(activity).getView().findViewById(R.id.user_adress));
+        runUntil("the addresses", 3000, () -> top(activity) instanceof UserAddressDelegate && withText(top(activity).getView(), "张三") != null);
+        tap(((View) withText(top(activity).getView(), "张三").getParent()).findViewById(R.id.iv_edit));
+        runUntil("the address", 3000, () -> top(activity) instanceof EditUserAddressDelegate);
+        tap(top(activity).getView().findViewById(R.id.btn_submit));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.order_sure));
+        runUntil("the address form", 5000, () -> top(activity) instanceof EditUserAddressDelegate3 && "请先设置收货地址".equals(lastToast()));
+    }
+
+    /** Fills the address form with a valid address (the region picker's first choice) and saves it; answers the picker. */
+    static Dialog saveAddress(View form) {
+        ((TextView) form.findViewById(R.id.et_name)).setText("张三");
+        ((TextView) form.findViewById(R.id.et_phone)).setText("13912345678");
+        tap(form.findViewById(R.id.rl_select_location));
+        runUntil("the region picker", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(withText(picker.getWindow().getDecorView(), "确定"));
+        assertEquals("广东省  广州市", ((TextView) form.findViewById(R.id.tv_location)).getText().toString());
+        ((TextView) form.findViewById(R.id.et_full_text)).setText("天河路1号");
+        tap(form.findViewById(R.id.btn_submit));
+        return picker;
     }
 
     static RecyclerView list(ExampleActivity activity) {

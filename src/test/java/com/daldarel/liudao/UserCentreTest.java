@@ -138,20 +138,22 @@ public class UserCentreTest extends AppHost {
         View ticked = ((RecyclerView) page.findViewById(R.id.rv_pay_list)).getLayoutManager().findViewByPosition(0);
         assertEquals("微信", text(ticked, R.id.tv_name));
         assertEquals(R.mipmap.address_choose_pressed, shadowOf(((ImageView) ticked.findViewById(R.id.iv_checked)).getDrawable()).getCreatedFromResId());
-        // the second amount is picked in the grid; the ticked method pays: test only, WeChat's server reports the payment, then WeChat answers paid
-        tap(((RecyclerView) page.findViewById(R.id.rv_list)).getLayoutManager().findViewByPosition(1).findViewById(R.id.ll_class));
+        // 充200元 送20元 is picked in the grid; the ticked method pays: test only, WeChat's server reports the payment, then WeChat answers paid
+        View amount = ((RecyclerView) page.findViewById(R.id.rv_list)).getLayoutManager().findViewByPosition(3);
+        assertEquals("充200元 送20元", text(amount, R.id.tv_classes_name));
+        tap(amount.findViewById(R.id.ll_class));
         tap(page.findViewById(R.id.tv_top_up));
         run(1000);
         backend().weChatPaid(id);
         PayResp paid = new PayResp();
         paid.errCode = 0;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
-        runUntil("the paid top-up", 5000, () -> "50.00".equals(SharedPrefsUtil.getCachedUser().getUserPay()));
+        runUntil("the paid top-up", 5000, () -> "220.00".equals(SharedPrefsUtil.getCachedUser().getUserPay()));
 
         tap((View) withText(page, "支付宝").getParent());
         tap(page.findViewById(R.id.tv_top_up));
         runUntil("the cancelled payment", 5000, () -> "支付已取消".equals(lastToast()));
-        assertEquals("50.00", SharedPrefsUtil.getCachedUser().getUserPay());
+        assertEquals("220.00", SharedPrefsUtil.getCachedUser().getUserPay());
     }
 
     @Test

@@ -193,11 +193,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** The page loaded: the footer waits to ask for the next one. */
+    /** The page loaded: next-page loading is on again and the footer waits to ask for the next one. */
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) {
             return;
         }
+        mNextLoadEnable = true;
         mLoadMoreStatus = LOAD_DEFAULT;
         notifyItemChanged(getItemCount() - 1);
     }

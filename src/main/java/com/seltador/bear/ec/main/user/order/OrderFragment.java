@@ -103,6 +103,7 @@ public class OrderFragment extends BaseUserDelegate implements
 
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity()));
         orderAdapter = new OrderListAdapter(this, tag);
+        orderAdapter.setOnLoadMoreListener(this, rv_list);
         orderAdapter.openLoadAnimation();
         rv_list.setAdapter(orderAdapter);
     }

@@ -23,9 +23,8 @@ import com.seltador.bear.ec.callback.StringDataCallBack;
 import com.seltador.bear.ec.main.base.Msg;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.bean.AddressList;
-import com.seltador.bear.ec.main.user.shop.GoodsItemEntity;
 import com.seltador.bear.ec.main.user.shop.MallEntity;
-import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment;
+import com.seltador.bear.ec.main.user.shop.ProductDetailsFragment2;
 import com.seltador.bear.ec.utils.address.AddressLoaderTask;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
@@ -58,7 +57,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
     private String isDefault;
     private String name, phone, location, provinceName, cityName, fullAddress;
     private AddressLoaderTask addressPicker = null;
-    private GoodsItemEntity goodsItem;
+    private MallEntity.ResultBean.OneKeyArrBean goodsItem;
 
 
     @Override
@@ -78,7 +77,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        goodsItem = (GoodsItemEntity) getArguments().getSerializable("data");
+        goodsItem = getArguments() == null ? null : (MallEntity.ResultBean.OneKeyArrBean) getArguments().getSerializable("data");
 
     }
 
@@ -216,7 +215,7 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
                         super.onDataSuccess(code, text, aaddressList);
                         if (aaddressList != null) {
                             lastAddressList = aaddressList;
-                            EditUserAddressDelegate3.this.start(ProductDetailsFragment.newInstance(goodsItem, lastAddressList));
+                            EditUserAddressDelegate3.this.start(ProductDetailsFragment2.newInstance(goodsItem, lastAddressList));
                         }
                     }
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));

@@ -21,7 +21,7 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.ApplyMemberDelegate;
 import com.seltador.bear.ec.main.user.bean.AddressList;
 import com.seltador.bear.ec.main.user.order.OrderDelegate;
-import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate2;
+import com.seltador.bear.ec.main.user.setting.EditUserAddressDelegate3;
 import com.seltador.bear.ec.main.user.setting.UserAddressDelegate;
 import com.seltador.bear.ec.pay.PayPanelDialog;
 import com.seltador.bear.ec.pay.PayResultListener;
@@ -41,6 +41,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -134,6 +135,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
+        EventBusActivityScope.getDefault(_mActivity).register(this);
         initView();
         initAdapter();
         bindItemClicks();
@@ -320,7 +322,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
                                      // response changes nothing.
                                      if (response.getResult().size() == 0) {
                                          ToastUtil.showShort(getString(R.string.text_pls_setting_address));
-                                         start(new EditUserAddressDelegate2());
+                                         start(new EditUserAddressDelegate3());
                                      } else {
                                          addressList = response;
                                      }
@@ -426,5 +428,6 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
     }
 }
