@@ -177,13 +177,25 @@ public abstract class AppHost {
      * the screen; then the click, and what it posted (ButterKnife takes one click per frame).
      */
     public static void tap(View view) {
-        assertTrue("tapped a view that is not shown", view.isShown());
+        reach(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user scrolls the view into sight where it lies in a scrolling parent; it must then take room on the screen. */
+    public static void reach(View view) {
+        assertTrue("a view that is not shown", view.isShown());
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect seen = new Rect();
-        assertTrue("tapped a view that has no room on the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a view that has no room on the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
+    }
+
+    /** The control takes a finger wherever its word shows: it lies under the whole word. */
+    public static void assertTakesTapsOn(View control, View word) {
+        Rect under = new Rect(), seen = new Rect();
+        assertTrue(control.getGlobalVisibleRect(under) && word.getGlobalVisibleRect(seen));
+        assertTrue(under + " holds the word at " + seen, under.contains(seen));
     }
 
     /** Runs the app for the given time on its clock, letting network answers arrive meanwhile. */

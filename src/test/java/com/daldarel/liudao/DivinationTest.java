@@ -60,6 +60,7 @@ public class DivinationTest extends AppHost {
         assertTrue(text(result, R.id.tv_caifu).length() > 0);
 
         // the shared picture is drawn from the scroll view's one child, which holds the reading
+        assertTakesTapsOn(result.getView().findViewById(R.id.iv_help), withText(result.getView(), "分享"));
         tap(result.getView().findViewById(R.id.iv_help));
         assertEquals("请稍后。。。", lastToast());
         View shared = ((ViewGroup) result.getView().findViewById(R.id.sv_all)).getChildAt(0);
@@ -96,6 +97,7 @@ public class DivinationTest extends AppHost {
         assertEquals("梦见赛跑", text(result, R.id.tv_gua));
         assertTrue(text(result, R.id.tv_jieguo).startsWith("梦见赛跑，属运动一类中的跑步之梦"));
         // sharing the interpretation, drawn from the scroll view's one child, gives the share reward
+        assertTakesTapsOn(result.getView().findViewById(R.id.iv_help), withText(result.getView(), "分享"));
         tap(result.getView().findViewById(R.id.iv_help));
         runUntil("the share reward", 5000, () -> lastToast() != null && lastToast().startsWith("分享成功"));
         View shared = ((ViewGroup) result.getView().findViewById(R.id.sv_all)).getChildAt(0);
@@ -258,6 +260,7 @@ public class DivinationTest extends AppHost {
         assertTrue(payBar.findViewById(R.id.tv_vip).isShown());
         assertFalse(((RecyclerView) page.getView().findViewById(R.id.rv_list)).getLayoutManager().canScrollVertically());
         assertCovered(page.getView().findViewById(R.id.rv_list), payBar);
+        assertFalse("the months keep no lock of their own", texts(page.getView().findViewById(R.id.rv_list)).contains("解锁"));
 
         tap(payBar.findViewById(R.id.tv_jiesuo));
         payAndGetNothing();

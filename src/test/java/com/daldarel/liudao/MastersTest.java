@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,11 @@ public class MastersTest extends AppHost {
 
         master(activity, masters, "用户0105");
         runUntil("the master's introduction", 5000, () -> texts(top(activity).getView()).contains("擅长八字"));
+        // the specialty tags, white words, lie on the cover
+        ViewGroup tags = top(activity).getView().findViewById(R.id.tag_layout);
+        Rect cover = new Rect(), tag = new Rect();
+        top(activity).getView().findViewById(R.id.img).getGlobalVisibleRect(cover);
+        assertTrue(withText(tags, "八字").getGlobalVisibleRect(tag) && cover.contains(tag));
         List<String> detail = texts(top(activity).getView());
         assertTrue(detail.toString(), detail.contains("已选：八字") && detail.contains("¥88"));
         assertTrue("the buy bar", top(activity).getView().findViewById(R.id.bottom).isShown());
@@ -206,6 +212,21 @@ public class MastersTest extends AppHost {
         runUntil("the saved profile", 5000, () -> "修改成功".equals(lastToast()) && top(activity) instanceof MainTabDelegate);
         own = texts(master(activity, masterList(activity), "用户0103"));
         assertTrue(own.toString(), own.contains("¥120") && own.contains("梅花"));
+        activity.onBackPressed();
+        back(activity);
+
+        // 全部服务 reaches each of the seven services: the five he lacks are added from it
+        tap(activity.findViewById(R.id.rl_update_detail));
+        runUntil("the profile", 5000, () -> top(activity) instanceof UpdateMasterDetailFragment && texts(top(activity).getView()).contains("擅长八字"));
+        tap(top(activity).getView().findViewById(R.id.to_all));
+        runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment && texts(top(activity).getView()).contains("（共7项）"));
+        RecyclerView all = top(activity).getView().findViewById(R.id.recycler_un_add);
+        for (String service : new String[]{"风水", "六爻", "金口诀", "紫微", "奇门"}) {
+            runUntil(service + " in 全部服务", 2000, () -> withText(all, service) != null);
+            tap((View) withText(all, service).getParent());
+        }
+        String token = SharedPrefsUtil.getCachedUser().getToKen();
+        runUntil("seven services", 5000, () -> api("DaShi_MyInfo", "token=" + token).getJSONObject("result").getJSONArray("DaShi_Pay_True").size() == 7);
     }
 
     @Test

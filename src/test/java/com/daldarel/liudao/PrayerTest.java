@@ -176,6 +176,12 @@ public class PrayerTest extends AppHost {
         tap(answer.findViewById(R.id.tv_jiesuo));
         runUntil("the unlock", 5000, () -> "余额支付成功".equals(lastToast()));
         assertFalse(answer.findViewById(R.id.cl_pay).isShown());
+        // each section of the interpretation is scrolled to and read, down to the last
+        RecyclerView sections = answer.findViewById(R.id.rv_content);
+        assertEquals(texts(sections).toString(), 4, sections.getChildCount());
+        reach(sections.getChildAt(3));
+        assertEquals("婚姻", text(sections.getChildAt(3), R.id.tv_title));
+        assertTakesTapsOn(answer.findViewById(R.id.iv_help), withText(answer, "分享"));
     }
 
     @Test
@@ -226,6 +232,9 @@ public class PrayerTest extends AppHost {
 
         tap(tree.findViewById(R.id.rl_my_publish));
         runUntil("my wishes", 5000, () -> top(activity) instanceof MyDianDelegate && withText(top(activity).getView(), "愿考试顺利") != null);
+        run(1000);
+        RecyclerView mine = top(activity).getView().findViewById(R.id.rv_list);
+        assertTrue("a row with its pictures fits the list", item(mine, 0).getHeight() <= mine.getHeight());
         activity.onBackPressed();
         run(500);
         tap(tree.findViewById(R.id.iv_rank));
