@@ -375,12 +375,17 @@ public class PrayerTest extends AppHost {
         return home;
     }
 
-    /** The stick grid in the list's footer, scrolled into view. */
+    /** The stick grid in the list's footer, scrolled into view once its pictures show (a stick has no size before). */
     private static RecyclerView sticks(QiFuDelegate home) {
-        RecyclerView list = home.getView().findViewById(R.id.rv_list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        run(300);
-        return (RecyclerView) item(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.rv_menu_2);
+        final RecyclerView list = home.getView().findViewById(R.id.rv_list);
+        final int footer = list.getAdapter().getItemCount() - 1;
+        runUntil("the sticks' pictures", 3000, () -> {
+            list.scrollToPosition(footer);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(footer);
+            RecyclerView grid = holder == null ? null : holder.itemView.findViewById(R.id.rv_menu_2);
+            return grid != null && grid.getChildCount() > 0 && grid.getChildAt(0).getHeight() > 0;
+        });
+        return (RecyclerView) item(list, footer).findViewById(R.id.rv_menu_2);
     }
 
     /** The row at the adapter position, scrolled into view as a user does. */
