@@ -45,10 +45,7 @@ public class ShopTest extends AppHost {
     public void buyingAProductAsksForAnAddressAndLeavesTheOrderUnpaidWhenAlipayIsCancelled() {
         final ExampleActivity activity = toMainTabs();
         String token = signIn(activity, "13800000201", "123456").getToKen();
-        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
-        tap(withText(UserCentreTest.content(activity), "开运商城"));
-        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
-        tap(row(activity, 0).findViewById(R.id.iv_item));
+        openCategory(activity, 0);
         runUntil("the category's goods", 5000, () -> top(activity) instanceof ShopDetailDelegate && withText(top(activity).getView(), "太岁符") != null);
         tap((View) withText(top(activity).getView(), "太岁符").getParent());
         runUntil("the product", 5000, () -> top(activity) instanceof BuyGoodsDelegate
@@ -108,10 +105,7 @@ public class ShopTest extends AppHost {
     @Test
     public void theMallShowsItsGoodsAndOneKeyBuyAsksToSignIn() {
         final ExampleActivity activity = toMainTabs();
-        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
-        tap(withText(UserCentreTest.content(activity), "开运商城"));
-        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
-        tap(row(activity, 5).findViewById(R.id.iv_item));
+        openCategory(activity, 5);
         runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【太岁符】") != null);
         tap(top(activity).getView().findViewById(R.id.onekey));
         runUntil("the sign-in", 3000, () -> top(activity) instanceof SignInDelegate);
@@ -122,10 +116,7 @@ public class ShopTest extends AppHost {
         final ExampleActivity activity = toMainTabs();
         String token = signIn(activity, "13800000203", "123456").getToKen();
         api("Shop_Address", "token=" + token + "&tag=add&goodsname=李四&goodsmobile=13912345679&goodsprovince=广东省&goodscity=深圳市&goodsadr=深南大道2号&isdefault=1");
-        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
-        tap(withText(UserCentreTest.content(activity), "开运商城"));
-        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
-        tap(row(activity, 5).findViewById(R.id.iv_item));
+        openCategory(activity, 5);
         runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【文昌塔】") != null);
         final View mall = top(activity).getView();
         View charm = (View) withText(mall, "【化太岁锦囊】").getParent().getParent();
@@ -185,10 +176,7 @@ public class ShopTest extends AppHost {
     public void aNewUserSavesAnAddressOnTheWayToTheMallsCheckoutFromAnItemAndFromTheCart() {
         final ExampleActivity activity = toMainTabs();
         String token = signIn(activity, "13800000204", "123456").getToKen();
-        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
-        tap(withText(UserCentreTest.content(activity), "开运商城"));
-        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
-        tap(row(activity, 5).findViewById(R.id.iv_item));
+        openCategory(activity, 5);
         runUntil("the mall's goods", 5000, () -> top(activity) instanceof MallDetailDelegate && withText(top(activity).getView(), "【文昌塔】") != null);
         final View mall = top(activity).getView();
         final View tower = (View) withText(mall, "【文昌塔】").getParent().getParent();
@@ -251,6 +239,14 @@ public class ShopTest extends AppHost {
         ((TextView) form.findViewById(R.id.et_full_text)).setText("天河路1号");
         tap(form.findViewById(R.id.btn_submit));
         return picker;
+    }
+
+    /** Opens 开运商城 from the user centre and taps the category in the row. */
+    static void openCategory(final ExampleActivity activity, int position) {
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        tap(withText(UserCentreTest.content(activity), "开运商城"));
+        runUntil("the categories", 5000, () -> top(activity) instanceof ShopDelegate && count(activity) == 6);
+        tap(row(activity, position).findViewById(R.id.iv_item));
     }
 
     static RecyclerView list(ExampleActivity activity) {
