@@ -182,7 +182,7 @@ public abstract class AppHost {
      */
     public static void tap(View view) {
         reach(view);
-        view.performClick();
+        if (view.isEnabled()) view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -191,7 +191,9 @@ public class MastersTest extends AppHost {
 
         // an edited price replaces the old one: his own page names 八字 once, at the new price, and offers him nothing to buy
         tap(form.findViewById(R.id.to_all));
-        runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment && texts(top(activity).getView()).contains("¥88"));
+        runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment);
+        tap(top(activity).getView().findViewById(R.id.top));
+        runUntil("the chosen services", 5000, () -> texts(top(activity).getView()).contains("¥88"));
         tap(top(activity).getView().findViewById(R.id.update_price));
         Dialog price = ShadowDialog.getLatestDialog();
         ((TextView) price.findViewById(R.id.et_editdialog_nickname)).setText("120");
@@ -222,6 +224,10 @@ public class MastersTest extends AppHost {
         tap(top(activity).getView().findViewById(R.id.to_all));
         runUntil("the services", 5000, () -> top(activity) instanceof UpdateServiceFragment && texts(top(activity).getView()).contains("（共7项）"));
         RecyclerView all = top(activity).getView().findViewById(R.id.recycler_un_add);
+        tap(top(activity).getView().findViewById(R.id.all));
+        // a chosen service (八字) is greyed in 全部服务 and takes no tap
+        tap((View) withText(all, "八字").getParent());
+        assertEquals("（共2项）", text(top(activity).getView(), R.id.isSelected));
         for (String service : new String[]{"风水", "六爻", "金口诀", "紫微", "奇门"}) {
             runUntil(service + " in 全部服务", 2000, () -> withText(all, service) != null);
             tap((View) withText(all, service).getParent());

@@ -146,7 +146,7 @@ public class PersonTabTest extends AppHost {
             Dialog dialog = updateDialog();
             assertEquals("发现新版本", text(dialog.findViewById(R.id.tv_title)));
             assertEquals("修复了已知问题", text(dialog.findViewById(R.id.tv_content)));
-            assertFalse(dialog.findViewById(R.id.layout_cancel).isShown());
+            assertFalse(dialog.findViewById(R.id.order_cancel).isShown());
             tap(dialog.findViewById(R.id.order_sure));
             Intent market = shadowOf(activity).getNextStartedActivity();
             assertEquals("market://details?id=com.daldarel.liudao", market.getDataString());
