@@ -11,6 +11,8 @@ import static stubs.backend.Ganzhi.*;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -153,9 +155,8 @@ final class Content {
 
     // ---------------------------------------------------------------- Ba-Zi
 
-    /** The four pillar indexes for a birth time yyyyMMddHHmm. */
-    static int[] pillars(String time) {
-        LocalDateTime t = birth(time);
+    /** The four pillar indexes for a solar birth time. */
+    static int[] pillars(LocalDateTime t) {
         LocalDate d = t.toLocalDate();
         return new int[]{year(d), month(d), day(d), hour(d, t.getHour())};
     }
@@ -166,6 +167,19 @@ final class Content {
         } catch (RuntimeException e) {
             return LocalDateTime.of(1990, 2, 10, 12, 30);
         }
+    }
+
+    /**
+     * The request's birth time (yyyyMMddHHmm) as a solar time: one given in the lunar calendar (checkrili nongli) is
+     * turned into its solar date, its month a leap month where leapmonth is 1. A leap month the year lacks is refused.
+     */
+    static LocalDateTime birth(BackendStandIn.Req r) {
+        String time = r.p("time");
+        if (!"nongli".equals(r.p("checkrili"))) return birth(time);
+        int month = Integer.parseInt(time.substring(4, 6));
+        Solar s = Lunar.fromYmdHms(Integer.parseInt(time.substring(0, 4)), "1".equals(r.p("leapmonth")) ? -month : month,
+                Integer.parseInt(time.substring(6, 8)), Integer.parseInt(time.substring(8, 10)), Integer.parseInt(time.substring(10, 12)), 0).getSolar();
+        return LocalDateTime.of(s.getYear(), s.getMonth(), s.getDay(), s.getHour(), s.getMinute());
     }
 
     static boolean male(String sex) {
@@ -189,8 +203,8 @@ final class Content {
 
     static JSONObject baZi(BackendStandIn.Req r) {
         String name = r.p("name");
-        int[] p = pillars(r.p("time"));
-        LocalDateTime t = birth(r.p("time"));
+        LocalDateTime t = birth(r);
+        int[] p = pillars(t);
         int dm = p[2] % 10, nowYear = LocalDate.now().getYear(), now = year(LocalDate.now());
         JSONArray tgs = new JSONArray(), tg = new JSONArray(), dz = new JSONArray(), cg = new JSONArray(), dzs = new JSONArray(), ny = new JSONArray(),
                 kw = new JSONArray(), ri = new JSONArray(), ni = new JSONArray(), yu = new JSONArray(), sh = new JSONArray();
@@ -270,10 +284,10 @@ final class Content {
     static JSONObject baZiAuto(BackendStandIn.Req r, java.util.function.Function<String, String> sign, double price) {
         JSONObject chart = baZi(r);
         String name = r.p("name");
-        int[] p = pillars(r.p("time"));
+        LocalDateTime t = birth(r);
+        int[] p = pillars(t);
         int dm = p[2] % 10;
         int[] c = elementCounts(p);
-        LocalDateTime t = birth(r.p("time"));
         JSONObject res = new JSONObject(true);
         JSONArray wu = new JSONArray(), tiangan = new JSONArray();
         int[] nowCounts = elementCounts(new int[]{year(LocalDate.now()), month(LocalDate.now()), p[2], p[3]});

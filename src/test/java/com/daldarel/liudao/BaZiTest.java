@@ -113,6 +113,21 @@ public class BaZiTest extends AppHost {
     }
 
     @Test
+    public void aLunarBirthIsChartedOnItsSolarDay() {
+        ExampleActivity activity = toMainTabs();
+        View form = toForm(activity);
+        ((TextView) form.findViewById(R.id.et_name)).setText("苏婉清");
+        tap(form.findViewById(R.id.nongli));
+        pickTime(form);
+        tap(form.findViewById(R.id.tv_paipan));
+        // 农历 1990-02-10 is 1990-03-06: the chart is that solar day's, as if it had been given as 公历
+        View chart = chart(activity);
+        assertEquals("1990年3月6日 12:30", text(chart, R.id.tv_gongli));
+        assertEquals(api("BaZi", "name=苏婉清&checkrili=gongli&leapmonth=0&checkztys=0&time=199003061230&sex=男")
+                .getJSONObject("result").getString("NongLi"), text(chart, R.id.tv_nongli));
+    }
+
+    @Test
     public void reportShowsTheFreeTabAndKeepsPaidTabsBehindThePayBarWhileUnpaid() {
         ExampleActivity activity = toMainTabs();
         signIn(activity, "13900150009", "secret9");

@@ -22,6 +22,7 @@ import com.seltador.bear.ec.main.qifu.QiFuDelegate;
 import com.seltador.bear.ec.main.qifu.day.XiuXingDelegate;
 import com.seltador.bear.ec.main.qifu.fangsheng.FangShengDelegate;
 import com.seltador.bear.ec.main.qifu.fangsheng.GongDeDelegate;
+import com.seltador.bear.ec.main.qifu.fangsheng.GongDeEntity;
 import com.seltador.bear.ec.main.qifu.hehua.rank.MyDianDelegate;
 import com.seltador.bear.ec.main.qifu.hehua.rank.ZhuFuDelegate;
 import com.seltador.bear.ec.main.qifu.hehua.rank.ZhuFuEntity;
@@ -187,6 +188,9 @@ public class PrayerTest extends AppHost {
 
     @Test
     public void releasingIntoThePondIsPaidFromTheBalanceAndCountsOnTheMeritRanking() {
+        for (int i = 1; i <= 6; i++) {
+            releaseOf("1390001910" + i);
+        }
         ExampleActivity activity = toMainTabs();
         signInWithBalance(activity, "13900019005", 1);
         QiFuDelegate home = prayerTab(activity);
@@ -211,6 +215,10 @@ public class PrayerTest extends AppHost {
 
         tap(pond.findViewById(R.id.iv_rank));
         runUntil("the ranking", 5000, () -> top(activity) instanceof GongDeDelegate && withText(top(activity).getView(), "放生1次") != null);
+        // the seven releasers come in pages of five, read to the end
+        RecyclerView ranking = top(activity).getView().findViewById(R.id.rv_list);
+        assertEquals(ids(api("FangShengChi_Top", "size=100&page=1").getJSONArray("result"), "UserId"),
+                readToEnd(ranking, r -> ((GongDeEntity.ResultBean) r).getUserId()));
     }
 
     @Test
@@ -328,6 +336,16 @@ public class PrayerTest extends AppHost {
         api("Pay", "token=" + token + "&paysign=" + sign + "&os=android");
         api("HeHuaDeng_Add", "token=" + token + "&itemid=1&itemname=紫莲灯&ohtername=" + name + "&othersex=女"
                 + "&othertime=1990-01-01&othermsg=" + wish + "&addday=30&os=android");
+    }
+
+    /** A user of another device who releases one fish into the pond. */
+    private static void releaseOf(String phone) {
+        JSONObject user = api("User_Reg", "useraccount=" + phone + "&userpass=pass19&username=放生者" + phone.substring(9));
+        String token = user.getString("token");
+        backend().setBalance(user.getJSONObject("result").getString("Id"), 1);
+        String sign = api("FangShengChi", "token=" + token + "&itemid=1&os=android").getJSONObject("result")
+                .getJSONArray("ItemPayList").getJSONObject(0).getString("PaySign");
+        api("Pay", "token=" + token + "&paysign=" + sign + "&os=android");
     }
 
     private static boolean scrolledTo(RecyclerView list, int position) {

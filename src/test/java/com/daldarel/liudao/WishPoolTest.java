@@ -1,6 +1,7 @@
 package com.daldarel.liudao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +164,14 @@ public class WishPoolTest extends AppHost {
         assertTrue(newest.get(0), newest.get(0).contains("深圳市"));
         RecyclerView images = rowView(vow, "家人平安" + n).findViewById(R.id.rv_img);
         assertEquals(1, images.getAdapter().getItemCount());
+        // no one has blessed it yet: the row invites a blessing, and after one shows the blesser
+        assertTrue(rowView(vow, "家人平安" + n).findViewById(R.id.tv_like_empty).isShown());
+        tap(rowView(vow, "家人平安" + n).findViewById(R.id.iv_like));
+        runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
+        View row = rowView(vow, "家人平安" + n);
+        assertFalse(row.findViewById(R.id.tv_like_empty).isShown());
+        assertTrue(texts(row).contains("1人随喜"));
+        assertTrue(row.findViewById(R.id.iv_img1).isShown());
     }
 
     @Test

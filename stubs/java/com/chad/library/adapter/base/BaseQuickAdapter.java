@@ -86,6 +86,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mData = data == null ? new ArrayList<T>() : data;
         if (mRequestLoadMoreListener != null) {
             mNextLoadEnable = true;
+            mLoadMoreEnable = true;
             mLoadMoreStatus = LOAD_DEFAULT;
         }
         mLastPosition = -1;
