@@ -127,6 +127,8 @@ public class DivinationTest extends AppHost {
         Fragment result = waitFor(activity, NameContentDelegate.class);
         runUntil("the name report", 5000, () -> text(result, R.id.tv_score).matches("\\d+"));
         assertTrue(text(result, R.id.tv_gaishu).length() > 0);
+        // the report scrolls down to its last grid
+        reach(result.getView().findViewById(R.id.tv_zongge_as));
     }
 
     @Test
