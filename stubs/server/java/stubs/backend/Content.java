@@ -455,9 +455,10 @@ final class Content {
         else rel = "平和";
         String a1 = "" + ANIMALS.charAt(x), a2 = "" + ANIMALS.charAt(y);
         String tone = rel.equals("六合") || rel.equals("三合") ? "上等婚配，情投意合" : rel.equals("六冲") || rel.equals("六害") ? "相处需多包容" : "中等婚配，平稳相处";
-        return a(o("PeiDui", "属" + a1 + "与属" + a2 + "：" + rel, "PeiDuiMsg", a1 + "与" + a2 + rel + "，" + tone + "。"),
-                o("PeiDui", "属" + a1 + "男配属" + a2 + "女", "PeiDuiMsg", "男属" + a1 + "女属" + a2 + "，" + tone + "。"),
-                o("PeiDui", "属" + a2 + "男配属" + a1 + "女", "PeiDuiMsg", "男属" + a2 + "女属" + a1 + "，" + tone + "。"));
+        // the app pictures the second character of PeiDui on the left and its last on the right
+        return a(o("PeiDui", "属" + a1 + "配" + a2, "PeiDuiMsg", a1 + "与" + a2 + rel + "，" + tone + "。"),
+                o("PeiDui", "男" + a1 + "女" + a2, "PeiDuiMsg", "男属" + a1 + "女属" + a2 + "，" + tone + "。"),
+                o("PeiDui", "男" + a2 + "女" + a1, "PeiDuiMsg", "男属" + a2 + "女属" + a1 + "，" + tone + "。"));
     }
 
     static int sign(String s) {

@@ -212,7 +212,7 @@ public class DivinationTest extends AppHost {
         pick("吉祥马");
         tap(form.findViewById(R.id.tv_start));
         Fragment result = waitFor(activity, ShengPeiContentDelegate.class);
-        runUntil("the pairing", 5000, () -> String.join("|", texts(result.getView())).contains("属虎与属马：三合"));
+        runUntil("the pairing", 5000, () -> String.join("|", texts(result.getView())).contains("虎与马三合"));
     }
 
     @Test
