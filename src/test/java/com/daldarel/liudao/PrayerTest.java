@@ -211,6 +211,10 @@ public class PrayerTest extends AppHost {
 
         tap(pond.findViewById(R.id.iv_rank));
         runUntil("the ranking", 5000, () -> top(activity) instanceof GongDeDelegate && withText(top(activity).getView(), "放生1次") != null);
+        RecyclerView merit = top(activity).getView().findViewById(R.id.rv_list);
+        for (int i = 0; i < 2; i++) {
+            assertTrue("the header and a row fit the list", item(merit, i).getHeight() <= merit.getHeight());
+        }
     }
 
     @Test
@@ -240,7 +244,9 @@ public class PrayerTest extends AppHost {
         run(500);
         tap(tree.findViewById(R.id.iv_rank));
         runUntil("the ranking", 5000, () -> top(activity) instanceof ZhuFuDelegate && withText(top(activity).getView(), "愿考试顺利") != null);
+        run(1000);
         RecyclerView ranking = top(activity).getView().findViewById(R.id.rv_list);
+        assertTrue("a row with its pictures fits the list", item(ranking, 0).getHeight() <= ranking.getHeight());
         tap(item(ranking, 0).findViewById(R.id.iv_like));
         runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
         assertNotNull(withText(item(ranking, 0), "已收到1人祝福"));
@@ -274,8 +280,8 @@ public class PrayerTest extends AppHost {
         activity.onBackPressed();
         run(500);
         tap(pond.findViewById(R.id.rl_my_publish));
-        runUntil("my lanterns", 5000, () -> top(activity) instanceof MyDianDelegate);
-        activity.onBackPressed();
+        runUntil("my lanterns, none yet", 5000, () -> top(activity) instanceof MyDianDelegate && top(activity).getView().findViewById(R.id.view_empty).isShown());
+        tap(top(activity).getView().findViewById(R.id.ll_back));
         run(500);
 
         tap(item(types, 0).findViewById(R.id.iv_item));
