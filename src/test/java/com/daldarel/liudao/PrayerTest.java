@@ -3,6 +3,7 @@ package com.daldarel.liudao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,18 +153,32 @@ public class PrayerTest extends AppHost {
         ExampleActivity activity = toMainTabs();
         signInWithBalance(activity, "13900019003", 10);
         QiFuDelegate home = prayerTab(activity);
-        tap(item(sticks(home), 0).findViewById(R.id.iv_item));
-        View draw = top(activity).getView();
-        tap(draw.findViewById(R.id.tv_sub));
-        View result = draw.findViewById(R.id.tv_result);
-        for (int i = 0; i < 10 && !result.isShown(); i++) {
-            Dialog failed = ShadowDialog.getLatestDialog();
-            if (failed != null && failed.isShowing()) {
-                tap(failed.findViewById(R.id.order_sure));
+        View draw = null, result = null;
+        boolean failedOnce = false;
+        for (int i = 0; i < 200 && !(failedOnce && result.isShown()); i++) {
+            if (result == null || result.isShown()) {
+                // a good stick before a failed one: the user comes back for a new tube
+                if (result != null) {
+                    activity.onBackPressed();
+                    run(500);
+                }
+                tap(item(sticks(home), 0).findViewById(R.id.iv_item));
+                draw = top(activity).getView();
+                tap(draw.findViewById(R.id.tv_sub));
+                result = draw.findViewById(R.id.tv_result);
             }
             tap(draw.findViewById(R.id.iv_qian));
             run(3300);
+            Dialog failed = ShadowDialog.getLatestDialog();
+            if (failed != null && failed.isShowing()) {
+                // a stick of 100 or more fails: the dialog has one button, and the page shows no stick number
+                assertNull(withText(failed.getWindow().getDecorView(), "取消"));
+                assertFalse(texts(draw).toString(), texts(draw).toString().matches(".*第.+签.*"));
+                tap(failed.findViewById(R.id.order_sure));
+                failedOnce = true;
+            }
         }
+        assertTrue("a failed draw", failedOnce);
         for (int i = 0; i < 3; i++) {
             tap(result);
         }
