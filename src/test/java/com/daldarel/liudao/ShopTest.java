@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
+import com.seltador.bear.ec.main.base.TabPagerAdapter;
 import com.seltador.bear.ec.main.user.entering.fragment.PostEvaluationFragment;
 import com.seltador.bear.ec.main.user.order.MyOrderListData;
 import com.seltador.bear.ec.main.user.order.OrderDelegate;
@@ -87,7 +89,10 @@ public class ShopTest extends AppHost {
         runUntil("the unpaid order", 5000, () -> withText(top(activity).getView(), "太岁符") != null);
         assertTrue(texts(top(activity).getView()).contains("共8件商品   实付款："));
         assertTrue(texts(top(activity).getView()).contains("¥544.00"));
-        final View all = ((Fragment) top(activity)).getChildFragmentManager().getFragments().get(0).getView();
+        // the 全部 tab's list, once its page has been built
+        final Fragment allTab = ((TabPagerAdapter) ((ViewPager) top(activity).getView().findViewById(R.id.view_pager)).getAdapter()).getItem(0);
+        runUntil("the 全部 tab", 5000, () -> allTab.getView() != null && allTab.getView().findViewById(R.id.rv_list) != null);
+        final View all = allTab.getView();
         assertEquals(ids(api("Order_My", "token=" + token + "&tag=0").getJSONArray("result"), "OrderId"),
                 readToEnd(all.findViewById(R.id.rv_list), o -> ((MyOrderListData.ResultBean) o).getOrderId()));
 
