@@ -386,7 +386,9 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
                         if (ResponseUtils.isSuccess(response)) {
                             ToastUtil.showShort(getString(R.string.text_qi_fu_success));
                             showAddExp(response);
-                            refreshGod(OwnGodParser.parseGod(response));
+                            // the hall is loaded again: the reload that the closing popup started went out with the
+                            // offering and may answer after it, without it
+                            loadGods();
                             updateUserInfo();
                         } else {
                             ToastUtil.showShort(ResponseUtils.getMsg(response));
