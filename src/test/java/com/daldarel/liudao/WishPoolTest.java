@@ -165,10 +165,11 @@ public class WishPoolTest extends AppHost {
         RecyclerView images = rowView(vow, "家人平安" + n).findViewById(R.id.rv_img);
         assertEquals(1, images.getAdapter().getItemCount());
         // no one has blessed it yet: the row invites a blessing, and after one shows the blesser
-        assertTrue(rowView(vow, "家人平安" + n).findViewById(R.id.tv_like_empty).isShown());
-        tap(rowView(vow, "家人平安" + n).findViewById(R.id.iv_like));
-        runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
         View row = rowView(vow, "家人平安" + n);
+        assertTrue(row.findViewById(R.id.tv_like_empty).isShown());
+        tap(row.findViewById(R.id.iv_like));
+        runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
+        row = rowView(vow, "家人平安" + n);
         assertFalse(row.findViewById(R.id.tv_like_empty).isShown());
         assertTrue(texts(row).contains("1人随喜"));
         assertTrue(row.findViewById(R.id.iv_img1).isShown());
