@@ -240,9 +240,9 @@ public class PrayerTest extends AppHost {
     }
 
     @Test
-    public void aWishCardIsHungOnTheTreeAfterPayingAndShowsInMyWishesAndTheRanking() {
+    public void aWishCardIsHungOnTheTreeAfterPayingItsFourthPriceAndShowsInMyWishesAndTheRanking() {
         ExampleActivity activity = toMainTabs();
-        signInWithBalance(activity, "13900019007", 6);
+        signInWithBalance(activity, "13900019007", 50);
         QiFuDelegate home = prayerTab(activity);
         tap(item((RecyclerView) home.getView().findViewById(R.id.rv_list), 2).findViewById(R.id.iv_item));
         final View tree = top(activity).getView();
@@ -253,14 +253,16 @@ public class PrayerTest extends AppHost {
         tap(publish.findViewById(R.id.tv_ok));
         assertEquals("请输入内容", lastToast());
         ((TextView) publish.findViewById(R.id.et_content)).setText("愿考试顺利");
+        tap(publish.findViewById(R.id.rb_4));
         tap(publish.findViewById(R.id.tv_ok));
-        runUntil("the payment", 5000, () -> "支付成功，修行值+6".equals(lastToast()));
+        runUntil("the payment", 5000, () -> "支付成功，修行值+50".equals(lastToast()));
         run(1000);
 
         tap(tree.findViewById(R.id.rl_my_publish));
         runUntil("my wishes", 5000, () -> top(activity) instanceof MyDianDelegate && withText(top(activity).getView(), "愿考试顺利") != null);
         run(1000);
         RecyclerView mine = top(activity).getView().findViewById(R.id.rv_list);
+        assertNotNull("the fourth price's days", withText(item(mine, 0), "剩余：365天"));
         assertTrue("a row with its pictures fits the list", item(mine, 0).getHeight() <= mine.getHeight());
         activity.onBackPressed();
         run(500);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -171,8 +172,11 @@ public class WishPoolTest extends AppHost {
         runUntil("the blessing", 5000, () -> "随喜成功".equals(lastToast()));
         row = rowView(vow, "家人平安" + n);
         assertFalse(row.findViewById(R.id.tv_like_empty).isShown());
-        assertTrue(texts(row).contains("1人随喜"));
         assertTrue(row.findViewById(R.id.iv_img1).isShown());
+        // the blessed row fits the list: its count shows whole within the list's bounds
+        View count = withText(row, "1人随喜");
+        Rect seen = new Rect();
+        assertTrue("1人随喜 within the list", count.getGlobalVisibleRect(seen) && seen.height() == count.getHeight());
     }
 
     @Test
