@@ -175,6 +175,7 @@ public class WishPoolTest extends AppHost {
         assertTrue(row.findViewById(R.id.iv_img1).isShown());
         // the blessed row fits the list: its count shows whole within the list's bounds
         View count = withText(row, "1人随喜");
+        assertNotNull("the row counts its blesser", count);
         Rect seen = new Rect();
         assertTrue("1人随喜 within the list", count.getGlobalVisibleRect(seen) && seen.height() == count.getHeight());
     }
