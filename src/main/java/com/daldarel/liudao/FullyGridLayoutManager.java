@@ -60,12 +60,12 @@ public class FullyGridLayoutManager extends GridLayoutManager {
 
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
         try {
-            if (position >= mState.getItemCount()) {
+            if (position >= getItemCount()) {
                 return;
             }
 
             View view = null;
-            view = recycler.getViewForPosition(0);
+            view = recycler.getViewForPosition(position);
 
             if (view == null) {
                 return;
