@@ -65,9 +65,8 @@ public class JPushReceiver extends BroadcastReceiver {
         assert bundle != null;
         String title = bundle.getString("cn.jpush.android.ALERT");
         String params = bundle.getString("cn.jpush.android.EXTRA");
-        // Starts as "" rather than null, so without EXTRA the first branch below runs with an
-        // empty tag.
-        String mainpage = "";
+        // Starts as null, so without EXTRA the choice falls to the title branch below.
+        String mainpage = null;
         if (params != null) {
             JSONObject paramsJson = JSON.parseObject(params);
             title = paramsJson.getString("HL");
@@ -100,9 +99,9 @@ public class JPushReceiver extends BroadcastReceiver {
     public static String getTopActivityName(Context context) {
         String topActivityClassName = null;
         ActivityManager activityManager = (ActivityManager) (context.getSystemService(android.content.Context.ACTIVITY_SERVICE));
-        // Asks for at most one task, the one on top; a null list gives null.
+        // Asks for at most one task, the one on top; a null or empty list gives null.
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-        if (runningTaskInfos == null) {
+        if (runningTaskInfos == null || runningTaskInfos.isEmpty()) {
             return topActivityClassName;
         }
         ActivityManager.RunningTaskInfo topTask = runningTaskInfos.get(0);
