@@ -175,7 +175,7 @@ public abstract class BasePopupWindow implements ContentViewProvider {
         if (getAnimation() == null && getAnimatorSet() != null && getBackgroundView() != null && Build.VERSION.SDK_INT >= 11) {
             ViewHelper.setPivotX(getBackgroundView(), getBackgroundView().getMeasuredWidth() / 2.0f);
             ViewHelper.setPivotY(getBackgroundView(), getBackgroundView().getMeasuredHeight() / 2.0f);
-            getAnimatorSet().start();
+            getBackgroundView().startAnimation(getAnimatorSet());
         }
 
         // The keyboard comes last, once the window is up and the input view can take focus.
@@ -209,7 +209,7 @@ public abstract class BasePopupWindow implements ContentViewProvider {
         if (getAnimation() == null && getAnimatorSet() != null && getBackgroundView() != null && Build.VERSION.SDK_INT >= 11) {
             ViewHelper.setPivotX(getBackgroundView(), getBackgroundView().getMeasuredWidth() / 2.0f);
             ViewHelper.setPivotY(getBackgroundView(), getBackgroundView().getMeasuredHeight() / 2.0f);
-            getAnimatorSet().start();
+            getBackgroundView().startAnimation(getAnimatorSet());
         }
 
         if (softInputRequested && getInputView() != null) {
@@ -262,7 +262,10 @@ public abstract class BasePopupWindow implements ContentViewProvider {
             popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    BasePopupWindow.this.dismissCallback.onDismiss();
+                    DismissCallback callback = BasePopupWindow.this.dismissCallback;
+                    if (callback != null) {
+                        callback.onDismiss();
+                    }
                 }
             });
         }
