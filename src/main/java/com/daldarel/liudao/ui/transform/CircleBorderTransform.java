@@ -30,6 +30,7 @@ public class CircleBorderTransform extends BitmapTransformation {
      */
     public CircleBorderTransform(Context context) {
         super(context);
+        mBorderColor = context.getResources().getColor(R.color.colorPrimaryDark);
     }
 
     public CircleBorderTransform(Context context, int dp, @ColorInt int color) {
@@ -69,7 +70,7 @@ public class CircleBorderTransform extends BitmapTransformation {
         mBorderPaint = new Paint();
         mBorderPaint.setDither(true);
         mBorderPaint.setAntiAlias(true);
-        mBorderPaint.setColor(ConfigAccessor.getAppContext().getResources().getColor(R.color.colorPrimaryDark));
+        mBorderPaint.setColor(mBorderColor);
         mBorderPaint.setStyle(Paint.Style.STROKE);
         mBorderPaint.setStrokeWidth(mBorderWidth);
         // A stroke is centred on its path, so radius r minus half the width keeps the whole border
