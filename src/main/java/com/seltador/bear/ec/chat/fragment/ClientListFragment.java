@@ -37,6 +37,8 @@ public class ClientListFragment extends BaseUserDelegate {
     @BindView(R2.id.tv_title)
     AppCompatTextView tv_title;
 
+    private Runnable mTokenCheckTask;
+
     @Override
     public Object setLayout() {
         return R.layout.fragment_client_list;
@@ -57,7 +59,7 @@ public class ClientListFragment extends BaseUserDelegate {
         initView();
         // The token check runs on the shared handler 250 ms later, so userInfo is read at that
         // point and not during onLazyInitView.
-        ConfigAccessor.getHandler().postDelayed(new Runnable() {
+        ConfigAccessor.getHandler().postDelayed(mTokenCheckTask = new Runnable() {
             @Override
             public void run() {
                 userInfo = getUserInfo();
@@ -70,6 +72,15 @@ public class ClientListFragment extends BaseUserDelegate {
                 }
             }
         }, 250L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mTokenCheckTask != null) {
+            ConfigAccessor.getHandler().removeCallbacks(mTokenCheckTask);
+            mTokenCheckTask = null;
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R2.id.ll_back)
