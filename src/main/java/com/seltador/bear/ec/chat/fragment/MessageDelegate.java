@@ -38,6 +38,8 @@ public class MessageDelegate extends BaseUserDelegate {
     @BindView(R2.id.tv_title)
     AppCompatTextView tv_title;
 
+    private Runnable mLoginCheck;
+
     @Override
     public Object setLayout() {
         return R.layout.delegate_message;
@@ -58,7 +60,7 @@ public class MessageDelegate extends BaseUserDelegate {
         initView();
         // The token check runs on the shared handler 250 ms later, so userInfo is read then and
         // not inline.
-        ConfigAccessor.getHandler().postDelayed(new Runnable() {
+        ConfigAccessor.getHandler().postDelayed(mLoginCheck = new Runnable() {
             @Override
             public void run() {
                 userInfo = getUserInfo();
@@ -164,6 +166,14 @@ public class MessageDelegate extends BaseUserDelegate {
     void consulting() {
         // The string passed here becomes the title of the opened screen.
         start(MessageFragment.newInstance("咨询回复"));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLoginCheck != null) {
+            ConfigAccessor.getHandler().removeCallbacks(mLoginCheck);
+        }
+        super.onDestroy();
     }
 
     private void initView() {
