@@ -38,6 +38,7 @@ public final class DaoMigrator {
                 continue;
             }
             final String tempTable = "\"" + config.tablename + "_TEMP\"";
+            dropIndexes(db, config.tablename);
             db.execSQL("ALTER TABLE " + table + " RENAME TO " + tempTable);
             createTable(db, daoClass);
             final List<String> common = new ArrayList<>();
@@ -66,6 +67,23 @@ public final class DaoMigrator {
             cursor.close();
         }
         return columns;
+    }
+
+    private static void dropIndexes(Database db, String table) {
+        final List<String> indexes = new ArrayList<>();
+        final Cursor cursor = db.rawQuery(
+                "SELECT name FROM sqlite_master WHERE type = 'index' AND tbl_name = ? AND sql IS NOT NULL",
+                new String[]{table});
+        try {
+            while (cursor.moveToNext()) {
+                indexes.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        for (String index : indexes) {
+            db.execSQL("DROP INDEX \"" + index + "\"");
+        }
     }
 
     private static void createTable(Database db, Class<? extends AbstractDao<?, ?>> daoClass) {
