@@ -52,20 +52,22 @@ public class DatabaseCopier {
             }
             // 如果不存在,则创建
             if (!dbExist) {
-                InputStream is = context.getAssets().open(ASSET_DB_NAME);
-                OutputStream os = new FileOutputStream(databaseFilename);
+                try (InputStream is = context.getAssets().open(ASSET_DB_NAME);
+                     OutputStream os = new FileOutputStream(databaseFilename)) {
 
-                // 将资产目录下的数据库文件,复制到刚刚新建的数据库文件中
-                byte[] buffer = new byte[1024];
-                int length;
-                // read returns -1 at end of stream; each pass copies up to 1024 bytes.
-                while ((length = is.read(buffer)) > 0) {
-                    os.write(buffer, 0, length);
+                    // 将资产目录下的数据库文件,复制到刚刚新建的数据库文件中
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    // read returns -1 at end of stream; each pass copies up to 1024 bytes.
+                    while ((length = is.read(buffer)) > 0) {
+                        os.write(buffer, 0, length);
+                    }
+                    // 都关掉吧
+                    os.flush();
+                } catch (IOException e) {
+                    dbFile.delete();
+                    throw e;
                 }
-                // 都关掉吧
-                os.flush();
-                os.close();
-                is.close();
             }
         } catch (IOException e) {
             // Failures are only printed; the caller gets no result or exception.
