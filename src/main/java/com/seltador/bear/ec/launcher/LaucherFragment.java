@@ -103,9 +103,13 @@ public class LaucherFragment extends BaseUserDelegate {
             }
             // Stores the first-launch flag before notifying the listener.
             SharedPrefsUtil.putBoolean(ScrollLauncherTag.HAS_FIRST_LAUNCHER_APP.name(), true);
-            // Must be non-null here. Only the index-2 instance is given a listener by
-            // LauncherScrollDelegate.
-            launcherListener.onLauncherFinish(OnLauncherFinishTag.SIGNED);
+            // May be null after recreation. Only the index-2 instance is given a listener by
+            // LauncherScrollDelegate, so fall back to the host activity when it implements one.
+            OnLauncherFinishListener listener = launcherListener;
+            if (listener == null && getActivity() instanceof OnLauncherFinishListener)
+                listener = (OnLauncherFinishListener) getActivity();
+            if (listener != null)
+                listener.onLauncherFinish(OnLauncherFinishTag.SIGNED);
         }
     }
     @OnClick(R2.id.tv_xieyi)
