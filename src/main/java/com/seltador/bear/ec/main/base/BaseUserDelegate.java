@@ -90,7 +90,7 @@ public abstract class BaseUserDelegate extends ChildDelegate {
     }
 
     public void updateUserInfo() {
-        OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
+        OkGo.<String>get("https://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
                 .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .params("token", getAccessToken())
