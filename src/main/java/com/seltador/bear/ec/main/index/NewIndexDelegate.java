@@ -177,13 +177,15 @@ public class NewIndexDelegate extends BottomUserDelegate {
                         resultBean = bean.getResult();
 
                         if(resultBean != null){
-                            // Both lists are replaced by the server values, which can be null.
+                            // The notices are replaced by the server value, which can be null; the
+                            // banner list is replaced only when the server sends one.
                             // Notices are set up inside initBanner, so they show only when the
                             // banner list is not null.
-                            images = resultBean.getBanner();
                             scrollNotices = resultBean.getGundongxinxi();
-                            if(images != null)
+                            if(resultBean.getBanner() != null) {
+                                images = resultBean.getBanner();
                                 initBanner();
+                            }
                         }else{
                             ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }
@@ -234,6 +236,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
                             getParentDelegate().start(new ShopDelegate());
 
                         } else if("HuoDongZhuanTi".equals(newsModuleBean.getWindows_Name())){
+                            // The activity banner is named by Windows_Name; its Windows_Tag is "HuoDong".
                             //活动专题
                             getParentDelegate().start(ShopDetailDelegate.newInstance(new ShopEntity(newsModuleBean.getWindows_ItemId(), null)));
 
@@ -436,6 +439,22 @@ public class NewIndexDelegate extends BottomUserDelegate {
         super.onSupportVisible();
         // Reloads the data and the banner each time the page becomes visible.
         initView();
+        if (noticeTexts != null) {
+            mHandler.removeMessages(noticeMsgWhat);
+            mHandler.sendEmptyMessage(noticeMsgWhat);
+        }
+    }
+
+    @Override
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
+        mHandler.removeMessages(noticeMsgWhat);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeMessages(noticeMsgWhat);
+        super.onDestroyView();
     }
 
     /**
