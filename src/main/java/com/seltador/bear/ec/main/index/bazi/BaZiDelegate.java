@@ -240,6 +240,7 @@ public class BaZiDelegate extends BaseUserDelegate {
                 Logger.t(calendarType);
 
                 if (calendarType.equals("gongli")) {
+                    cbRun.setChecked(false);
                     cbRun.setEnabled(false);
                 } else {
                     cbRun.setEnabled(true);
@@ -260,6 +261,8 @@ public class BaZiDelegate extends BaseUserDelegate {
                     birthPlace = "";
                 } else {
                     birthPlace = "北京";
+                    provinceName = "北京市";
+                    countyName = "天安门";
                     llAddress.setVisibility(View.GONE);
                 }
             }
