@@ -323,6 +323,8 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
                 .params("str", "save")
                 .params("name", name)
                 .params("checkrili", tagYear)
+                // Crosswise on purpose: FavListDelegate passes LeapMonth back as tagTai and
+                // CheckZtys as tagRun, so a saved profile reopens with the flags it was charted with.
                 .params("leapmonth", tagTai)
                 .params("checkztys", tagRun)
                 .params("province", provinceName)
@@ -384,16 +386,18 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
             provinceShortName = provinceName.replaceAll("市", "");
         } else if (provinceName.contains("特别行政区")) {
             provinceShortName = provinceName.replaceAll("特别行政区", "");
+        } else {
+            provinceShortName = provinceName;
         }
 
         if (countyName.contains("区")) {
             cityShortName = countyName.replaceAll("区", "");
+        } else if (countyName.contains("自治县")) {
+            cityShortName = countyName.replaceAll("自治县", "");
         } else if (countyName.contains("县") && countyName.length() > 2) {
             cityShortName = countyName.replaceAll("县", "");
         } else if (countyName.contains("市")) {
             cityShortName = countyName.replaceAll("市", "");
-        } else if (countyName.contains("自治县")) {
-            cityShortName = countyName.replaceAll("自治县", "");
         } else {
             cityShortName = countyName;
         }
@@ -439,7 +443,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
                             }
 
                             JSONArray tianGanJson = jsonObj.getJSONArray("BaZiTiangan");
-                            int tianGanSize = ganShiShenJson.size();
+                            int tianGanSize = tianGanJson.size();
                             for (int i = 0; i < tianGanSize; i++) {
                                 String tianGanStr = tianGanJson.getString(i);
                                 View view1 = createBoldRedView(tianGanStr);
