@@ -176,19 +176,34 @@ public class RenGongDelegate extends BaseUserDelegate {
                             Logger.log(detailText);
                             String[] detailList = detailText.split("<br />");
                             tvStart.setText(detailList[0]);
+                            if (detailList.length < 6) {
+                                return;
+                            }
                             //从图片标签中截取 "http" 到 "set_x" 之前的图片地址
-                            String new1icon = detailList[1].substring(detailList[1].indexOf("http"),detailList[1].indexOf("set_x")-1);
-                            ImageLoader.loadUrl(getContext(), new1icon, ivBa);
+                            String new1icon = imageUrl(detailList[1]);
+                            if (new1icon != null) {
+                                ImageLoader.loadUrl(getContext(), new1icon, ivBa);
+                            }
                             tvEr.setText(detailList[2]);
-                            String new2icon = detailList[3].substring(detailList[3].indexOf("http"),detailList[3].indexOf("set_x")-1);
-                            ImageLoader.loadUrl(getContext(), new2icon, ivEr);
+                            String new2icon = imageUrl(detailList[3]);
+                            if (new2icon != null) {
+                                ImageLoader.loadUrl(getContext(), new2icon, ivEr);
+                            }
                             tvBaZi.setText(detailList[4]);
-                            String new3icon = detailList[5].substring(detailList[5].indexOf("http"),detailList[5].indexOf("set_x")-1);
-                            ImageLoader.loadUrl(getContext(), new3icon, ivBaZi);
+                            String new3icon = imageUrl(detailList[5]);
+                            if (new3icon != null) {
+                                ImageLoader.loadUrl(getContext(), new3icon, ivBaZi);
+                            }
                         } else {
                             ToastUtil.showCenter(action);
                         }
                     }
                 });
+    }
+
+    private static String imageUrl(String segment) {
+        int start = segment.indexOf("http");
+        int end = segment.indexOf("set_x") - 1;
+        return start >= 0 && end >= start ? segment.substring(start, end) : null;
     }
 }
