@@ -110,8 +110,8 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
         tv_name.setText("姓名：" + name + "\t\t\t\t性别：" + sexTag);
         tv_brithday.setText((yearTag.equals("gongli") ? "公历：" : "农历：") + time);
         int headIconRes = getUserInfo().getUserSex().equals(getString(R.string.text_female))
-                ? R.mipmap.default_head
-                : R.mipmap.default_head_women;
+                ? R.mipmap.default_head_women
+                : R.mipmap.default_head;
         CenterCropImageLoader.loadWithPlaceholder(getContext(), getUserInfo().getUserImage(), iv_head, headIconRes);
     }
 
