@@ -342,9 +342,9 @@ public class BaZiResultFragment extends BaseUserDelegate {
 
             public int compareWuXing(WuXingResult left, WuXingResult right) {
                 if (isShengChen) {
-                    return (int) (right.getSheng_chen() - left.getSheng_chen());
+                    return Float.compare(right.getSheng_chen(), left.getSheng_chen());
                 } else {
-                    return (int) (right.getNian() - left.getNian());
+                    return Float.compare(right.getNian(), left.getNian());
                 }
             }
         });
