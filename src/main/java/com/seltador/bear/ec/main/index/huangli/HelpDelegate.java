@@ -342,22 +342,33 @@ public class HelpDelegate extends BaseUserDelegate {
         //图片名称
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 把文件插入到系统图库
         try {
-            // Registers the image with the media store. The broadcast below then asks the media
-            // scanner to pick up the written file itself.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
+            // Registers a copy of the image with the media store. Only if that fails does the
+            // broadcast below ask the media scanner to pick up the written file itself.
+            String inserted = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                     file.getAbsolutePath(), fileName, null);
+            if (inserted != null) {
+                return;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
