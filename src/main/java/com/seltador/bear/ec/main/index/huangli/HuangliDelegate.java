@@ -457,6 +457,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
                         LoadingDialogManager.stopLoading();
                         resultList = dataBaseEntity.getResult();
                         if (resultList != null) {
+                            index = 2;
                             // Index 2 is the requested day, because dayprev and daynext are both
                             // 2. A null result shows the empty view instead of binding anything.
                             bindResult(resultList.get(2));
@@ -707,6 +708,10 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             tvYi1.setText(yiString[0]);
         } else if (!TextUtils.isEmpty(yi) && yiString.length == 1) {
             tvYi1.setText(yi);
+            tvYi.setText("");
+        } else {
+            tvYi.setText("");
+            tvYi1.setText("");
         }
     }
 
@@ -997,7 +1002,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             index++;
             // Entry 4 is the last day in the window. currentDate has already moved one day past
             // it, so it becomes the centre of the new request.
-            if (index == 5) {
+            if (index == 5 || resultList == null) {
                 index = 2;
                 loadAlmanac(currentDate);
             } else {
@@ -1011,7 +1016,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             index--;
             // Entry 0 is the first day in the window. As with "next", the already-shifted
             // currentDate becomes the centre of the refetch.
-            if (index == -1) {
+            if (index == -1 || resultList == null) {
                 index = 2;
                 loadAlmanac(currentDate);
             } else {
