@@ -34,6 +34,7 @@ public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdap
         String yiji = item.getYiJi();
         String zhishu = item.getZhiShu();
         if(!TextUtils.isEmpty(zhishu)){
+            tv_bai.setVisibility(View.VISIBLE);
             tv_bai.setText(yiji + zhishu);
         }else{
             tv_bai.setVisibility(View.GONE);
@@ -46,6 +47,7 @@ public class AnalysisAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
         final String image = item.getImage();
         if(!TextUtils.isEmpty(image)){
+            iv_tu.setVisibility(View.VISIBLE);
             CenterCropImageLoader.loadUrl(context, image, iv_tu);
 
         }else{
