@@ -274,8 +274,8 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ShopEntity shopEntity = new ShopEntity();
-                shopEntity.setId(shopId);
-                shopEntity.setName(shopName);
+                shopEntity.setId(shopList.get(position).getId());
+                shopEntity.setName(shopList.get(position).getItemName());
                 if (view.getId() == R.id.iv_tu) {
                     start(ShopDetailDelegate.newInstance(shopEntity));
                 }
@@ -400,6 +400,12 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
                             ToastUtil.showCenter(msg);
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        ToastUtil.showCenter(getString(R.string.error_service));
                     }
                 });
     }
