@@ -245,41 +245,49 @@ public class BaZaiDelegate extends BaseUserDelegate {
 
     @OnClick(2131493625)
     void gua1() {
+        if (list.size() <= 0) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(0), gua1Wei));
     }
 
     @OnClick(2131493626)
     void gua2() {
+        if (list.size() <= 1) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(1), gua2Wei));
     }
 
     @OnClick(2131493627)
     void gua3() {
+        if (list.size() <= 2) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(2), gua3Wei));
     }
 
     @OnClick(2131493628)
     void gua4() {
+        if (list.size() <= 3) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(3), gua4Wei));
     }
 
     @OnClick(2131493629)
     void gua5() {
+        if (list.size() <= 4) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(4), gua5Wei));
     }
 
     @OnClick(2131493630)
     void gua6() {
+        if (list.size() <= 5) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(5), gua6Wei));
     }
 
     @OnClick(2131493631)
     void gua7() {
+        if (list.size() <= 6) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(6), gua7Wei));
     }
 
     @OnClick(2131493632)
     void gua8() {
+        if (list.size() <= 7) return;
         start(MyLuoPanContentDelegate.newInstance(list.get(7), gua8Wei));
     }
 
