@@ -145,28 +145,28 @@ public class LuoPanDelegate extends ChildDelegate implements SensorEventListener
         // 360.
         if (event.sensor.getType() == Sensor.TYPE_ORIENTATION) {
             float degree = event.values[0];
-            // The ranges leave gaps, such as 22 to 23 and 67 to 68. A reading inside a gap keeps
-            // the previous label, and text stays null until the first match.
+            // The ranges are contiguous, so every reading gets a label.
             if (degree > 338 || degree < 22) {
                 text = "北";
-            } else if (degree > 23 && degree <= 67) {
+            } else if (degree >= 22 && degree <= 67) {
                 text = "西北";
-            } else if (degree > 68 && degree <= 112) {
+            } else if (degree > 67 && degree <= 112) {
                 text = "西";
-            } else if (degree > 113 && degree <= 157) {
+            } else if (degree > 112 && degree <= 157) {
                 text = "西南";
-            } else if (degree > 158 && degree <= 201) {
+            } else if (degree > 157 && degree <= 201) {
                 text = "南";
-            } else if (degree > 202 && degree <= 247) {
+            } else if (degree > 201 && degree <= 247) {
                 text = "东南";
-            } else if (degree > 248 && degree <= 291) {
+            } else if (degree > 247 && degree <= 291) {
                 text = "东";
-            } else if (degree > 292 && degree < 337) {
+            } else if (degree > 291 && degree <= 338) {
                 text = "东北";
             }
-            // The needle pivots on its centre, from the last angle to -degree. For example, an
-            // azimuth of 90 rotates it to -90.
-            rotateAnimation = new RotateAnimation(currentRotation, -degree, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            // The needle pivots on its centre, from the last angle to the angle equal to -degree
+            // that is reached by the shorter turn. For example, an azimuth of 90 points it at -90.
+            float toRotation = currentRotation + ((-degree - currentRotation) % 360 + 540) % 360 - 180;
+            rotateAnimation = new RotateAnimation(currentRotation, toRotation, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(200);
             // Keeps the needle at its end angle once the 200 ms animation ends. Without it the
             // needle snaps back.
@@ -175,7 +175,7 @@ public class LuoPanDelegate extends ChildDelegate implements SensorEventListener
             ivZhen.setAnimation(rotateAnimation);
             ivZhen.startAnimation(rotateAnimation);
             // Saved so the next animation starts where this one stopped, rather than jumping.
-            currentRotation = -degree;
+            currentRotation = toRotation;
             // Truncated complement of the azimuth: 90.7 gives 269, and 0 gives 360.
             currentDegree = (int) (360 - degree);
             tvDegree.setText(text + " " + currentDegree + "°");
