@@ -1,7 +1,9 @@
 package com.seltador.bear.ec.main.index.luopan;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -40,6 +42,11 @@ public class MyLuoContentAdapter extends BaseQuickAdapter {
         helper.addOnClickListener(R.id.rl_vertical_list_container);
         //设置文本内容
         helper.setText(R.id.tv_menu_name, item);
+        // Remember the layout's default text colors once per view so a recycled view can get them back.
+        TextView tvMenuName = helper.getView(R.id.tv_menu_name);
+        if (tvMenuName.getTag(R.id.tv_menu_name) == null) {
+            tvMenuName.setTag(R.id.tv_menu_name, tvMenuName.getTextColors());
+        }
         //设置图片
         helper.setImageResource(R.id.iv_img, images[position]);
         //得到条目控件
@@ -50,6 +57,7 @@ public class MyLuoContentAdapter extends BaseQuickAdapter {
                 rlContainer.setBackgroundResource(R.drawable.rec_border_blue_white_luo_shape);
                 helper.setVisible(R.id.iv_xuan,true);
                 helper.setImageResource(R.id.iv_img, images[selectedPosition]);
+                tvMenuName.setTextColor((ColorStateList) tvMenuName.getTag(R.id.tv_menu_name));
             } else {
                 rlContainer.setBackgroundResource(R.drawable.border_left_top_right_buttom_shape);
                 helper.setVisible(R.id.iv_xuan,false);
