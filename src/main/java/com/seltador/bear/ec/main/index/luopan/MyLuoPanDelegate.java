@@ -323,7 +323,10 @@ public class MyLuoPanDelegate extends BaseUserDelegate implements SensorEventLis
 
         // The dial turns against the heading around its own centre, so its marks stay fixed
         // relative to the ground.
-        rotateAnimation = new RotateAnimation(lastAngle, -degree,
+        float targetAngle = -degree;
+        while (targetAngle - lastAngle > 180) targetAngle -= 360;
+        while (targetAngle - lastAngle < -180) targetAngle += 360;
+        rotateAnimation = new RotateAnimation(lastAngle, targetAngle,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                 RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(200);
