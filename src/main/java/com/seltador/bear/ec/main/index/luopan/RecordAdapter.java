@@ -50,6 +50,7 @@ public class RecordAdapter extends BaseQuickAdapter {
                     item.setTag(0);
                 }
                 toggleId(item.getCompassId());
+                selectedPosition = -1;
                 helper.setTag(R.id.ll_all, tag);
             }
             if (item.getTag() == 1) {
