@@ -137,7 +137,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 if (!isOpen) {
                     RecordDelegate.this.adapter.setSelectedPosition(position);
                 } else {
-                    final RecordEntity.ResultBean item = resultList.get(position);
+                    final RecordEntity.ResultBean item = (RecordEntity.ResultBean) RecordDelegate.this.adapter.getData().get(position);
                     if (id == R.id.ll_all) {
                         start(BaZaiDelegate.newInstanceByCompassId(item.getCompassId()));
                     }
