@@ -36,6 +36,7 @@ public class shopAdapter extends BaseQuickAdapter<AnalysisEntity.ResultBean, Bas
         final AppCompatTextView mKeYongRv = (AppCompatTextView) holder.getView(R.id.tv_bai);
         String ZhiShu = item.getZhiShu();
         if (!TextUtils.isEmpty(ZhiShu)) {
+            mKeYongRv.setVisibility(View.VISIBLE);
             mKeYongRv.setText(ZhiShu);
         } else {
             mKeYongRv.setVisibility(View.GONE);
@@ -47,6 +48,7 @@ public class shopAdapter extends BaseQuickAdapter<AnalysisEntity.ResultBean, Bas
         final AppCompatImageView mKeYongRv1 = (AppCompatImageView) holder.getView(R.id.iv_tu);
         String image = item.getImage();
         if (!TextUtils.isEmpty(image)) {
+            mKeYongRv1.setVisibility(View.VISIBLE);
             CenterCropImageLoader.loadUrl(context, image, mKeYongRv1);
         } else {
             mKeYongRv1.setVisibility(View.GONE);
