@@ -28,9 +28,9 @@ public class ShengPeiAdapter extends BaseQuickAdapter {
     protected void convertItem(BaseViewHolder helper, String item) {
         final int i = helper.getLayoutPosition();
         Logger.log(i);
-        // The icon is picked by row position, so getData() must follow ZODIAC_ICON_IDS order and
-        // be no longer than that array.
-        helper.setImageResource(R.id.iv_img, ApiConstants.ZODIAC_ICON_IDS[i]);
+        // The icon is picked by row position, so getData() must follow the order of the icons set
+        // through setIcons (or ZODIAC_ICON_IDS when none are set) and be no longer than that array.
+        helper.setImageResource(R.id.iv_img, (icons != null ? icons : ApiConstants.ZODIAC_ICON_IDS)[i]);
         helper.setText(R.id.tv_menu_name, item);
         helper.addOnClickListener(R.id.rl_vertical_list_container);
     }
