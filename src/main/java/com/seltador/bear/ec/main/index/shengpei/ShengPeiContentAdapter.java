@@ -45,6 +45,9 @@ public class ShengPeiContentAdapter extends BaseQuickAdapter {
 
             helper.setImageResource(R.id.iv_left, leftRes);
             helper.setImageResource(R.id.iv_right, rightRes);
+        } else {
+            helper.setImageResource(R.id.iv_left, 0);
+            helper.setImageResource(R.id.iv_right, 0);
         }
 
         final int i = helper.getPosition();
@@ -73,9 +76,8 @@ public class ShengPeiContentAdapter extends BaseQuickAdapter {
 
         int max = getData().size() - 1;
         // The divider is hidden only on the last row. With 3 rows, max is 2 and row 2 hides it.
-        // With a single row, max is 0 and the divider keeps whatever state the layout or a
-        // recycled row left.
-        if (max > 0) {
+        // With a single row, max is 0 and row 0 hides it.
+        if (max >= 0) {
             if (i == max) {
                 helper.setVisible(R.id.ll_line, false);
             } else {
