@@ -21,7 +21,8 @@ public class XingPeiAdapter extends BaseQuickAdapter {
 
     protected void convertItem(BaseViewHolder holder, String entity) {
         int layoutPosition = holder.getLayoutPosition();
-        holder.setImageResource(R.id.iv_img, ApiConstants.CONSTELLATION_ICON_IDS[layoutPosition]);
+        int[] ids = iconIds != null ? iconIds : ApiConstants.CONSTELLATION_ICON_IDS;
+        holder.setImageResource(R.id.iv_img, ids[layoutPosition]);
         holder.setText(R.id.tv_menu_name, entity);
         //3.绑定点击事件
         holder.addOnClickListener(R.id.rl_vertical_list_container);
