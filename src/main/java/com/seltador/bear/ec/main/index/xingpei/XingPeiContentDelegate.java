@@ -23,6 +23,7 @@ import com.seltador.bear.ec.utils.ApiConstants;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bears.delegates.ChildDelegate;
+import com.seltador.bears.util.toast.ToastUtil;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -205,41 +206,47 @@ public class XingPeiContentDelegate extends ChildDelegate {
                         JSONObject jsonObject = JSON.parseObject(response.body());
                         String msg = jsonObject.getString("msg");
                         JSONObject resultObject = ResponseUtils.getResultObject(response);
+                        if (resultObject == null) {
+                            if (msg != null && !msg.isEmpty()) {
+                                ToastUtil.showCenter(msg);
+                            }
+                            return;
+                        }
                         String youqing = resultObject.getString("Youqing");
                         String aiqing = resultObject.getString("Aiqing");
                         String hunyin = resultObject.getString("Hunyin");
                         String qinqing = resultObject.getString("Qinqing");
                         String xingzuoMsg = resultObject.getString("PeiDuiMsg");
-                        xingzuoMsg = xingzuoMsg.replaceAll("\n", "<br>");//转换“\n”成html标签中的换行:
+                        xingzuoMsg = xingzuoMsg == null ? "" : xingzuoMsg.replaceAll("\n", "<br>");//转换“\n”成html标签中的换行:
                         Spanned htmlSpanned = Html.fromHtml(xingzuoMsg);
                         tvContent.setText(htmlSpanned);
-                        if (!youqing.isEmpty()) {
+                        if (youqing != null && !youqing.isEmpty()) {
 
                             String length = youqing.length() + "";
                             float i = Float.parseFloat(length + ".0");
                             rbYouqing.setStepSize(1);
                             rbYouqing.setRating(Integer.parseInt(length));
                         }
-                        if (!aiqing.isEmpty()) {
+                        if (aiqing != null && !aiqing.isEmpty()) {
                             String length = aiqing.length() + "";
                             float i = Float.parseFloat(length + ".0");
                             com.log.printer.Logger.t("aiqing" + i);
-                            rbYouqing.setStepSize(1);
+                            rbAiqing.setStepSize(1);
                             rbAiqing.setRating(Integer.parseInt(length));
                         }
-                        if (!hunyin.isEmpty()) {
+                        if (hunyin != null && !hunyin.isEmpty()) {
                             String length = hunyin.length() + "";
                             float i = Float.parseFloat(length + ".0");
                             com.log.printer.Logger.t("hunyin" + i);
-                            rbYouqing.setStepSize(1);
+                            rbHunyin.setStepSize(1);
                             rbHunyin.setRating(Integer.parseInt(length));
 
                         }
-                        if (!qinqing.isEmpty()) {
+                        if (qinqing != null && !qinqing.isEmpty()) {
                             String length = qinqing.length() + "";
                             float i = Float.parseFloat(length + ".0");
                             com.log.printer.Logger.t("qinqing" + i);
-                            rbYouqing.setStepSize(1);
+                            rbQinqing.setStepSize(1);
                             rbQinqing.setRating(Integer.parseInt(length));
                         }
 
