@@ -216,6 +216,7 @@ public class ZhouContentCheckDelegate extends ChildDelegate {
                     stringArrayList.add(cursor.getString(cursor.getColumnIndex("title")));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         }
         return stringArrayList;
     }
@@ -237,6 +238,7 @@ public class ZhouContentCheckDelegate extends ChildDelegate {
                     stringArrayList.add(cursor.getString(cursor.getColumnIndex("title")));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         }
         return stringArrayList;
     }
