@@ -210,6 +210,7 @@ public class ZhouContentDelegate extends ChildDelegate {
                     stringArrayList.add(cursor.getString(cursor.getColumnIndex("subcat")));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         }
         return stringArrayList;
     }
