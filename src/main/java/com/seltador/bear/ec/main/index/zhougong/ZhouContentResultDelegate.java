@@ -222,7 +222,9 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
                 contexts.add(queryContext);
             }
         }
-        tvJieguo.setText(contexts.get(0));
+        if (!contexts.isEmpty()) {
+            tvJieguo.setText(contexts.get(0));
+        }
     }
 
     private ArrayList<String> queryContexts() {
