@@ -195,6 +195,7 @@ public class ZhouQueryDelegate extends ChildDelegate {
                     results.add(entity);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             list = results;
         }
         return list;
