@@ -185,10 +185,12 @@ public class EditPersonIndexDelegate extends BaseUserDelegate implements View.On
         recyclerview.setRightClickListener(new SwipeRecyclerView.RightClickListener() {
             @Override
             public void onRightClick(int position, String id) {
-                // The position comes from the selected list's swipe menu, so the card is dropped
-                // without being added to the bottom list.
-                selectedList.remove(position);
+                // The position comes from the selected list's swipe menu, so the card is moved
+                // from the selected list to the end of the bottom list.
+                String item = selectedList.remove(position);
                 selectedAdapter.notifyDataSetChanged();
+                unselectedAdapter.itemTypes.add(item);
+                unselectedAdapter.notifyDataSetChanged();
             }
         });
 
