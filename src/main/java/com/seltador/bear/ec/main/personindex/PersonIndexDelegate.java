@@ -175,9 +175,9 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
                     public void onSuccess(Response<String> response) {
                         VersionUpateBean versionBean = new Gson().fromJson(response.body(), VersionUpateBean.class);
                         String msg = versionBean.getMsg();
-                        Double ver = Double.parseDouble(versionBean.getResult().getVer());
-                        Double v = Double.parseDouble(SharedPrefsUtil.getVersionName());
                         if (msg.equals("ok")) {
+                            Double ver = Double.parseDouble(versionBean.getResult().getVer());
+                            Double v = Double.parseDouble(SharedPrefsUtil.getVersionName());
                             if (v != 0d) {
                                 if (!(v < ver)) {
                                     return;
