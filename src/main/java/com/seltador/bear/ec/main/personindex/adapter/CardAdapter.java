@@ -89,9 +89,9 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
             rl_card.setVisibility(View.GONE);
             int head;
             if (item.getUserSex().equals(mContext.getString(R.string.text_female))) {
-                head = R.mipmap.default_head;
-            } else {
                 head = R.mipmap.default_head_women;
+            } else {
+                head = R.mipmap.default_head;
             }
             iv_share.setVisibility(View.GONE);
             cl_my_card.setVisibility(View.VISIBLE);
@@ -151,16 +151,14 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
 
             final WaveView mWave = helper.getView(R.id.iv_count);
 
-            // Progress is set only while it is 0, so rebinding keeps the first value; "75%" gives
+            // Progress is set from the item on each bind; "75%" gives
             // 75, and text that is not a number after removing "%" throws.
-            if (mWave.getProgress() == 0 && !TextUtils.isEmpty(item.getJinRiZhiShu())) {
+            if (!TextUtils.isEmpty(item.getJinRiZhiShu())) {
                 mWave.setProgress(Integer.parseInt(item.getJinRiZhiShu().replace("%", "")));
             }
 
-            // Only the first non-empty sign is kept; later items reuse it even if theirs differs.
-            if (TextUtils.isEmpty(xingZuo)) {
-                xingZuo = item.getUserXingZuo();
-            }
+            // Each item shows its own sign.
+            xingZuo = item.getUserXingZuo();
             helper.setText(R.id.tv_xing_zuo, item.getUserName() + "是" + xingZuo);
         }
     }
@@ -209,7 +207,7 @@ public class CardAdapter extends BaseQuickAdapter<PersonIndexBean.ResultBean.Use
                         int centerY = top + view.getHeight() / 2;
                         TextView[] tvArr = new TextView[size];
                         //4.循环出当前标签x,y位置信息并使用绝对布局指定位置并且添加至组件中
-                        if (positions == null) {
+                        if (positions == null || positions.size() != size) {
                             positions = new ArrayList<>();
                             textSizes = new ArrayList<>();
                         }
