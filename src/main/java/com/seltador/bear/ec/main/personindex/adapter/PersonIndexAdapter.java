@@ -35,6 +35,20 @@ public class PersonIndexAdapter extends BaseMultiItemQuickAdapter<PersonIndexIte
 
     FragmentManager fragmentManager;
 
+    private final ViewPager.OnPageChangeListener qiFuDianPageListener = new ViewPager.OnPageChangeListener() {//页面变化时的监听器
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {//页面滑动时调用
+        }
+        @Override
+        public void onPageSelected(int i) {//页面选择时调用
+            IndexQiFuDianFragment.setIndex(i);
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {//页面滚动状态改变时调用
+        }
+    };
+
     /**
      * Each item type id is bound to its layout here; an item whose type id is not registered has
      * no layout to inflate.
@@ -143,19 +157,8 @@ public class PersonIndexAdapter extends BaseMultiItemQuickAdapter<PersonIndexIte
 
                     // The selected page index is handed to IndexQiFuDianFragment through a static
                     // setter; this listener is only added when real pages exist.
-                    viewPagerMounth.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {//页面变化时的监听器
-                        @Override
-                        public void onPageScrolled(int i, float v, int i1) {//页面滑动时调用
-                        }
-                        @Override
-                        public void onPageSelected(int i) {//页面选择时调用
-                            IndexQiFuDianFragment.setIndex(i);
-                        }
-
-                        @Override
-                        public void onPageScrollStateChanged(int i) {//页面滚动状态改变时调用
-                        }
-                    });
+                    viewPagerMounth.removeOnPageChangeListener(qiFuDianPageListener);
+                    viewPagerMounth.addOnPageChangeListener(qiFuDianPageListener);
                 }
                 // A new pager adapter is created on every bind, so the pages always match the
                 // current item's data.
