@@ -30,6 +30,7 @@ public class XiuXingAdapter extends BaseQuickAdapter<XiuXingEntity.ResultBean,Ba
                 .setText(R.id.tv_publish_date, data.getAddExp());
         ConstraintLayout llItem = holder.getView(R.id.ll_item);
         AppCompatTextView tvBehavior = holder.getView(R.id.tv_behavior);
+        tvBehavior.setOnClickListener(null);
 
 
 
