@@ -266,7 +266,10 @@ public class XiuXingDelegate
 
                         if (list==null||list.size()==0) {
                             view_empty.setVisibility(View.VISIBLE);
+                            adapter.setNewData(list);
+                            swipeLayout.setRefreshing(false);
                         }else {
+                            view_empty.setVisibility(View.GONE);
                             if (list != null) {
                                 adapter.setNewData(list);
                             } else {
@@ -275,6 +278,13 @@ public class XiuXingDelegate
                             swipeLayout.setRefreshing(false);
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        swipeLayout.setRefreshing(false);
+                        ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
     }
