@@ -157,12 +157,13 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
     private void initMusic(boolean needHourCheck) {
         try {
             iv_play_music.setSelected(false);
-            // The asset descriptor is opened on every call, but the player is created and prepared
-            // only once. Later calls reuse it.
-            AssetFileDescriptor fd = _mActivity.getAssets().openFd("FangShengChi.ogg");
+            // The asset descriptor is opened, and the player is created and prepared, only once.
+            // Later calls reuse the player.
             if (mediaPlayer == null) {
+                AssetFileDescriptor fd = _mActivity.getAssets().openFd("FangShengChi.ogg");
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                fd.close();
                 mediaPlayer.setLooping(true);
                 mediaPlayer.prepare();
             }
