@@ -186,8 +186,13 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                     bindUserInfo(userinfoBean);
                     list = GongDeEntity.convert(response);
                     if (list == null || list.size() == 0) {
-                        view_empty.setVisibility(View.VISIBLE);
+                        if (NextPage == 1) {
+                            view_empty.setVisibility(View.VISIBLE);
+                        } else {
+                            adapter.loadMoreEnd();
+                        }
                     } else {
+                        view_empty.setVisibility(View.GONE);
                         if (list != null) {
                             if (NextPage == 1) {
                                 adapter.setNewData(list);
@@ -205,6 +210,16 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 } else {
                     ToastUtil.showCenter(msg);
                 }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                hideRefresh();
+                if (NextPage > 1) {
+                    NextPage--;
+                }
+                adapter.loadMoreFail();
             }
         });
     }
@@ -246,6 +261,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                NextPage = 1;
                 loadData();
                 adapter.setEnableLoadMore(true);
             }
@@ -309,6 +325,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         if (msg != null) {
             switch (msg) {
                 case "updateUserInfo":
+                    NextPage = 1;
                     loadData();
                     contentLayout.setVisibility(View.VISIBLE);
                     break;
