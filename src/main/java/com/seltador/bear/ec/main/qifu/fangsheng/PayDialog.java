@@ -103,6 +103,7 @@ public class PayDialog {
         payRadio4 = window.findViewById(R.id.rb_4);
 
         // List order ties pay entry i to rb_(i+1), which initData relies on.
+        radioButtons.clear();
         radioButtons.add(payRadio1);
         radioButtons.add(payRadio2);
         radioButtons.add(payRadio3);
