@@ -294,6 +294,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
                 mediaPlayer.setLooping(true);
                 mediaPlayer.prepare();
             }
+            afd.close();
             if (ifPlay)
             {
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
