@@ -137,6 +137,7 @@ public class HeHuaDialog {
         this.birthdayLayout = window.findViewById(R.id.ll_birthday);
         this.tv_birthday = window.findViewById(R.id.tv_birthday);
         this.et_content = window.findViewById(R.id.et_content);
+        radioButtons.clear();
         radioButtons.add(radioButton1);
         radioButtons.add(radioButton2);
         radioButtons.add(radioButton3);
