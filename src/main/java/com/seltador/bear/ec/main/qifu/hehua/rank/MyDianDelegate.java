@@ -196,6 +196,16 @@ public class MyDianDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 .params("page", NextPage)
                 .execute(new StringCallback() {
             @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                hideRefresh();
+                if (NextPage > 1) {
+                    NextPage--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
                 JSONObject object = JSON.parseObject(response.body());
@@ -204,15 +214,16 @@ public class MyDianDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 // still updates it.
                 EndCount = object.getIntValue("EndCount");
                 if (msg.equals("ok")) {
-                    list = MyDianEntity.convert(response);
+                    final List<MyDianEntity.MyDianItem> data = MyDianEntity.convert(response);
+                    list = data;
                     // Filtering runs on a worker thread, and adapter changes are posted back with
                     // runOnUiThread.
                     loadThread = new Thread(new Runnable() {
                         @Override
                         public void run() {
                             SignInEntity.ResultBean bean = (SignInEntity.ResultBean) SharedPrefsUtil.get("cacheUser", null);
-                            if (list != null && list.size() != 0) {
-                                Iterator<MyDianEntity.MyDianItem> iterator = list.iterator();
+                            if (data != null && data.size() != 0) {
+                                Iterator<MyDianEntity.MyDianItem> iterator = data.iterator();
                                 while (iterator.hasNext()) {
                                     MyDianEntity.MyDianItem item = iterator.next();
                                     // Keeps only items whose UserId equals the cached signed-in
@@ -227,23 +238,24 @@ public class MyDianDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                                 public void run() {
                                     // Emptiness is checked after filtering, so a page whose items
                                     // all belong to other users shows the empty view.
-                                    if (list.size() == 0) {
+                                    if (data.size() == 0 && NextPage == 1) {
                                         view_empty.setVisibility(View.VISIBLE);
                                         content.setVisibility(View.GONE);
                                     } else {
                                         content.setVisibility(View.VISIBLE);
                                         view_empty.setVisibility(View.GONE);
                                         if (NextPage == 1) {
-                                            adapter.setNewData(list);
+                                            adapter.setNewData(data);
+                                            adapter.loadMoreComplete();
                                             // Example: with Size 5, a first page of 3 items ends
                                             // load-more; false leaves the end footer visible.
-                                            if (list.size() < Size) {
+                                            if (data.size() < Size) {
                                                 adapter.loadMoreEnd(false);
                                             }
                                         } else {
-                                            adapter.addData(list);
+                                            adapter.addData(data);
+                                            adapter.loadMoreComplete();
                                         }
-                                        adapter.loadMoreComplete();
                                     }
                                 }
                             });
@@ -276,6 +288,7 @@ public class MyDianDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                NextPage = 1;
                 loadData();
                 // Load-more is enabled again once the request has been sent, not when its response
                 // arrives.
