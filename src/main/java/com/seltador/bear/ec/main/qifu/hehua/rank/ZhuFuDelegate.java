@@ -295,9 +295,13 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                             list = ZhuFuEntity.convert(response);
                             EndCount = object.getIntValue("EndCount");
                             if(list == null || list.size() == 0){
-                                view_empty.setVisibility(View.VISIBLE);
+                                if (NextPage == 1) {
+                                    view_empty.setVisibility(View.VISIBLE);
+                                }
+                                currentAdapter().loadMoreEnd(NextPage == 1);
                                 return;
                             }
+                            view_empty.setVisibility(View.GONE);
 
                             if (list != null) {
                                 if (!TextUtils.isEmpty(name)) {
@@ -331,7 +335,15 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                             }
                         } else {
                             ToastUtil.showCenter(msg);
+                            loadMoreFailed();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        hideRefresh();
+                        loadMoreFailed();
                     }
                 });
     }
@@ -350,11 +362,23 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
         }
     }
 
+    private BaseQuickAdapter currentAdapter() {
+        return "WishTreeDelegate".equals(name) ? treeAdapter : rankAdapter;
+    }
+
+    private void loadMoreFailed() {
+        if (NextPage > 1) {
+            NextPage--;
+            currentAdapter().loadMoreFail();
+        }
+    }
+
     /**
      * 列表刷新
      */
     @Override
     public void onRefresh() {
+        NextPage = 1;
         if (!TextUtils.isEmpty(name)) {
             //排行
             if (name.equals("HeHuaDelegate")) {
@@ -427,6 +451,7 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
         if (msg != null) {
             switch (msg) {
                 case "updateUserInfo":
+                    NextPage = 1;
                     loadRankData();
                     break;
             }
