@@ -141,7 +141,15 @@ public class GoodsPopup extends BasePopupWindow {
                     // Reports first, then saves. reportClick receives the order id as its second
                     // argument.
                     reportClick(mType, orderId);
-                    GodActionRouter.saveGod(profile, godId, orderId);
+                    // A held incense costs nothing (QiFuDianActivity.saveGod reads a pay of "0"); a
+                    // copy carries that pay, so the stored profile keeps its real price.
+                    QiFuDianProfile chosen = profile;
+                    if (mType.equals(GoodsTypes.SWEET) && isHeldSweet(profile)) {
+                        chosen = new QiFuDianProfile(profile.getId(), profile.getTypeId(), profile.getSTypeId(),
+                                profile.getItemName(), profile.getItemTime(), profile.getItemNum(),
+                                profile.getItemDesc(), profile.getItemPic(), "0", profile.getItemPay_Vip());
+                    }
+                    GodActionRouter.saveGod(chosen, godId, orderId);
                 }
             });
             TextView tv_original_price = (TextView) holder.getView(R.id.tv_original_price);
@@ -188,12 +196,24 @@ public class GoodsPopup extends BasePopupWindow {
                 if (profile.getSTypeId().equals(item.getSweetId())) {
                     holder.setText(R.id.tv_goods, profile.getItemName())
                             .setText(R.id.tv_price, item.getSweetCount() + "个");
-                    // Changes the profile object held in the adapter's list, so later binds of
-                    // this item read a pay of "0".
-                    profile.setItemPay("0");
                 }
             }
         }
+    }
+
+    /**
+     * Whether QiFuDianActivity.sweetArrays holds a count for the profile's STypeId.
+     */
+    private boolean isHeldSweet(QiFuDianProfile profile) {
+        List<SweetArray> sweets = QiFuDianActivity.sweetArrays;
+        if (sweets != null) {
+            for (int i = 0; i < sweets.size(); i++) {
+                if (profile.getSTypeId().equals(sweets.get(i).getSweetId())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
