@@ -201,7 +201,11 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
         try {
             AssetFileDescriptor fd = getAssets().openFd("QiFuDian.ogg");
             mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            try {
+                mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            } finally {
+                fd.close();
+            }
             mediaPlayer.setLooping(true);
             mediaPlayer.prepare();
             iv_play_music.setSelected(false);
