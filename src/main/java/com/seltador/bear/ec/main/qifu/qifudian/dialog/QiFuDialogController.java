@@ -273,12 +273,14 @@ public class QiFuDialogController {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogCallbackHub.notifyGodFed(OwnGodParser.parseGod(response));
-                        ToastUtil.showShort(mActivity.getString(R.string.text_jia_chi_success));
-                        // The reply's "addexp" field is shown as a second toast after the success
-                        // message.
-                        String rm = com.seltador.bear.ec.utils.ResponseUtils.getString(response, "addexp");
-                        ToastUtil.showShort(rm);
+                        if (ResponseUtils.isSuccess(response)) {
+                            DialogCallbackHub.notifyGodFed(OwnGodParser.parseGod(response));
+                            ToastUtil.showShort(mActivity.getString(R.string.text_jia_chi_success));
+                            // The reply's "addexp" field is shown as a second toast after the success
+                            // message.
+                            String rm = com.seltador.bear.ec.utils.ResponseUtils.getString(response, "addexp");
+                            ToastUtil.showShort(rm);
+                        }
                         jiaChiDialog.dismiss();
                     }
 
@@ -322,7 +324,7 @@ public class QiFuDialogController {
                         viewQiYuanDialog.dismiss();
                     }
                 });
-        qiYuanDialog.dismiss();
+        viewQiYuanDialog.dismiss();
     }
 
     /**
@@ -350,6 +352,12 @@ public class QiFuDialogController {
      */
     private boolean validateJiaChiInput() {
         payAmount = numInput.getText().toString().trim();
+        try {
+            Double.parseDouble(payAmount);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort(mActivity.getString(R.string.hint_input_jia_chi_num));
+            return false;
+        }
         if (TextUtils.isEmpty(payAmount)) {
             ToastUtil.showShort(mActivity.getString(R.string.hint_input_jia_chi_num));
             return false;
