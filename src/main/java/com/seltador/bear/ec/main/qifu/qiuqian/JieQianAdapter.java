@@ -46,6 +46,7 @@ public class JieQianAdapter extends BaseQuickAdapter<QiuQianEntity.Content, Base
             tvContent.setVisibility(View.GONE);
         } else {
             rv_list.setVisibility(View.GONE);
+            tvContent.setVisibility(View.VISIBLE);
             tvContent.setText(item.getMsg());
         }
     }
