@@ -317,7 +317,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     private void payWithBalance() {
-        OkGo.<String>get("http://app.service.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("str", payTag)
                 .params("pay", "2")
