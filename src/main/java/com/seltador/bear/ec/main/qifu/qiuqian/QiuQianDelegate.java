@@ -302,6 +302,7 @@ public class QiuQianDelegate extends BaseUserDelegate {
                 qianPlayer.setLooping(true);
                 qianPlayer.prepare();
             }
+            fd2.close();
             if (autoPlay) {
                 int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if (currentHour < 21 && currentHour > 9) {
@@ -387,6 +388,7 @@ public class QiuQianDelegate extends BaseUserDelegate {
                 shakePlayer.setLooping(true);
                 shakePlayer.prepare();
             }
+            fd1.close();
 
         } catch (IOException e) {
             e.printStackTrace();
