@@ -2,6 +2,7 @@ package com.seltador.bear.ec.main.qifu.rank;
 
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.AppCompatTextView;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,7 +40,7 @@ public class RankAdapter extends BaseQuickAdapter {
         RoundedImageView iv_cover = (RoundedImageView) helper.getView(R.id.iv_cover);
         AppCompatTextView tv_result = (AppCompatTextView) helper.getView(R.id.tv_result);
 
-        tv_top.setTextSize(mContext.getResources().getDimension(R.dimen.sp_12));
+        tv_top.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.sp_12));
         tv_top.setTextColor(mContext.getResources().getColor(R.color.text_bdbdbb));
 
         tv_top_img.setVisibility(View.INVISIBLE);
