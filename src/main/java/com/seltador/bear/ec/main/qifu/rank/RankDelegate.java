@@ -173,6 +173,10 @@ public class RankDelegate extends BaseUserDelegate
                     public void onError(Response<String> response) {
                         super.onError(response);
                         hideLoading();
+                        if (NextPage > 1) {
+                            NextPage = NextPage - 1;
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
@@ -203,6 +207,7 @@ public class RankDelegate extends BaseUserDelegate
                 if (msg != null) {
                     switch (msg) {
                         case "updateUserInfo"://更新用户信息
+                            NextPage = 1;
                             loadData();
                             break;
 
