@@ -186,7 +186,7 @@ public class RankEntity implements Serializable {
         }
     }
 
-    public static class UserInfo2 {
+    public static class UserInfo2 implements Serializable {
         private String userId;
         private String userName;
         private String userImage;
