@@ -232,7 +232,8 @@ public class BezierBar extends View {
 
         float res = radius + (radius * 2 + si) * (level - 1);
         res += (float) si * currentExp / maxLevelExp;
-        if (res > maxRight) res = maxRight - minStartX;
+        if (res > maxRight - minStartX) res = maxRight - minStartX;
+        if (res < 0) res = 0;
         return res;
     }
 }
