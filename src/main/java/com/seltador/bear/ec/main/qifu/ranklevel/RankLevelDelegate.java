@@ -132,7 +132,9 @@ public class RankLevelDelegate extends BaseUserDelegate {
                         // initAdapter must run before fillData because it creates the header views
                         // that fillData fills.
                         initAdapter();
-                        fillData();
+                        if (levelEntity.getUserinfo() != null) {
+                            fillData();
+                        }
                         levelAdapter.setNewData(levelEntity.getResult());
                     }
 
