@@ -195,12 +195,12 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
         try {
             iv_play_music.setSelected(false);
 
-            AssetFileDescriptor fileDescriptor = _mActivity.getAssets().openFd("XuYuanShu.ogg");
-
             if (mediaPlayer == null) {
+                AssetFileDescriptor fileDescriptor = _mActivity.getAssets().openFd("XuYuanShu.ogg");
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor
                         .getStartOffset(), fileDescriptor.getLength());
+                fileDescriptor.close();
 
                 mediaPlayer.setLooping(true);
                 mediaPlayer.prepare();
@@ -495,7 +495,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     public void onResume() {
         super.onResume();
 
-        setupMusic(true);
+        setupMusic(musicPlaying);
     }
 
     @Override
