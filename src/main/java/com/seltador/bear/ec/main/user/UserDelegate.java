@@ -317,7 +317,7 @@ public class UserDelegate extends BottomUserDelegate {
             if (!checkUserLogin()) {
                 return;
             }
-            OkGo.<String>get("http://app.service.example/Apis/Share.aspx")
+            OkGo.<String>get("https://app.service.example/Apis/Share.aspx")
                     .tag(UserDelegate.this)
                     .params("token", getAccessToken())
                     .params("Status", "ok")
