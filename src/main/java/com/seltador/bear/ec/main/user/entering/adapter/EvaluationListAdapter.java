@@ -55,9 +55,9 @@ public class EvaluationListAdapter extends BaseQuickAdapter {
      * chips. The colour follows the tag text, not its position.
      */
     private void addTags(List<String> tags) {
+        list.clear();
+        tag_layout.removeAllViews();
         if(tags!=null){
-            list.clear();
-            tag_layout.removeAllViews();
             if (tags.size() > 0) {
                 for (int i = 0; i < tags.size(); i++) {
                     list.add(tags.get(i));
@@ -94,6 +94,9 @@ public class EvaluationListAdapter extends BaseQuickAdapter {
                             tag=tags.get(i);
                             textView.setTextColor(mContext.getResources().getColor(R.color.color_f8579f));
                             textView.setBackgroundResource(R.drawable.border_pink);
+                            break;
+                        default:
+                            tag=tags.get(i);
                             break;
                     }
                     if(!TextUtils.isEmpty(tag)){
