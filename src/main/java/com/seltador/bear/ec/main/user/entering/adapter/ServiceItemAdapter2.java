@@ -32,6 +32,7 @@ public class ServiceItemAdapter2 extends BaseItemDraggableAdapter {
         if(priceEditable){
             holder.getView(R.id.update_price).setVisibility(View.VISIBLE);
             holder.setImageResource(R.id.iv_icon,R.mipmap.icon_jian);
+            holder.getView(R.id.ll_item).setEnabled(true);
         }else{
             holder.getView(R.id.update_price).setVisibility(View.INVISIBLE);
             // A checked row shows the greyed plus icon, and its ll_item is disabled so it stops
