@@ -54,9 +54,9 @@ public class StarMasterEvaluationListAdapter extends BaseQuickAdapter {
     private void addTags(List<String> tags) {
         // Old chips are removed first, since recycled rows keep the views from their last item.
         // Each known tag text maps to a fixed colour and border.
+        list.clear();
+        tag_layout.removeAllViews();
         if(tags!=null){
-            list.clear();
-            tag_layout.removeAllViews();
             if (tags.size() > 0) {
                 for (int i = 0; i < tags.size(); i++) {
                     list.add(tags.get(i));
@@ -73,6 +73,7 @@ public class StarMasterEvaluationListAdapter extends BaseQuickAdapter {
                     AppCompatTextView textView=new AppCompatTextView(mContext);
                     // Size is in sp.
                     textView.setTextSize(11);
+                    tag=null;
                     switch (tags.get(i)){
                         case "解答专业":
                             tag=tags.get(i);
