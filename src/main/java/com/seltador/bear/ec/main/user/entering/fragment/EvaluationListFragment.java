@@ -133,7 +133,7 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
     public void loadData() {
 
         showRefresh();
-        OkGo.<String>get("http://server.example/Apis/DaShi_Comment.aspx")
+        OkGo.<String>get("https://server.example/Apis/DaShi_Comment.aspx")
                 .tag(this)
                 .params("dashiid", uid)
                 .params("token", getAccessToken())
@@ -157,9 +157,11 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
                             }
                             adapter.loadMoreComplete();
                         }
-                        else {
+                        else if (NextPage == 1) {
                             getViewHeleper().showEmptyView();
                             ToastUtil.showShort(getString(R.string.alert_data_empty));
+                        } else {
+                            adapter.loadMoreEnd();
                         }
                     }
 
