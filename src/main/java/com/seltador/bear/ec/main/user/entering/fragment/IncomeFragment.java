@@ -19,7 +19,6 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.entering.adapter.TurnoverListAdapter;
 import com.seltador.bear.ec.main.user.entering.entity.IncomeEntity;
 import com.seltador.bear.ec.utils.CommonUtils;
-import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bear.ec.utils.decoration.LinearSeparatorDecoration;
 import com.seltador.bear.ec.utils.view.TextRoller;
 import com.seltador.bears.app.ConfigAccessor;
@@ -102,7 +101,7 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
     }
 
     private void updateBalance(String Balance) {
-        if (Double.valueOf(Balance) >= 100) {
+        if (!TextUtils.isEmpty(Balance) && Double.valueOf(Balance) >= 100) {
             TextRoller.animateText(tv_balance, Float.parseFloat(Balance));
         } else {
             tv_balance.setText(Balance);
@@ -172,8 +171,8 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
 
     @Override
     public void onSuccess2() {
+        // This screen starts no payment, so it has no amount of its own to report.
         updateUserInfo();
-        EventTracker.trackPayment(getContext(), "money", Double.parseDouble(incomeResult.getDaShi_LiuShui().get(0).getMoneyTxt()));
     }
 
     @Override
