@@ -241,12 +241,17 @@ public class MasterDetailFragment extends BaseUserDelegate {
             num.setText("评价（" + masterDetail.getDaShi_Info().getDaShi_PingJia() + "）");
         }
         //付费信息初始化
+        payList.clear();
         payList.addAll(masterDetail.getDaShi_Pay());
+        for (StarMasterDetailData.ResultBean.DaShiPayBean pay : payList) {
+            pay.setSelected(false);
+        }
         selectedPay = payList.get(0);
         selectedPay.setSelected(true);
         service.setText("已选：" + selectedPay.getDaShi_PayTxt());
         price.setText(String.format(getString(R.string.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
         //评价列表
+        commentList.clear();
         commentList.addAll(masterDetail.getDaShi_Comment());
         LinearLayoutManager manager4 = new LinearLayoutManager(_mActivity);
         manager4.setOrientation(LinearLayoutManager.VERTICAL);
