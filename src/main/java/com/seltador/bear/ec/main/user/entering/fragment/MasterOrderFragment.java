@@ -174,7 +174,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
     }
 
     /**
-     * Asks the server to turn the order sign into a pay sign. Only onSuccess is overridden, so
+     * Asks the server to turn the order sign into a pay sign. Only onSuccess calls pay(), so
      * pay() starts only after a successful response.
      */
     private void submitOrder(){
@@ -189,6 +189,12 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
                         // Must follow both assignments: pay() passes paySign to the panel, and
                         // both success paths pass orderResult to PaySuccessFragment.
                         pay();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        ToastUtil.showShortRes(R.string.text_pay_fail);
                     }
                 });
     }
