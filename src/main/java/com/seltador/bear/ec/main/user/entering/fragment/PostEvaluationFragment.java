@@ -121,6 +121,12 @@ public class PostEvaluationFragment extends BaseUserDelegate {
                         ToastUtil.showShort("评论成功");
                         pop();
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        ToastUtil.showShort("评论失败,请重试");
+                    }
                 });
     }
 
