@@ -142,15 +142,18 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
                                 listAdapter.setNewData(list);
                                 if (list.size()<Size){
                                     listAdapter.loadMoreEnd(false);
+                                }else {
+                                    listAdapter.loadMoreComplete();
                                 }
                             }else {
                                 listAdapter.addData(list);
+                                listAdapter.loadMoreComplete();
                             }
-
-                            listAdapter.loadMoreComplete();
-                        }else {
+                        }else if (NextPage==1){
                             getViewHeleper().showEmptyView();
                             ToastUtil.showShort(getString(R.string.alert_data_empty));
+                        }else {
+                            listAdapter.loadMoreEnd();
                         }
                     }
 
