@@ -174,6 +174,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
                 // Tapping an entry in the full list checks it there and adds a new entry with its
                 // text and price to the chosen list.
                 currentAllItem = (MyInfoEntity.ResultBean.DaShiPayAllBean) adapter.getData().get(position);
+                if (currentAllItem.isChecked()) return;
                 currentAllItem.setChecked(true);
                 currentTrueItem = new MyInfoEntity.ResultBean.DaShiPayTrueBean();
                 currentTrueItem.setDaShi_PayTxt(currentAllItem.getDaShi_PayTxt());
@@ -220,7 +221,6 @@ public class UpdateServiceFragment extends BaseUserDelegate {
                                     for (int i = 0; i < selectedItems.size(); i++) {
                                         typeStrings.add(selectedItems.get(i).getDaShi_PayTxt() + "|" + selectedItems.get(i).getDaShi_Pay());
                                     }
-                                    typeStrings.add(currentTrueItem.getDaShi_PayTxt() + "|" + currentTrueItem.getDaShi_Pay());
                                     selectedAdapter.notifyDataSetChanged();
                                     submitUpdate();
                                     editNumDateDialog.dismiss();
