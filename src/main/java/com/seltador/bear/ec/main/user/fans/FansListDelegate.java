@@ -198,8 +198,11 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 .params("page",NextPage)
                 .params("size",Size)
         .execute(new StringDataCallBack<FansEntity>(this, FansEntity.class) {
+            private boolean pageLoaded;
+
             @Override
             public void onDataSuccess(String code, String msg, FansEntity entity) {
+                pageLoaded = true;
                 hideRefreshing();
                 // Each response replaces list with just that page, while the adapter keeps the
                 // rows collected so far.
@@ -221,6 +224,8 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                         adapter.loadMoreEnd(false);
                     }
                     adapter.loadMoreComplete();
+                }else if (NextPage > 1) {
+                    adapter.loadMoreEnd();
                 }else {
                     // An empty page hides the whole list, even if earlier pages were shown.
                     view_empty.setVisibility(View.VISIBLE);
@@ -235,11 +240,16 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 // onFinish runs after both success and failure, so the spinner stops in either
                 // case.
                 hideRefreshing();
+                if (!pageLoaded && NextPage > 1) {
+                    NextPage--;
+                    adapter.loadMoreFail();
+                }
             }
         }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
     }
 
     private void deleteFans(String id, final int position) {
+        final Object item = adapter.getData().get(position);
         LoadingDialogManager.showDefaultLoading(getContext());
         OkGo.<String>get("https://app.service.example/Apis/Friends.aspx")
                 .params("token",getAccessToken())
@@ -252,7 +262,10 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 LoadingDialogManager.stopLoading();
                 // Counted only after the server answers successfully. onError leaves the count
                 // unchanged.
-                adapter.remove(position);
+                int index = adapter.getData().indexOf(item);
+                if (index >= 0) {
+                    adapter.remove(index);
+                }
                 deleteCount++;
                 adapter.notifyDataSetChanged();
                 ToastUtil.showShort("删除成功");
