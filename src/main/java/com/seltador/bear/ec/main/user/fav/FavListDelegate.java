@@ -152,9 +152,11 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                         hideRefresh();
                         list = data.getResult();
                         EndCount = data.getEndCount();
-                        if (list.size() == 0){
+                        if (list.size() == 0 && NextPage == 1){
                             getViewHeleper().showEmptyView();
                             ToastUtil.showShort(getString(R.string.alert_data_empty));
+                        }else if (list.size() == 0) {
+                            adapter.loadMoreEnd();
                         }else {
                             if (NextPage == 1) {
                                 adapter.setNewData(list);
@@ -163,7 +165,8 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                             }else {
                                 adapter.addData(list);
                             }
-                            adapter.loadMoreComplete();
+                            if (NextPage != 1 || list.size() >= Size)
+                                adapter.loadMoreComplete();
                         }
                     }
 
@@ -227,6 +230,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
             @Override
             public void run() {
                 deleteCount = 0;
+                NextPage = 1;
                 loadData();
                 adapter.setEnableLoadMore(true);
             }
