@@ -254,7 +254,8 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                             ToastUtil.showShort(getString(R.string.text_follow_success));
                             updateUserInfo();
                         } else {
-                            markFollowed();
+                            currentEntity.setIsFocus("0");
+                            adapter.notifyItemChanged(mPosition);
                             ToastUtil.showShort(getString(R.string.error_server));
                         }
                     }
@@ -263,7 +264,8 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                     public void onError(Response<String> response) {
                         super.onError(response);
                         hideLoading();
-                        markFollowed();
+                        currentEntity.setIsFocus("0");
+                        adapter.notifyItemChanged(mPosition);
                         ToastUtil.showShort(getString(R.string.error_server));
                     }
                 });
