@@ -197,6 +197,7 @@ public class OrderFragment extends BaseUserDelegate implements
                         } else {
                             getViewHeleper().showEmptyView();
                         }
+                        orderList = orderAdapter.getData();
                     }
 
                     @Override
@@ -235,6 +236,7 @@ public class OrderFragment extends BaseUserDelegate implements
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingDialogManager.stopLoading();
                         Logger.t(response.body());
                     }
                 });
@@ -273,6 +275,7 @@ public class OrderFragment extends BaseUserDelegate implements
             @Override
             public void run() {
                 deletedCount = 0;
+                NextPage = 1;
                 loadOrders();
                 orderAdapter.setEnableLoadMore(true);
             }
