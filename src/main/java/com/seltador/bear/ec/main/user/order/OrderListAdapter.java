@@ -57,7 +57,10 @@ public class OrderListAdapter extends BaseQuickAdapter {
         // Each bind gives the nested list its own layout manager and adapter, so a recycled row
         // never shows another order's goods.
         listrecycler.setLayoutManager(new LinearLayoutManager(mContext));
-        listrecycler.addItemDecoration(new LinearSeparatorDecoration(mContext, CommonUtils.dip2px(mContext, 10), R.color.white));
+        if (listrecycler.getTag(R.id.order) == null) {
+            listrecycler.addItemDecoration(new LinearSeparatorDecoration(mContext, CommonUtils.dip2px(mContext, 10), R.color.white));
+            listrecycler.setTag(R.id.order, Boolean.TRUE);
+        }
         listAdapter = new ListAdapter();
         listrecycler.setAdapter(listAdapter);
         // Every case sets all five views because rows are recycled. A tag or status with no case
