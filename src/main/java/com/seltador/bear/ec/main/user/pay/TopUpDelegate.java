@@ -120,6 +120,9 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
     @OnClick(R.id.tv_top_up)
     void tv_top_up() {
         // Needs selectedMoney, which is set once the amount list has loaded.
+        if (selectedMoney == null) {
+            return;
+        }
         if (payType.equals(PAY_TYPE_DIRECT)) {
             // Alipay results come back through this listener. The WeChat branch below sets no
             // listener.
@@ -179,6 +182,12 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
                         initPayList();
                         LoadingDialogManager.stopLoading();
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        LoadingDialogManager.stopLoading();
+                    }
                 });
     }
 
@@ -192,7 +201,7 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
         tv_balance.setText(String.format(getString(R.string.text_price_symbol), userInfo.getUserPay()));
         // getUserPay must be numeric text, or Float.parseFloat throws.
         TextRoller.animateText(tv_balance, Float.parseFloat(userInfo.getUserPay()));
-        int defaultHead = userInfo.getUserSex().equals(getString(R.string.text_female)) ? R.mipmap.default_head : R.mipmap.default_head_women;
+        int defaultHead = userInfo.getUserSex().equals(getString(R.string.text_female)) ? R.mipmap.default_head_women : R.mipmap.default_head;
         CenterCropImageLoader.loadWithPlaceholder(getContext(), userInfo.getUserImage(), iv_head, defaultHead);
     }
 
