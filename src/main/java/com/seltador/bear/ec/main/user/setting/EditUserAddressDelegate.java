@@ -125,6 +125,8 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
             et_name.setText(addressBean.getGoodsName());
             et_phone.setText(addressBean.getGoodsMobile());
             tv_location.setText(addressBean.getGoodsProvince()+"  "+addressBean.getGoodsCity());
+            provinceName = addressBean.getGoodsProvince();
+            cityName = addressBean.getGoodsCity();
             et_full_text.setText(addressBean.getGoodsAdr());
         }
 
@@ -222,9 +224,11 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
         name = et_name.getText().toString().trim();
         phone = et_phone.getText().toString().trim();
         location = tv_location.getText().toString().trim();
-        int proIndexOf = location.indexOf("省");
-        provinceName = location.substring(0,proIndexOf+1);
-        cityName = location.substring(proIndexOf+1,location.length());
+        if (TextUtils.isEmpty(provinceName) || TextUtils.isEmpty(cityName)) {
+            int proIndexOf = location.indexOf("省");
+            provinceName = location.substring(0,proIndexOf+1);
+            cityName = location.substring(proIndexOf+1,location.length());
+        }
         fullAddress = et_full_text.getText().toString().trim();
 
         if (TextUtils.isEmpty(name)) {
@@ -266,7 +270,8 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
                 .params("goodsname", name)
                 .params("goodsmobile", phone)
                 .params("goodsprovince", provinceName)
-                .params("goodscity", cityName)
+                // The form has no county field: a picked county travels in goodscity, as before.
+                .params("goodscity", TextUtils.isEmpty(countyName) ? cityName : cityName + countyName)
                 .params("goodsadr", fullAddress)
                 .params("isdefault", isDefault);
         if (addressBean!=null){
