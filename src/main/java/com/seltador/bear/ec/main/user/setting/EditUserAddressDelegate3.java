@@ -145,8 +145,10 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
         name = et_name.getText().toString().trim();
         phone = et_phone.getText().toString().trim();
         location = tv_location.getText().toString().trim();
-        provinceName = location.substring(0, location.indexOf("省") + 1);
-        cityName = location.substring(location.indexOf("省") + 1, location.length());
+        if (TextUtils.isEmpty(provinceName) || TextUtils.isEmpty(cityName)) {
+            provinceName = location.substring(0, location.indexOf("省") + 1);
+            cityName = location.substring(location.indexOf("省") + 1, location.length());
+        }
         fullAddress = et_full_text.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             ToastUtil.showShort(getString(R.string.text_recipients));
