@@ -138,7 +138,7 @@ public class UserAddressDelegate extends BaseUserDelegate implements BaseQuickAd
 
     //请求地址数据
     public void getData() {
-        OkGo.<String>get("http://api.example/Apis/Shop_Address.aspx")
+        OkGo.<String>get("https://api.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "info")
                 .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {
