@@ -65,7 +65,7 @@ public class UserFeedBackDelegate extends BaseUserDelegate {
             ToastUtil.showShort("请输入您的联系方式");
         } else {
             //请求服务器
-            PostRequest<String> post = OkGo.<String>post("http://api.example/Apis/User_Feedback.aspx")
+            PostRequest<String> post = OkGo.<String>post("https://api.example/Apis/User_Feedback.aspx")
                     .params("token", getAccessToken())
                     .params("msg", content);
             if (!TextUtils.isEmpty(contact)) {
