@@ -317,6 +317,9 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 case 188:
                     // 图片选择结果回调
                     selectedMedia = PictureSelector.obtainMultipleResult(data);
+                    if (selectedMedia.isEmpty()) {
+                        break;
+                    }
                     LocalMedia media = selectedMedia.get(0);
                     // Only the compressed file is uploaded. If there is no compressed path,
                     // nothing is sent and the avatar stays as it is.
@@ -348,9 +351,11 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 // is dropped without a message.
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                    refreshUserInfo();
-                    ToastUtil.showShort(getString(R.string.text_update_success));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(_mActivity, SignInResultParser.parseSignInResult(response));
+                    if (getView() != null) {
+                        refreshUserInfo();
+                        ToastUtil.showShort(getString(R.string.text_update_success));
+                    }
                 }
             }
 
@@ -373,9 +378,11 @@ public class UserInfoDelegate extends BaseUserDelegate {
             public void onSuccess(Response<String> response) {
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                    refreshUserInfo();
-                    ToastUtil.showShort(getString(R.string.text_update_success));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(_mActivity, SignInResultParser.parseSignInResult(response));
+                    if (getView() != null) {
+                        refreshUserInfo();
+                        ToastUtil.showShort(getString(R.string.text_update_success));
+                    }
                 }
             }
 
@@ -398,9 +405,11 @@ public class UserInfoDelegate extends BaseUserDelegate {
             public void onSuccess(Response<String> response) {
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                    refreshUserInfo();
-                    ToastUtil.showShort(getString(R.string.text_update_success));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(_mActivity, SignInResultParser.parseSignInResult(response));
+                    if (getView() != null) {
+                        refreshUserInfo();
+                        ToastUtil.showShort(getString(R.string.text_update_success));
+                    }
                 }
             }
 
@@ -426,9 +435,11 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 Logger.print(response.body());
                 int status = ResponseUtils.getStatus(response);
                 if (status == 0) {
-                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                    refreshUserInfo();
-                    ToastUtil.showShort(getString(R.string.text_update_success));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(_mActivity, SignInResultParser.parseSignInResult(response));
+                    if (getView() != null) {
+                        refreshUserInfo();
+                        ToastUtil.showShort(getString(R.string.text_update_success));
+                    }
                 }
             }
 
@@ -454,9 +465,11 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 // Unlike the other updates, a rejected bind or unbind shows the server's message.
                 String msg = ResponseUtils.getMsg(response);
                 if (status == 0) {
-                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(getContext(), SignInResultParser.parseSignInResult(response));
-                    refreshUserInfo();
-                    ToastUtil.showShort(getString(R.string.text_update_success));
+                    com.seltador.bears.util.storage.SharedPrefsUtil.saveUserAccount(_mActivity, SignInResultParser.parseSignInResult(response));
+                    if (getView() != null) {
+                        refreshUserInfo();
+                        ToastUtil.showShort(getString(R.string.text_update_success));
+                    }
                 } else {
                     ToastUtil.showShort(msg);
                 }
