@@ -28,7 +28,7 @@ public class BuySuccessFragment extends BaseUserDelegate {
     AppCompatTextView pay_type;
     @BindView(R2.id.pay_price)
     AppCompatTextView pay_price;
-    // Payment type and price are handed over through static fields, not the arguments bundle
+    // Payment type and price are also handed over through the arguments bundle
     private static String type;
     private static String price;
 
@@ -54,14 +54,16 @@ public class BuySuccessFragment extends BaseUserDelegate {
     }
 
     /**
-     * The empty Bundle carries neither value, so every instance shows the last pair passed here,
-     * including ones created earlier.
+     * The arguments Bundle carries both values, so each instance keeps its own pair.
      */
     public static BuySuccessFragment newInstance(String type, String price) {
         BuySuccessFragment fragment = new BuySuccessFragment();
         BuySuccessFragment.type = type;
         BuySuccessFragment.price = price;
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("price", price);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,10 +82,13 @@ public class BuySuccessFragment extends BaseUserDelegate {
         tv_finish.setVisibility(View.VISIBLE);
         String title = getString(R.string.pay_success);
         tv_title.setText(title);
+        final Bundle args = getArguments();
+        final String type = args != null ? args.getString("type") : null;
+        final String price = args != null ? args.getString("price") : null;
         // type and price are inserted into the HTML unchanged, so any markup in them is
         // interpreted, and a null value shows as "null".
-        pay_type.setText(Html.fromHtml("<font colr='#333333'>支付方式：<font color='#ff5033'>" + type));
+        pay_type.setText(Html.fromHtml("<font color='#333333'>支付方式：<font color='#ff5033'>" + type));
         // For example, price "99" shows "订单金额：¥ 99".
-        pay_price.setText(Html.fromHtml("<font colr='#333333'>订单金额：<font color='#ff5033'>¥ " + price));
+        pay_price.setText(Html.fromHtml("<font color='#333333'>订单金额：<font color='#ff5033'>¥ " + price));
     }
 }
