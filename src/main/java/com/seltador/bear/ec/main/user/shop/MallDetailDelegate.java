@@ -220,6 +220,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
             public void onClick(View v) {
                 // Reads mallResult, which is set only after a successful load. The top-item copy
                 // carries no Android_Id, unlike the list items.
+                if (mallResult == null) {
+                    return;
+                }
                 MallEntity.ResultBean.ItemTopBean itemTop = mallResult.getNewItemArr().getItemTop();
                 MallEntity.ResultBean.OneKeyArrBean oneKeyArrBean = new MallEntity.ResultBean.OneKeyArrBean();
                 oneKeyArrBean.setId(itemTop.getId());
@@ -236,6 +239,9 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
         hot_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mallResult == null) {
+                    return;
+                }
                 MallEntity.ResultBean.ItemTopBean itemTop = mallResult.getHotItemArr().getItemTop();
                 MallEntity.ResultBean.OneKeyArrBean oneKeyArrBean = new MallEntity.ResultBean.OneKeyArrBean();
                 oneKeyArrBean.setId(itemTop.getId());
@@ -271,15 +277,15 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
                 } else if (view.getId() == R.id.add) {
-                    // The entry is appended and count raised before the limit check, so both
-                    // happen even when the limit toast is shown. Each tap appends a new object, so
+                    // The entry is appended and count raised only when the limit check passes.
+                    // Each tap appends a new object, so
                     // the same item can appear several times until removeDuplicates merges them.
-                    selectedItems.add(oneKeyArrBean);
-                    count++;
                     selectedQuantity = Integer.valueOf(oneKeyArrBean.getAndroid_Id());
                     // Limit of 8 on the stored value. Example: item Android_Id "8" is stored as 7,
                     // passes and becomes 8. Item "9" is stored as 8 and shows the toast.
                     if (selectedQuantity < 8) {
+                        selectedItems.add(oneKeyArrBean);
+                        count++;
                         selectedQuantity = selectedQuantity + 1;
                         oneKeyArrBean.setAndroid_Id(selectedQuantity + "");//商品数量加1
                         //重置商品的价格
@@ -344,10 +350,10 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
                 } else if (view.getId() == R.id.add) {
-                    selectedItems.add(oneKeyArrBean);
-                    count++;
                     selectedQuantity = Integer.valueOf(oneKeyArrBean.getAndroid_Id());
                     if (selectedQuantity < 8) {
+                        selectedItems.add(oneKeyArrBean);
+                        count++;
                         selectedQuantity = selectedQuantity + 1;
                         oneKeyArrBean.setAndroid_Id(selectedQuantity + "");//商品数量加1
                         //重置商品的价格
@@ -402,10 +408,10 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                 if (view.getId() == R.id.ll_item) {
                     start(BuyGoodsDelegate2.newInstance(oneKeyArrBean));
                 } else if (view.getId() == R.id.add) {
-                    selectedItems.add(oneKeyArrBean);
-                    count++;
                     selectedQuantity = Integer.valueOf(oneKeyArrBean.getAndroid_Id());
                     if (selectedQuantity < 8) {
+                        selectedItems.add(oneKeyArrBean);
+                        count++;
                         selectedQuantity = selectedQuantity + 1;
                         oneKeyArrBean.setAndroid_Id(selectedQuantity + "");//商品数量加1
                         //重置商品的价格
@@ -452,8 +458,8 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
             // and no index is skipped.
             for (int j = prize.size() - 1; j > i; j--) {
                 if (prize.get(i).getId().equals(prize.get(j).getId())) {
-                    prize.remove(j);
-                    prize.get(i).setAndroid_Id(Integer.valueOf(prize.get(i).getAndroid_Id()) + 1 + "");
+                    MallEntity.ResultBean.OneKeyArrBean removed = prize.remove(j);
+                    prize.get(i).setAndroid_Id(Integer.valueOf(prize.get(i).getAndroid_Id()) + Integer.valueOf(removed.getAndroid_Id()) + "");
                 }
             }
         }
