@@ -163,7 +163,7 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
      */
     void loadAddress() {
         if (!checkUserLogin2Login()) return;
-        OkGo.<String>get("http://app.shop-service.example/Apis/Shop_Address.aspx")
+        OkGo.<String>get("https://app.shop-service.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "info")
                 .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {
@@ -221,12 +221,12 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
             discountAmount = new BigDecimal(vipPrice - normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discountAmount));
             price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         } else {
             zhekou.setEnabled(true);
             zhekou.setText("成为VIP，享受超值折扣价");
             price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         }
         product_name.setText(goodsDetail.getItemName());
         num.setText("" + quantity);
@@ -295,7 +295,7 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
         remarkText = remarks.getText().toString().trim();
         itemArgs.clear();
         itemArgs.add(goodsDetail.getId() + "_" + total_num.getText().toString());
-        OkGo.<String>get("http://app.shop-service.example/Apis/Shop_Order.aspx")
+        OkGo.<String>get("https://app.shop-service.example/Apis/Shop_Order.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "shopadd")
                 .addUrlParams("ItemArr", itemArgs)
@@ -314,9 +314,9 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
 
     private void pay() {
         if (userInfo != null && userInfo.getIsVip()) {
-            payPrice = goodsDetail.getItemPay_Vip();
+            payPrice = new BigDecimal(goodsDetail.getItemPay_Vip()).multiply(BigDecimal.valueOf(quantity)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
         } else {
-            payPrice = goodsDetail.getItemPay();
+            payPrice = new BigDecimal(goodsDetail.getItemPay()).multiply(BigDecimal.valueOf(quantity)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
         }
         PayPanelDialog.create(this, Double.parseDouble(payPrice))
                 .setCallback(new PayResultListener() {
@@ -356,7 +356,7 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
     @Override
     public void onSuccess2() {
         updateUserInfo();
-        EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(goodsDetail.getItemPay()));
+        EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payPrice));
         start(BuySuccessFragment.newInstance("微信支付", payPrice));
     }
 
