@@ -223,12 +223,12 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
             discount = new BigDecimal(vipPrice - normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
             price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         } else {
             zhekou.setEnabled(true);
             zhekou.setText("成为VIP，享受超值折扣价");
             price.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
-            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(quantity * normalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         }
 
         product_name.setText(goodsDetail.getItemName());
@@ -292,6 +292,10 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     }
 
     private void submitOrder() {
+        if (goodsDetail == null) {
+            ToastUtil.showShort(getString(R.string.alert_data_empty));
+            return;
+        }
         // one order line per submission, with the remarks as typed at submit time
         itemList.clear();
         remarksText = remarks.getText().toString().trim();
@@ -316,9 +320,9 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
 
     private void pay() {
         if (userInfo != null && userInfo.getIsVip()) {
-            payAmount = goodsDetail.getItemPay_Vip();
+            payAmount = new BigDecimal(goodsDetail.getItemPay_Vip()).multiply(new BigDecimal(quantity)).toPlainString();
         } else {
-            payAmount = goodsDetail.getItemPay();
+            payAmount = new BigDecimal(goodsDetail.getItemPay()).multiply(new BigDecimal(quantity)).toPlainString();
         }
         PayPanelDialog.create(this, Double.parseDouble((payAmount))).setCallback(new PayResultListener() {
             @Override
@@ -356,7 +360,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     @Override
     public void onSuccess2() {
         updateUserInfo();
-        EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(goodsDetail.getItemPay()));
+        EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payAmount));
         start(BuySuccessFragment.newInstance("微信支付", payAmount));
 
     }
