@@ -88,6 +88,7 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     private double totalPrice;
     private double discount;
     private String paySign;
+    private RecyclerView.ItemDecoration separator;
 
     public static final String UPDATE_ADDRESS = "update_address";
 
@@ -165,9 +166,9 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
 
             if (userInfo != null && userInfo.getIsVip()){
                 totalPrice = totalPrice + (vipPrice * Integer.valueOf(items.get(i).getAndroid_Id()));
-                // Overwritten on each pass, so the row shows only the last item's vipPrice -
-                // price. Example: 79.5 - 99 gives -19.5.
-                discount = new BigDecimal(vipPrice - price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                // Accumulated on each pass, so the row shows the summed (vipPrice - price) ×
+                // quantity. Example: (79.5 - 99) × 2 gives -39.0.
+                discount = new BigDecimal(discount + (vipPrice - price) * Integer.valueOf(items.get(i).getAndroid_Id())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
                 // Running total of unit price × quantity, rounded half-up to two places for
                 // display. Example: 10.5×2 + 3×1 shows 24.0.
@@ -189,6 +190,10 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
                 getContext(),
                 CommonUtils.dip2px(getContext(), 1),
                 R.color.app_background);
+        if (separator != null) {
+            rv_list.removeItemDecoration(separator);
+        }
+        separator = decoration;
         rv_list.addItemDecoration(decoration);
         adapter = new ItemAdapter(userInfo);
         adapter.setNewData(items);
@@ -217,10 +222,11 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
                         // Writing the new quantity back to the bean makes the next tap start from
                         // it.
                         bean.setAndroid_Id("" + quantity);
+                        itemIds.set(position, bean.getId() + "_" + quantity);
                         total_num.setText("" + count);
                         if (userInfo != null && userInfo.getIsVip()){
                             totalPrice = totalPrice + (1 * vipPrice);
-                            discount = new BigDecimal((vipPrice - price)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                            discount = new BigDecimal(discount + (vipPrice - price)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                             zhekou.setText(String.format(getString(R.string.text_price_symbol), "" + discount));
                             price_item.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(vipPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
                             total.setText(String.format(getString(R.string.text_price_symbol), "" + new BigDecimal(totalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
@@ -243,10 +249,11 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
                         quantity = quantity - 1;
                         count = count - 1;
                         bean.setAndroid_Id("" + quantity);
+                        itemIds.set(position, bean.getId() + "_" + quantity);
                         
                         if (userInfo != null && userInfo.getIsVip()){
                             totalPrice = totalPrice - (1 * vipPrice);
-                            discount = new BigDecimal((vipPrice - price)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                            discount = new BigDecimal(discount - (vipPrice - price)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                             // Clicking zhekou opens ApplyMemberDelegate. It is disabled for VIP
                             // users here and enabled otherwise.
                             zhekou.setEnabled(false);
@@ -274,6 +281,10 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
         // Rebuilds the header, list and click handlers each time the fragment becomes visible
         // again.
         if (!hidden) {
+            totalPrice = 0;
+            count = 0;
+            discount = 0;
+            itemIds.clear();
             initView();
             initAdapter();
             bindItemClicks();
@@ -357,11 +368,12 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
                             result = new JSONObject(response.body());
 
                             // The body must be JSON with a PaySign string. If parsing fails, the
-                            // stack trace is printed and the pay dialog never opens.
+                            // stack trace is printed, a toast is shown and the pay dialog never opens.
                             paySign = result.getString("PaySign");
                             pay();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showShort("下单失败，请稍后重试");
                         }
                     }
                 });
