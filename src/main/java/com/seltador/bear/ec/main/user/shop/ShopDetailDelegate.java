@@ -140,15 +140,18 @@ public class ShopDetailDelegate extends BaseUserDelegate implements SwipeRefresh
                         detailList = ShopResponseParser.parseShopDetailList(response);
                         if(detailList != null && detailList.size() != 0){
                             goodsAdapter.setNewData(detailList);
+                            view_empty.setVisibility(View.GONE);
                             swipeLayout.setRefreshing(false);
                         }else{
                             view_empty.setVisibility(View.VISIBLE);
+                            swipeLayout.setRefreshing(false);
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        swipeLayout.setRefreshing(false);
                         ToastUtil.showShortRes(R.string.error_services);
                     }
                 });
