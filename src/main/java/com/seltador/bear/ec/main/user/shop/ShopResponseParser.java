@@ -54,6 +54,7 @@ public class ShopResponseParser {
                 // Entries without an Item array are still added to the result, with setItem never
                 // called.
                 if (item != null && item.size() > 0) {
+                    itemList = new ArrayList<>();
                     int iLen = item.size();
                     for (int x = 0; x < iLen; x++) {
                         JSONObject obj = item.getJSONObject(x);
