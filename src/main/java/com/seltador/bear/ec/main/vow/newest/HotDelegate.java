@@ -166,6 +166,7 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideRefresh();
+                adapter.loadMoreFail();
             }
         });
     }
@@ -191,6 +192,8 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
                 super.onError(response);
                 hideRefresh();
                 Logger.t(response.body());
+                ToastUtil.showCenter("网络异常，请稍后重试");
+                onRefresh();
             }
         });
     }
