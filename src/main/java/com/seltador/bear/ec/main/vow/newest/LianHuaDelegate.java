@@ -166,6 +166,7 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideRefresh();
+                adapter.loadMoreFail();
             }
         });
     }
