@@ -160,6 +160,10 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
+                // The views are gone once unbind has run, so there is nothing to update.
+                if (view_empty == null) {
+                    return;
+                }
                 List<MultipleItemEntity> entities = new NewestItemParser()
                         .setDataJson(ResponseUtils.getResultArray(response))
                         .buildItems();
@@ -187,6 +191,7 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 // again.
                 super.onError(response);
                 hideRefresh();
+                adapter.loadMoreFail();
             }
         });
     }
