@@ -444,6 +444,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     public void onCameraChangeFinish(CameraPosition cameraPosition) {
         // 移动地图 结束
         searchPoint = new LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude);
+        pageNum = 1;
         startBounceAnimation();
         searchPois();
     }
@@ -466,13 +467,15 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 snippet = amapLocation.getStreetNum();
                 // fullAddress is not recomputed here; it keeps the value from the last list tap,
                 // or null before any tap.
-                selectedLocation = new SelectQiYuanEntity(
-                        provinceName,
-                        cityName,
-                        districtName,
-                        snippet,
-                        fullAddress
-                );
+                if (selectedLocation == null) {
+                    selectedLocation = new SelectQiYuanEntity(
+                            provinceName,
+                            cityName,
+                            districtName,
+                            snippet,
+                            fullAddress
+                    );
+                }
 
                 //开启动画，动画会在设置center icon结束后自动停止
                 startBounceAnimation();
@@ -486,8 +489,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     @Override
     public void activate(OnLocationChangedListener onLocationChangedListener) {
         locationListener = onLocationChangedListener;
-        // The client and option are created only on the first activate.
-        if (locationOption == null) {
+        // The client and option are created whenever no client is active.
+        if (locationClient == null) {
             locationClient = new AMapLocationClient(ConfigAccessor.getAppContext());
             locationOption = new AMapLocationClientOption();
 
@@ -504,7 +507,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     @Override
     public void deactivate() {
         locationListener = null;
-        if (locationOption != null) {
+        if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
         }
@@ -581,6 +584,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 // this check and is dropped instead of overwriting the list.
                 if (poiResult.getQuery().equals(poiQuery)) {// 是否是同一条poiQuery
                     List<PoiItem> datas = poiResult.getPois();
+                    totalPages = poiResult.getPageCount();
 
                     // An empty page ends load-more; passing true hides the "no more" footer.
                     if (datas.size() == 0) {
@@ -598,6 +602,9 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                     return;
                 }
             }
+        } else if (pageNum > 1) {
+            pageNum--;
+            addressAdapter.loadMoreFail();
         }
     }
 
@@ -611,9 +618,9 @@ public class SelectorLocationDelegate extends ChildDelegate implements
         ConfigAccessor.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // totalPages 1 means there is nothing further; otherwise the next page is
+                // pageNum at or past totalPages means there is nothing further; otherwise the next page is
                 // requested around the current centre.
-                if (totalPages == 1) {
+                if (pageNum >= totalPages) {
                     addressAdapter.loadMoreEnd(true);
                 } else {
                     pageNum++;
