@@ -26,6 +26,8 @@ public class LocationAddressAdapter extends BaseQuickAdapter {
         // Rows with an empty snippet are hidden by collapsing their root view.
         if (TextUtils.isEmpty(item.getSnippet())) {
             helper.getView(R.id.rl_root).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.rl_root).setVisibility(View.VISIBLE);
         }
 
         // Clear the checkmark first because rows are recycled; only the row whose id matches the
