@@ -184,6 +184,8 @@ public class PayLianHuaDelegate extends BaseUserDelegate {
     private void initView() {
         tv_title.setText("莲花祈愿");
         // Default location text. It is sent as "address" when no location has been picked.
+        province = com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getProvince();
+        city = com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getCity();
         address = com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getProvince() + com.seltador.bears.util.storage.SharedPrefsUtil.getUserLocation().getCity();
         tv_location.setText(address);
         iv_help.setVisibility(View.GONE);
