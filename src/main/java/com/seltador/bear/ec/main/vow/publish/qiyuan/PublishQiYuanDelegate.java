@@ -209,14 +209,17 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
             @Override
             public void onSuccess(Response<String> response) {
                 Logger.print(response.body());
-                // Only a successful response hides the loading dialog, deletes the picker's cache
-                // files, posts PUBLISH_SUCCESS and leaves the screen.
+                // Only a successful response deletes the picker's cache files, posts
+                // PUBLISH_SUCCESS and leaves the screen.
                 if (ResponseUtils.isSuccess(response)) {
                     ToastUtil.showCenter(ResponseUtils.getAddExp(response));
                     LoadingDialogManager.stopLoading();
                     PictureFileUtils.deleteCacheDirFile(_mActivity);
                     EventBusActivityScope.getDefault(_mActivity).post(PUBLISH_SUCCESS);
                     _mActivity.onBackPressed();
+                } else {
+                    LoadingDialogManager.stopLoading();
+                    ToastUtil.showShort(_mActivity.getString(R.string.error_server));
                 }
             }
 
@@ -230,7 +233,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
                 super.onError(response);
                 Logger.print(response.message() + "/" + response.body());
                 LoadingDialogManager.stopLoading();
-                ToastUtil.showShort(getString(R.string.error_server));
+                ToastUtil.showShort(_mActivity.getString(R.string.error_server));
             }
         });
 
