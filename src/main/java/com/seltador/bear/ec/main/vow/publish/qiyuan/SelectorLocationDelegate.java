@@ -282,8 +282,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                     // request.
                     et_search.setText("");
 
-                    // The tip name becomes the city for later POI searches.
-                    city = tip.getName();
+                    // The tip's area code becomes the city for later POI searches.
+                    city = tip.getAdcode();
                 } else {
                     ToastUtil.showShort(getString(R.string.alert_address_error));
                 }
@@ -344,7 +344,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
 
                     @Override
                     public void onFinish() {
-                        aMap.setOnCameraChangeListener((AMap.OnCameraChangeListener) getContext());
+                        aMap.setOnCameraChangeListener(SelectorLocationDelegate.this);
                     }
 
                     @Override
@@ -423,14 +423,16 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 // Forwarding the fix to the map's listener draws the my-location dot.
                 locationChangedListener.onLocationChanged(amapLocation);// 显示系统小蓝点
 
-                provinceName = amapLocation.getProvince();
-                cityName = amapLocation.getCity();
-                districtName = amapLocation.getDistrict();
-                snippet = amapLocation.getStreetNum();
+                // Until a list item is tapped, each successful fix replaces selectedEntity with a
+                // new object. After a tap, the tapped item's fields are kept.
+                if (TextUtils.isEmpty(fullAddress)) {
+                    provinceName = amapLocation.getProvince();
+                    cityName = amapLocation.getCity();
+                    districtName = amapLocation.getDistrict();
+                    snippet = amapLocation.getStreetNum();
 
-                // Each successful fix replaces selectedEntity with a new object, dropping fields
-                // set by an earlier list tap.
-                selectedEntity = new SelectQiYuanEntity(provinceName,cityName,districtName,snippet,fullAddress);
+                    selectedEntity = new SelectQiYuanEntity(provinceName,cityName,districtName,snippet,fullAddress);
+                }
 
 
                 startCenterBounce();
@@ -501,23 +503,24 @@ public class SelectorLocationDelegate extends ChildDelegate implements
 
     /**
      * Each time the camera stops, the centre moves, the pin bounces and a new POI search runs for
-     * currentPage.
+     * page 1.
      */
     @Override
     public void onCameraChangeFinish(CameraPosition cameraPosition) {
         searchCenter = new LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude);
+        currentPage = 1;
         startCenterBounce();
         searchPois();
     }
 
     /**
-     * A null locationOption means this is the first activation. The client is then created once
-     * and polls periodically.
+     * A null locationClient means no client is running. The client is then created and polls
+     * periodically.
      */
     @Override
     public void activate(OnLocationChangedListener listener) {
         locationChangedListener = listener;
-        if (locationOption == null) {
+        if (locationClient == null) {
             locationClient = new AMapLocationClient(ConfigAccessor.getAppContext());
             locationOption = new AMapLocationClientOption();
             locationClient.setLocationListener(this);
@@ -539,7 +542,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
     @Override
     public void deactivate() {
         locationChangedListener = null;
-        if (locationOption != null) {
+        if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
         }
