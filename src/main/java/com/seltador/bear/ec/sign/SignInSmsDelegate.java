@@ -232,6 +232,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                         super.onError(response);
                         Logger.t(response.body());
                         Logger.t(response.code());
+                        countDownTimer.cancel();
                         resetCodeButton();
                     }
                 });
@@ -273,6 +274,9 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                             _mActivity.onBackPressed();
                         } else {
                             ToastUtil.showShort(s);
+                            countDownTimer.cancel();
+                            resetCodeButton();
+                            btnLogin.setClickable(true);
                         }
                     }
 
@@ -280,7 +284,9 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                     public void onError(Response<String> response) {
                         super.onError(response);
                         Logger.t(response.body());
+                        countDownTimer.cancel();
                         resetCodeButton();
+                        btnLogin.setClickable(true);
                     }
                 });
     }
@@ -388,6 +394,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
         btnGetCode.setBackgroundDrawable(getResources().getDrawable(R.drawable.background_gray_unable));
         btnGetCode.setFocusable(false);
         btnGetCode.setClickable(false);
+        btnLogin.setClickable(false);
     }
 
     private boolean checkCode() {
@@ -446,6 +453,16 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
         mAnimatorTranslateY.setDuration(300);
         mAnimatorTranslateY.setInterpolator(new AccelerateDecelerateInterpolator());
         mAnimatorTranslateY.start();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The helper stops watching once its last listener is removed (onPause), and adding a
+        // listener does not start it again, so a new helper watches from here on.
+        blurUtil.removeBlurListener(this);
+        blurUtil = new BlurHelper(getActivity().findViewById(android.R.id.content));
+        blurUtil.addBlurListener(this);
     }
 
     @Override
