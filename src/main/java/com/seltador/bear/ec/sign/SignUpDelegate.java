@@ -290,9 +290,11 @@ public class SignUpDelegate extends ChildDelegate {
                         _mActivity.onBackPressed();
                         Map<String, String> map = new HashMap<>();
                         map.put("key_login_event_extra1", "value_extra1");
-                        Logger.log(userInfo.getId());
-                        createImAccount(userInfo.getToKen());
-                        JPushInterface.setAlias(getContext(), 1, userInfo.getId());
+                        if (userInfo != null) {
+                            Logger.log(userInfo.getId());
+                            createImAccount(userInfo.getToKen());
+                            JPushInterface.setAlias(getContext(), 1, userInfo.getId());
+                        }
                         EventTracker.trackLogin(getContext(), "注冊", true, map);
                     } else if (registParams != null && registParams.getType().equals("backPass") || registParams.getType().equals("updatePass")) {
                         ToastUtil.showShort("设置成功");
@@ -408,6 +410,7 @@ public class SignUpDelegate extends ChildDelegate {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        codeTimer.cancel();
                         resetGetCodeButton();
                     }
                 });
