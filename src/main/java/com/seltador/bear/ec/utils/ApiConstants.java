@@ -230,7 +230,7 @@ public class ApiConstants {
     public static final String[] BAGUA_STAR_ORDER_B = {"伏位", "六煞", "天医", "五鬼", "祸害", "绝命", "延年", "生气"};
     public static final String[] BAGUA_STAR_TAGS = {
             "镇宅位、财位", "桃花、婚姻问题", "体健、贵人、稳财",
-            "小人、破财", "五鬼", "情绪恶化、财运难安",
+            "小人、破财", "情绪恶化、财运难安",
             "灭寿、损丁、破财", "旺财、姻缘、长寿", "事业、学业、财运"
     };
     public static final String[] BAGUA_STAR_LUCK = {"吉", "凶", "吉", "凶", "凶", "凶", "吉", "吉"};
