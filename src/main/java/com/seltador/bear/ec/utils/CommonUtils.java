@@ -42,8 +42,8 @@ public class CommonUtils {
 
     public static void setStrikeThrough(TextView textView){
         Paint paint = textView.getPaint();
-        // setFlags replaces all of the paint's existing flags with this one flag.
-        paint.setFlags((Paint.STRIKE_THRU_TEXT_FLAG));
+        // Adds the strike-through flag and keeps the paint's existing flags.
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
@@ -87,7 +87,9 @@ public class CommonUtils {
         } catch (ParseException e) {
            e.printStackTrace();
         }
-        flag = today.before(date);
+        if (today != null) {
+            flag = today.before(date);
+        }
         return flag;
     }
 
@@ -173,8 +175,10 @@ public class CommonUtils {
             //得到年差
             age = today.get(Calendar.YEAR) - cal.get(Calendar.YEAR);
 
-            //如果月、日倒着就-1岁，此处日用天数表示
-            if (today.get(Calendar.DAY_OF_YEAR) < cal.get(Calendar.DAY_OF_YEAR)) {
+            //如果月、日倒着就-1岁
+            if (today.get(Calendar.MONTH) < cal.get(Calendar.MONTH)
+                    || (today.get(Calendar.MONTH) == cal.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < cal.get(Calendar.DAY_OF_MONTH))) {
                 age--;
             }
         }
