@@ -43,7 +43,7 @@ public class NumberToChinese {
             if (checkRest.length() < 2 && rest != 0) {
                 answer += "零";
             }
-            answer += toChinese(rest);
+            answer += (rest >= 10 && rest < 20 ? "一" : "") + toChinese(rest);
         }else if(display.length()==4){
 
             int firstPart = number / 1000;
@@ -58,7 +58,7 @@ public class NumberToChinese {
             if(checkRest.length()<3 && rest != 0) {
                 answer += "零";
             }
-            answer += toChinese(rest);
+            answer += (rest >= 10 && rest < 20 ? "一" : "") + toChinese(rest);
         }else if(display.length()==5){
             int firstPart = number / 10000;
             answer += digitToChinese(firstPart);
@@ -71,7 +71,7 @@ public class NumberToChinese {
             if(checkRest.length()<4 && rest != 0) {
                 answer += "零";
             }
-            answer += toChinese(rest);
+            answer += (rest >= 10 && rest < 20 ? "一" : "") + toChinese(rest);
         }
 
         return answer;
