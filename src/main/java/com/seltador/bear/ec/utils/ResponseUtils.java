@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.lzy.okgo.model.Response;
 
@@ -22,8 +23,8 @@ public class ResponseUtils {
         // an HTML page gives false.
         JSONObject json = parseResponse(response);
         if(json != null){
-            int resultCode = json.getInteger("status");
-            if(resultCode == 0){
+            Integer resultCode = json.getInteger("status");
+            if(resultCode != null && resultCode == 0){
                 return true;
             }
         }
@@ -56,7 +57,11 @@ public class ResponseUtils {
             if(strResult.contains("<html")){
                 return null;
             }
-            json = JSON.parseObject(strResult);
+            try {
+                json = JSON.parseObject(strResult);
+            } catch (JSONException e) {
+                return null;
+            }
         }
         return json;
     }
