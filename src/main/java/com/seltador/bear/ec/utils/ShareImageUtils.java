@@ -2,6 +2,7 @@ package com.seltador.bear.ec.utils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -518,6 +519,8 @@ public class ShareImageUtils {
             modLen = (len - 2) - i;
             if (i != len - 1 && nowDigit != 0) {
                 chineseStr += CN_UPPER_NUMBER[nowDigit] + CN_UPPER_MONETRAY_UNIT[modLen];
+            }else if (nowDigit == 0 && i != 0 && num.substring(i).matches("0+")) {
+                break;
             }else{
                 chineseStr += CN_UPPER_NUMBER[nowDigit];
             }
@@ -792,7 +795,7 @@ public class ShareImageUtils {
                 return "xinan";
             }
             else if(value.equals(ApiConstants.DIRECTION_NAMES[6])){
-                return "zhengnan";
+                return "zhengxi";
             }
             else if(value.equals(ApiConstants.DIRECTION_NAMES[7])){
                 return "xibei";
@@ -1104,7 +1107,11 @@ public class ShareImageUtils {
         Uri uri = Uri.parse("market://details?id=" + appPkg);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
