@@ -23,7 +23,7 @@ public class MultipleRecyclerAdapter extends BaseMultiItemQuickAdapter<MultipleI
         OnItemClickListener,
         BaseQuickAdapter.SpanSizeLookup{
 
-    // the banner item is only bound once
+    // set once any banner item has been bound
     private boolean bannerBound = false;
 
     /**
@@ -98,12 +98,13 @@ public class MultipleRecyclerAdapter extends BaseMultiItemQuickAdapter<MultipleI
                 CenterCropImageLoader.loadUrl(mContext, url2, (ImageView) helper.getView(R.id.iv_multiple));
                 break;
             case 4:
-                // Once set, every later bind of a type-4 item, including a recycled holder, leaves
-                // the banner as it is.
-                if(!bannerBound){
-                    ArrayList<String> banners = item.getField(MultipleFields2.BANNERS);
-                    ConvenientBanner<String> mBanner = helper.getView(R.id.banner_recycle_item);
+                // Once a banner view is set up with a list, later binds of that same list to that
+                // view leave the banner as it is.
+                ArrayList<String> banners = item.getField(MultipleFields2.BANNERS);
+                ConvenientBanner<String> mBanner = helper.getView(R.id.banner_recycle_item);
+                if(mBanner.getTag(R.id.banner_recycle_item) != banners){
                     BannerHelper.setupStringBanner(mBanner, banners, this);
+                    mBanner.setTag(R.id.banner_recycle_item, banners);
                     bannerBound = true;
                 }
                 break;
