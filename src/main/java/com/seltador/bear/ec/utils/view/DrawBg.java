@@ -31,6 +31,7 @@ public class DrawBg extends View{
 
     public DrawBg(Context context) {
         super(context);
+        init();
     }
 
     public DrawBg(Context context, @Nullable AttributeSet attrs) {
