@@ -130,6 +130,7 @@ public class FixBugViewpager extends ViewPager {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 onTouchRelease();
                 break;
@@ -216,7 +217,7 @@ public class FixBugViewpager extends ViewPager {
     }
 
     private void animateBack() {
-        TranslateAnimation ta = new TranslateAnimation(getLeft(), mRect.left, 0, 0);
+        TranslateAnimation ta = new TranslateAnimation(getLeft() - mRect.left, 0, 0, 0);
         ta.setDuration(300);
         startAnimation(ta);
         // The layout snaps back at once, and clearing the saved bounds lets the next stretch
