@@ -71,7 +71,7 @@ public class IndexBezierBar extends View {
 			Color.parseColor("#00b2ee") };
 
 	public IndexBezierBar(Context context) {
-		super(context, null, 0);
+		this(context, null, 0);
 	}
 
 	public IndexBezierBar(Context context, @Nullable AttributeSet attrs) {
@@ -205,7 +205,7 @@ public class IndexBezierBar extends View {
 						&& ratioDenominator != 0) {
 					// Fills the gap between the last reached circle and this one, less both radii,
 					// by the ratio. Centres 35 and 140, radius 10 and ratio 0.5 give 42.5, drawn
-					// from 45 to 77.5. Clearing progressWidth keeps later segments from getting a
+					// from 45 to 87.5. Clearing progressWidth keeps later segments from getting a
 					// partial fill.
 					float progress = (right - paddingLeft - progressWidth
 							- radius - radius)
@@ -213,7 +213,7 @@ public class IndexBezierBar extends View {
 					// 绘制轨道
 					canvas.drawRect(new RectF(progressWidth + radius, paddingTop
 							+ textWidth2 + radius - lineHeight / 2,
-							progressWidth + progress, paddingTop + textWidth2
+							progressWidth + radius + progress, paddingTop + textWidth2
 									+ radius + lineHeight / 2), progressPaint);
 					progressWidth = 0;
 				}
