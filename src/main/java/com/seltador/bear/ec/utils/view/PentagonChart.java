@@ -66,6 +66,7 @@ public class PentagonChart extends View {
 
     public PentagonChart(Context context) {
         super(context);
+        init();
     }
 
     public PentagonChart(Context context, @Nullable AttributeSet attrs) {
@@ -212,6 +213,7 @@ public class PentagonChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Angle 0 points up and grows clockwise. y uses -cos because screen y grows downward.
+        polygonPath.reset();
         for (int i = 0; i < sideCount; i++) {
             //角度,最上边为0，顺时针
             double angel = (double) (2 * Math.PI * i / sideCount);
