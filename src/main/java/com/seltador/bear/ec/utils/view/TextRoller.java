@@ -2,12 +2,20 @@ package com.seltador.bear.ec.utils.view;
 
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedList;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 public class TextRoller {
 
     private static final int MAX_PERCENT = 100;
+
+    // Values are weak too: a StepRunnable holds its TextView, so a strong value would keep the key
+    // (and its screen) alive forever whenever an animation never reaches its end.
+    private static final Map<TextView, WeakReference<StepRunnable>> RUNNING = new WeakHashMap<>();
 
     /**
      * 文本滚动效果
@@ -37,7 +45,10 @@ public class TextRoller {
             Float[] steps = buildSteps(percent, (int) (((float) duration / 1000) * MAX_PERCENT));
             StepRunnable runnable = new StepRunnable(textView, steps, duration);
 
-            textView.removeCallbacks(runnable);
+            WeakReference<StepRunnable> previous = RUNNING.put(textView, new WeakReference<>(runnable));
+            if (previous != null && previous.get() != null) {
+                textView.removeCallbacks(previous.get());
+            }
             textView.post(runnable);
         }
     }
@@ -64,7 +75,7 @@ public class TextRoller {
         while (true) {
             // Each increment is uniform in [0, 2*percent/count), with mean percent/count, so about
             // count increments reach percent. The negated test also stops on NaN.
-            next = round(random.nextFloat() * percent * 2 / count, 2);
+            next = Math.max(0.01f, round(random.nextFloat() * percent * 2 / count, 2));
             System.out.println("next:" + next);
             if (!(remain - next >= 0)) {
                 break;
@@ -98,7 +109,7 @@ public class TextRoller {
      * 四舍五入到指定小数位数
      */
     public static float round(float value, int deimals) {
-        return Float.parseFloat(format(value, deimals));
+        return Float.parseFloat(String.format(Locale.US, "%." + deimals + "f", value));
     }
 
 
@@ -123,6 +134,10 @@ public class TextRoller {
         public void run() {
             if (index > steps.length - 1) {
                 view.removeCallbacks(this);
+                WeakReference<StepRunnable> current = RUNNING.get(view);
+                if (current != null && current.get() == this) {
+                    RUNNING.remove(view);
+                }
             } else {
                 view.setText(format((steps[index++]), 2));
                 // Removing before reposting keeps at most one pending copy of this runnable on the
