@@ -44,6 +44,8 @@ public class BlurringView extends View {
     private int lastWidth = 0;
     private int lastHeight = 0;
 
+    private int blurRadius;
+
     public BlurringView(Context context) {
         this(context, null);
     }
@@ -114,7 +116,10 @@ public class BlurringView extends View {
      * @param radius
      */
     public void setBlurRadius(int radius) {
-        blurScript.setRadius(radius);
+        blurRadius = radius;
+        if (blurScript != null) {
+            blurScript.setRadius(radius);
+        }
     }
 
     public void setDownsampleFactor(int downsampleFactor) {
@@ -190,6 +195,12 @@ public class BlurringView extends View {
             inputCanvas.scale(1 / (float) downsampleFactor, 1 / (float) downsampleFactor);
 
 
+            if (inputAllocation != null) {
+                inputAllocation.destroy();
+            }
+            if (outputAllocation != null) {
+                outputAllocation.destroy();
+            }
             inputAllocation = Allocation.createFromBitmap(renderScript, inputBitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             // Shares the input's type, same size and U8_4 element, so forEach can write into it.
             outputAllocation = Allocation.createTyped(renderScript, inputAllocation.getType());
@@ -211,12 +222,35 @@ public class BlurringView extends View {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (renderScript == null) {
+            initRenderScript(getContext());
+            blurScript.setRadius(blurRadius);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // Releases the RenderScript context created in the constructor.
+        // Releases the RenderScript context; onAttachedToWindow creates it again.
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null) {
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
+        if (blurScript != null) {
+            blurScript.destroy();
+            blurScript = null;
+        }
         if (renderScript != null) {
             renderScript.destroy();
+            renderScript = null;
         }
+        inputCanvas = null;
     }
 }
