@@ -81,6 +81,7 @@ public abstract class BaseBottomDelegates
         super.onCreate(savedInstanceState);
         // Must be in 0..tabs-1, or no tab is highlighted at start.
         mCurrentDelegate = getDefaultPosition();
+        mIndexDelegate = mCurrentDelegate;
         // 0 means "keep colorPrimary", so a colour whose int value is 0 can never be chosen.
         if (getSelectedColor() != 0)
             mClickedColor = getSelectedColor();
