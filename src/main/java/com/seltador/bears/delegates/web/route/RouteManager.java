@@ -23,7 +23,7 @@ public class RouteManager {
     }
 
     public final boolean handleUrl(WebDelegate webDelegate, String url) {
-        if (url.contains("tel:")){
+        if (url.startsWith("tel:")){
             dialPhone(webDelegate.getContext(),url);
         }else{
             webDelegate.getTopDelegate().start(WebDelegate2.create(url));
