@@ -61,6 +61,8 @@ public class LocationManager {
                             // read it back from storage.
                             SharedPrefsUtil.setUserLocation(locationEntity);
                             callback.onLocated(aMapLocation);
+                        } else {
+                            callback.onLocated(aMapLocation);
                         }
                     } else {
                         //定位失败，回调错误码
@@ -74,9 +76,9 @@ public class LocationManager {
         return this;
     }
 
-    //销毁定位
+    //停止定位
     public void stopLocation() {
-        locationClient.onDestroy();
+        locationClient.stopLocation();
         locationOption = null;
     }
 }
