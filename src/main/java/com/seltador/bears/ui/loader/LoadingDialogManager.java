@@ -63,5 +63,6 @@ public class LoadingDialogManager {
                 }
             }
         }
+        dialogs.clear();
     }
 }
