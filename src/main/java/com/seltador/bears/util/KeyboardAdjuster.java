@@ -29,6 +29,9 @@ public class KeyboardAdjuster {
     private KeyboardAdjuster(Activity activity) {
         FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
+        int statusBarId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (statusBarId > 0)
+            statusBarHeight = activity.getResources().getDimensionPixelSize(statusBarId);
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
