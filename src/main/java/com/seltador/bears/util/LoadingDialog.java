@@ -13,8 +13,8 @@ import com.seltador.bears.R;
 import java.util.ArrayList;
 
 /**
- * Every shown dialog is kept in a static list. stopLoading cancels those still showing and leaves
- * them in the list.
+ * Every shown dialog is kept in a static list. stopLoading cancels those still showing and empties
+ * the list.
  */
 public class LoadingDialog {
 
@@ -55,5 +55,6 @@ public class LoadingDialog {
                 d.cancel();
             }
         }
+        dialogs.clear();
     }
 }
