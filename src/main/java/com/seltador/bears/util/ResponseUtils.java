@@ -10,7 +10,7 @@ public class ResponseUtils {
     public static boolean isSuccess(Response<String> response) {
         JSONObject jsonObject = parseJson(response);
         // Success means the body parses to an object whose "status" is exactly 0.
-        return jsonObject != null && jsonObject.getInteger("status") == 0;
+        return jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("status"));
     }
 
     private static JSONObject parseJson(Response<String> response) {
