@@ -18,6 +18,11 @@ public abstract class BaseWXEntryActivity extends BaseWXActivity {
 
     @Override
     public void onResp(BaseResp baseResp) {
+        if (!(baseResp instanceof SendAuth.Resp) || baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
+            // Nothing to fetch: close this callback screen, as onUserInfo does after a sign-in.
+            finish();
+            return;
+        }
         String code = ((SendAuth.Resp) baseResp).code;
         final String url = new StringBuilder()
                 .append("https://api.weixin.qq.com/sns/oauth2/access_token?appid=")
