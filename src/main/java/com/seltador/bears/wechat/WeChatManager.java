@@ -16,7 +16,7 @@ public class WeChatManager {
     private TokenCallback tokenCallback = null;
     //IWXAPI 是第三方app和微信通信的openapi接口
     private final IWXAPI api = WXAPIFactory.createWXAPI(
-            (Activity) ConfigAccessor.getConfiguration(ConfigType.ACTIVITY.name()),
+            ((Activity) ConfigAccessor.getConfiguration(ConfigType.ACTIVITY.name())).getApplicationContext(),
             APP_ID,
             true);
 
