@@ -64,7 +64,7 @@ public class BaseActivity extends SupportActivity {
 
     public void requestShare() {
         if (getAccessToken() != null) {
-            OkGo.<String>get("http://api.sample.example/Apis/Share.aspx")
+            OkGo.<String>get("https://api.sample.example/Apis/Share.aspx")
                     .tag(this)
                     .params("token", getAccessToken())
                     .params("Status", "ok")

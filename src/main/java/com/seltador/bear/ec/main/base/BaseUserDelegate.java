@@ -109,7 +109,7 @@ public abstract class BaseUserDelegate extends ChildDelegate {
     public void requestShare() {
         Logger.e();
         if (getAccessToken() != null) {
-            OkGo.<String>get("http://api.sample.example/Apis/Share.aspx")
+            OkGo.<String>get("https://api.sample.example/Apis/Share.aspx")
                     .tag(this)
                     .params("token", getAccessToken())
                     .params("Status", "ok")

@@ -527,7 +527,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
     public void reportShareStatus() {
         Logger.e();
         if (getAccessToken() != null) {
-            OkGo.<String>get("http://app.service.example/Apis/Share.aspx")
+            OkGo.<String>get("https://app.service.example/Apis/Share.aspx")
                     .tag(this).params("token" , getAccessToken())
                     .params("Status" , "ok")
                     .execute(new StringCallback() {

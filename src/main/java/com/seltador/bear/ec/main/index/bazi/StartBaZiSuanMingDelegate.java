@@ -224,7 +224,7 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
 
     private void payWithSign(String paySign) {
         //余额足够,网络请求支付
-        OkGo.<String>get("http://app.fortune.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://app.fortune.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("paysign", paySign)
                 .params("os", "android")

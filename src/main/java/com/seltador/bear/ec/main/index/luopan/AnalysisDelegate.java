@@ -229,7 +229,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
 
     private void payWithBalance() {
 
-        OkGo.<String>get("http://app.horoscope.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://app.horoscope.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("str", "compass")
                 .params("pay", "2")

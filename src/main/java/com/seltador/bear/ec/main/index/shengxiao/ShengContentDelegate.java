@@ -264,7 +264,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     private void payByBalance() {
-        OkGo.<String>get("http://app.service.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("str", "shengxiaoyear")
                 .params("pay", "1") //使用余额支付

@@ -295,7 +295,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
 
 
     private void payBalance() {
-        OkGo.<String>get("http://api.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://api.example/Apis/Pay.aspx")
                 .tag(this)
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("str","")

@@ -451,7 +451,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     private void requestBalancePayment() {
-        OkGo.<String>get("http://app.service.example/Apis/Pay.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("paysign", selectedPayItem.getPaySign())
                 .params("os", "android")

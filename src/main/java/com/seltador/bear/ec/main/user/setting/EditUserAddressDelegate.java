@@ -192,7 +192,7 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
      * 删除地址网络请求
      */
     public void deleteAddress() {
-        OkGo.<String>get("http://app.company.example/Apis/Shop_Address.aspx")
+        OkGo.<String>get("https://app.company.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "del")
                 .params("goodsid", addressBean.getGoodsId())
@@ -258,7 +258,7 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
      * 网络请求添加或修改地址
      */
     private void submitAddress() {
-        GetRequest<String> request =  OkGo.<String>get("http://app.company.example/Apis/Shop_Address.aspx")
+        GetRequest<String> request =  OkGo.<String>get("https://app.company.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken());
         String tag;
         if (addressBean == null){

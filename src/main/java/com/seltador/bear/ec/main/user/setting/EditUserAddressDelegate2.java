@@ -171,7 +171,7 @@ public class EditUserAddressDelegate2 extends BaseUserDelegate {
     }
 
     private void submitAddress() {
-        OkGo.<String>get("http://mall.example/Apis/Shop_Address.aspx")
+        OkGo.<String>get("https://mall.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "add")
                 .params("goodsname", name)
@@ -208,7 +208,7 @@ public class EditUserAddressDelegate2 extends BaseUserDelegate {
      * 获取收货地址列表
      */
     private void loadAddressList() {
-        OkGo.<String>get("http://mall.example/Apis/Shop_Address.aspx")
+        OkGo.<String>get("https://mall.example/Apis/Shop_Address.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "info")
                 .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {

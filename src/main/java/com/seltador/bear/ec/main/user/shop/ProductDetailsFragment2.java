@@ -161,7 +161,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
 
     void loadAddress() {
         if (checkUserLogin2Login()) {
-            OkGo.<String>get("http://app.sample.example/Apis/Shop_Address.aspx")
+            OkGo.<String>get("https://app.sample.example/Apis/Shop_Address.aspx")
                     .params("token", getAccessToken())
                     .params("tag", "info")
                     .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {
@@ -300,7 +300,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
         itemList.clear();
         remarksText = remarks.getText().toString().trim();
         itemList.add(goodsDetail.getId() + "_" + total_num.getText().toString());
-        OkGo.<String>get("http://app.sample.example/Apis/Shop_Order.aspx")
+        OkGo.<String>get("https://app.sample.example/Apis/Shop_Order.aspx")
                 .params("token", getAccessToken())
                 .params("tag", "shopadd")
                 .addUrlParams("ItemArr", itemList)

@@ -118,7 +118,7 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
 
     private void loadIncome() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://server.example/Apis/DaShi_Pay.aspx")
+        OkGo.<String>get("https://server.example/Apis/DaShi_Pay.aspx")
                 .params("token", getAccessToken())
                 .params("page", NextPage)
                 .params("size", Size)
