@@ -183,7 +183,9 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 EndCount = jsonObject.getIntValue("EndCount");
                 if (msg.equals("ok")) {
                     GongDeEntity.UserinfoBean userinfoBean = GongDeEntity.convertObj(response);
-                    bindUserInfo(userinfoBean);
+                    if (userinfoBean != null) {
+                        bindUserInfo(userinfoBean);
+                    }
                     list = GongDeEntity.convert(response);
                     if (list == null || list.size() == 0) {
                         if (NextPage == 1) {
@@ -201,8 +203,8 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                                 }
                             } else {
                                 adapter.addData(list);
+                                adapter.loadMoreComplete();
                             }
-                            adapter.loadMoreComplete();
                         } else {
                             ToastUtil.showShort(getString(R.string.alert_data_empty));
                         }

@@ -165,8 +165,8 @@ public class RankDelegate extends BaseUserDelegate
                             }
                         } else {
                             adapter.addData(entity.getResult());
+                            adapter.loadMoreComplete();
                         }
-                        adapter.loadMoreComplete();
                     }
 
                     @Override

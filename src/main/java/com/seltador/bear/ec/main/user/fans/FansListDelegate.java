@@ -222,8 +222,9 @@ public class FansListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                     //当获取第一页数据时，如果数据少于一页，不显示加载更多;
                     if (NextPage == 1 && list.size() < Size) {
                         adapter.loadMoreEnd(false);
+                    } else {
+                        adapter.loadMoreComplete();
                     }
-                    adapter.loadMoreComplete();
                 }else if (NextPage > 1) {
                     adapter.loadMoreEnd();
                 }else {

@@ -146,9 +146,12 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 .params("delnum",deleteCount)
                 .params("page",NextPage)
                 .execute(new StringDataCallBack<MyCollectData>(this, MyCollectData.class) {
+                    private boolean pageLoaded;
+
                     @Override
                     public void onDataSuccess(String status, String msg, MyCollectData data) {
                         super.onDataSuccess(status, msg, data);
+                        pageLoaded = true;
                         hideRefresh();
                         list = data.getResult();
                         EndCount = data.getEndCount();
@@ -174,12 +177,17 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                     public void onFinish() {
                         super.onFinish();
                         hideRefresh();
+                        if (!pageLoaded && NextPage > 1) {
+                            NextPage--;
+                            adapter.loadMoreFail();
+                        }
                     }
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));    }
 
     private int deleteCount;
     /** 调用接口，删除收藏内容 */
     private void deleteFavorite(String id, final int position) {
+        final Object item = adapter.getData().get(position);
         LoadingDialogManager.showDefaultLoading(getContext());
         OkGo.<String>get("http://app.service.example/Apis/User_Collect.aspx")
                 .params("token", getAccessToken())
@@ -191,7 +199,10 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                         Logger.json(response.body());
                         LoadingDialogManager.stopLoading();
                         ToastUtil.showShort("删除成功");
-                        adapter.remove(position);
+                        int index = adapter.getData().indexOf(item);
+                        if (index >= 0) {
+                            adapter.remove(index);
+                        }
                         deleteCount++;
                         adapter.notifyDataSetChanged();
                     }

@@ -144,6 +144,10 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
+                // The views are gone once unbind has run, so there is nothing to update.
+                if (view_empty == null) {
+                    return;
+                }
                 final JSONArray TAG_ARRAY = ResponseUtils.getResultArray(response);
                 List<MultipleItemEntity> items = new NewestItemParser().setDataJson(TAG_ARRAY).buildItems();
                 if (pageHelper.getPageIndex() == 1) {

@@ -144,6 +144,10 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
+                // The views are gone once unbind has run, so there is nothing to update.
+                if (view_empty == null) {
+                    return;
+                }
                 final JSONArray TAG_ARRAY = ResponseUtils.getResultArray(response);
                 List<MultipleItemEntity> items = new NewestItemParser().setDataJson(TAG_ARRAY).buildItems();
                 if (pageHelper.getPageIndex() == 1) {
@@ -188,6 +192,8 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 super.onError(response);
                 hideRefresh();
                 Logger.t(response.body());
+                ToastUtil.showCenter("网络异常，请稍后重试");
+                onRefresh();
             }
         });
     }

@@ -218,6 +218,8 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
                 super.onError(response);
                 hideRefresh();
                 Logger.t(response.body());
+                ToastUtil.showCenter("网络异常，请稍后重试");
+                onRefresh();
             }
         });
     }

@@ -171,6 +171,10 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
+                // The views are gone once unbind has run, so there is nothing to update.
+                if (view_empty == null) {
+                    return;
+                }
 
                 final List<MultipleItemEntity> list = new NewestItemParser().setDataJson(ResponseUtils.getResultArray(response)).buildItems();
 
@@ -202,6 +206,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 // page.
                 super.onError(response);
                 hideRefresh();
+                adapter.loadMoreFail();
             }
         });
 
@@ -233,6 +238,8 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         super.onError(response);
                         hideRefresh();
                         com.log.printer.Logger.t(response.body());
+                        ToastUtil.showCenter("网络异常，请稍后重试");
+                        onRefresh();
                     }
                 });
     }

@@ -327,7 +327,7 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 aMap.animateCamera(cameraUpdate, 1000, new AMap.CancelableCallback() {
                     @Override
                     public void onFinish() {
-                        aMap.setOnCameraChangeListener((AMap.OnCameraChangeListener) getContext());
+                        aMap.setOnCameraChangeListener(SelectorLocationDelegate.this);
                     }
 
                     @Override

@@ -315,8 +315,8 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                                             }
                                         } else {
                                             rankAdapter.addData(list);
+                                            rankAdapter.loadMoreComplete();
                                         }
-                                        rankAdapter.loadMoreComplete();
                                     } else if (name.equals("WishTreeDelegate")) {
                                         if (NextPage == 1) {
                                             treeAdapter.setNewData(list);
@@ -326,8 +326,8 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                                             }
                                         } else {
                                             treeAdapter.addData(list);
+                                            treeAdapter.loadMoreComplete();
                                         }
-                                        treeAdapter.loadMoreComplete();
                                     }
                                 }
                             } else {

@@ -140,9 +140,12 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
                 .params("size", Size)
                 .params("page", NextPage)
                 .execute(new StringDataCallBack<EvaluationEntity>(this, EvaluationEntity.class) {
+                    private boolean pageLoaded;
+
                     @Override
                     public void onDataSuccess(String result, String serverTime, EvaluationEntity evaluationEntity) {
                         super.onDataSuccess(result, serverTime, evaluationEntity);
+                        pageLoaded = true;
                         hideRefresh();
                         list = evaluationEntity.getResult();
                         EndCount = Integer.parseInt(evaluationEntity.getEndCount());
@@ -151,11 +154,13 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
                                 adapter.setNewData(list);
                                 if (list.size() < Size) {
                                     adapter.loadMoreEnd(false);
+                                } else {
+                                    adapter.loadMoreComplete();
                                 }
                             } else {
                                 adapter.addData(list);
+                                adapter.loadMoreComplete();
                             }
-                            adapter.loadMoreComplete();
                         }
                         else if (NextPage == 1) {
                             getViewHeleper().showEmptyView();
@@ -169,6 +174,10 @@ public class EvaluationListFragment extends BaseUserDelegate implements SwipeRef
                     public void onFinish() {
                         super.onFinish();
                         hideRefresh();
+                        if (!pageLoaded && NextPage > 1) {
+                            NextPage--;
+                            adapter.loadMoreFail();
+                        }
                     }
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
     }

@@ -130,10 +130,12 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
                 .params("size",Size,new boolean[0])
                 .params("page",NextPage,new boolean[0])
                 .execute(new StringDataCallBack<StarMasterListData>(this,StarMasterListData.class) {
+                    private boolean pageLoaded;
 
                     @Override
                     public void onDataSuccess(String key, String msg, StarMasterListData starMasterListData) {
                         super.onDataSuccess(key, msg, starMasterListData);
+                        pageLoaded=true;
                         hideRefreshing();
                         list=starMasterListData.getResult();
                         EndCount=starMasterListData.getEndCount();
@@ -161,6 +163,10 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
                     public void onFinish() {
                         super.onFinish();
                         hideRefreshing();
+                        if (!pageLoaded && NextPage>1){
+                            NextPage--;
+                            listAdapter.loadMoreFail();
+                        }
                     }
                 }.setResultType(StringDataCallBack.ResultType.PAGE_LOAD));
     }

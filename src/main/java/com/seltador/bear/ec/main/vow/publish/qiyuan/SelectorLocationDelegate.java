@@ -603,6 +603,8 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                 if (poiResult.getQuery().equals(poiQuery)) {// 是否是同一条
                     List<PoiItem> poiItems;// 取得当前页的poiitem数据
                     poiItems = poiResult.getPois();
+                    // The last page ends paging in onLoadMoreRequested.
+                    loadStatus = currentPage >= poiResult.getPageCount() ? 1 : 0;
                     // An empty page tells the adapter there is no more data.
                     if (poiItems.size() == 0) {
                         locationAdapter.loadMoreEnd(true);
@@ -617,6 +619,10 @@ public class SelectorLocationDelegate extends ChildDelegate implements
                     }
                 }
             }
+        } else if (currentPage > 1) {
+            // The failed page is asked for again on the next load-more.
+            currentPage--;
+            locationAdapter.loadMoreFail();
         }
     }
 
