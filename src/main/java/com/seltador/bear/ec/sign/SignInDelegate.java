@@ -503,6 +503,15 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // onPause removed the last listener, which stops the helper, so a new helper watches again.
+        blurHelper.removeBlurListener(this);
+        blurHelper = new BlurHelper(getActivity().findViewById(android.R.id.content));
+        blurHelper.addBlurListener(this);
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         blurHelper.removeBlurListener(this);

@@ -38,8 +38,9 @@ public class ResponseUtils {
      */
     public static int getStatus(Response<String> response){
         JSONObject json = parseResponse(response);
-        // -1 means there was no parsable body, either a null response or an HTML page.
-        return (json != null) ? json.getInteger("status") : -1;
+        // -1 means there was no parsable body, either a null response or an HTML page, or no status.
+        Integer status = (json != null) ? json.getInteger("status") : null;
+        return (status != null) ? status : -1;
     }
 
     /**
@@ -75,8 +76,8 @@ public class ResponseUtils {
         // An "EndCount" of 0 means there are no more pages to load.
         JSONObject json = parseResponse(response);
         if(json != null){
-            int endCount = json.getInteger("EndCount");
-            if(endCount == 0){
+            Integer endCount = json.getInteger("EndCount");
+            if(endCount != null && endCount == 0){
                 return true;
             }
         }

@@ -61,6 +61,8 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
 
     private RobotListAdapter adapter;
 
+    private Runnable mLoadRobots;
+
     /**
      * The list exists from construction, so the delayed load and the click handler always have a
      * list instance to use.
@@ -95,7 +97,7 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
         setSwipeBackEnable(false);
         initView();
         // Robots are read on the shared handler 250 ms after lazy init.
-        ConfigAccessor.getHandler().postDelayed(new Runnable() {
+        ConfigAccessor.getHandler().postDelayed(mLoadRobots = new Runnable() {
             @Override
             public void run() {
                 // Appends to the existing list instead of replacing it. The same list object is
@@ -106,6 +108,14 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
                 adapter.setNewData(robotList);
             }
         }, 250L);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLoadRobots != null) {
+            ConfigAccessor.getHandler().removeCallbacks(mLoadRobots);
+        }
+        super.onDestroy();
     }
 
     @OnClick(R2.id.ll_back)

@@ -59,7 +59,7 @@ public class CommonDialog extends Dialog {
          * Set the Dialog message from resource
          */
         public Builder setMessage(int message) {
-            this.message = (String) context.getText(message);
+            this.message = context.getString(message);
             return this;
         }
 
@@ -67,7 +67,7 @@ public class CommonDialog extends Dialog {
          * Set the Dialog title from resource
          */
         public Builder setTitle(int title) {
-            this.title = (String) context.getText(title);
+            this.title = context.getString(title);
             return this;
         }
 
@@ -94,7 +94,7 @@ public class CommonDialog extends Dialog {
                                          OnClickListener listener) {
             // The resource is read at call time with the builder's context, so a later setter call
             // replaces both text and listener.
-            this.positiveText = (String) context.getText(positiveText);
+            this.positiveText = context.getString(positiveText);
             this.positiveListener = listener;
             return this;
         }
@@ -114,7 +114,7 @@ public class CommonDialog extends Dialog {
          */
         public Builder setNegativeButton(int negativeText,
                                          OnClickListener listener) {
-            this.negativeText = (String) context.getText(negativeText);
+            this.negativeText = context.getString(negativeText);
             this.negativeListener = listener;
             return this;
         }

@@ -101,7 +101,7 @@ public class MessageDialog extends Dialog {
         }
 
         public Builder setTitleRes(int contentRes) {
-            this.title = (String) context.getText(contentRes);
+            this.title = context.getString(contentRes);
             return this;
         }
 
@@ -116,7 +116,7 @@ public class MessageDialog extends Dialog {
         }
 
         public Builder setPositiveButton(@StringRes int textId, final OnClickListener listener) {
-            this.positiveText = (String) context.getText(textId);
+            this.positiveText = context.getString(textId);
             this.positiveListener = listener;
             return this;
         }
@@ -128,7 +128,7 @@ public class MessageDialog extends Dialog {
         }
 
         public Builder setNegativeButton(@StringRes int textId, final OnClickListener listener) {
-            this.negativeText = (String) context.getText(textId);
+            this.negativeText = context.getString(textId);
             this.negativeListener = listener;
             return this;
         }

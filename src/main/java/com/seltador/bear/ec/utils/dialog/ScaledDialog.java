@@ -85,7 +85,7 @@ public class ScaledDialog extends Dialog {
          * Set the Dialog title from resource
          */
         public Builder setTitle(int title) {
-            this.title = (String) context.getText(title);
+            this.title = context.getString(title);
             return this;
         }
 
@@ -110,7 +110,7 @@ public class ScaledDialog extends Dialog {
          */
         public Builder setPositiveButton(int positiveText,
                                          OnClickListener listener) {
-            this.positiveText = (String) context.getText(positiveText);
+            this.positiveText = context.getString(positiveText);
             this.positiveListener = listener;
             return this;
         }
@@ -130,7 +130,7 @@ public class ScaledDialog extends Dialog {
          */
         public Builder setNegativeButton(int negativeText,
                                          OnClickListener listener) {
-            this.negativeText = (String) context.getText(negativeText);
+            this.negativeText = context.getString(negativeText);
             this.negativeListener = listener;
             return this;
         }

@@ -189,6 +189,7 @@ public class ShengPeiContentDelegate extends ChildDelegate {
             public void onSuccess(Response<String> response) {
                 Logger.log(response.body());
                 JSONArray array = ResponseUtils.getResultArray(response);
+                if (array == null) return;
                 // Each element is read for PeiDui and PeiDuiMsg. A missing key leaves the matching
                 // field null.
                 int size = array.size();

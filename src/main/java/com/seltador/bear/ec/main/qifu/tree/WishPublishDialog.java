@@ -115,6 +115,7 @@ public class WishPublishDialog {
         titleImage = window.findViewById(R.id.iv_title_img);
         // The list order pairs button i with pay item i. The checked-change handler relies on this
         // through each button's tag index.
+        radioButtons.clear();
         radioButtons.add(radioButton1);
         radioButtons.add(radioButton2);
         radioButtons.add(radioButton3);

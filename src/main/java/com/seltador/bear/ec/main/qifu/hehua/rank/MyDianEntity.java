@@ -118,7 +118,7 @@ public class MyDianEntity implements Serializable {
     /**
      * Has no fields, so userinfo carries no data.
      */
-    public static class UserInfo2 {
+    public static class UserInfo2 implements Serializable {
 
     }
 
@@ -126,7 +126,7 @@ public class MyDianEntity implements Serializable {
      * One element of the result array. Every value is kept as the server's string; UserGood and
      * UserLastDay are shown as sent, without number parsing.
      */
-    public static class MyDianItem {
+    public static class MyDianItem implements Serializable {
 
         public MyDianItem(String userId, String userName, String userImage, String userLevel, String userStartTime, String userMsg, String itemPic, String userGood, String userLastDay, String topId) {
             UserId = userId;

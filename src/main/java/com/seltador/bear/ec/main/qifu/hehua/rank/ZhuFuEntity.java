@@ -96,7 +96,7 @@ public class ZhuFuEntity implements Serializable{
     }
 
 
-    public static class ResultItem {
+    public static class ResultItem implements Serializable {
 
         private String TopId;
         private String dataId;

@@ -82,9 +82,9 @@ public class StarMasterListAdapter extends BaseQuickAdapter {
     private void addTags(List<String> tags) {
         // Clears the previous chips on every bind, because a recycled row still holds the last
         // item's views.
+        list.clear();
+        tag_layout.removeAllViews();
         if(tags!=null){
-            list.clear();
-            tag_layout.removeAllViews();
             if (tags.size() > 0) {
                 for (int i = 0; i < tags.size(); i++) {
                     list.add(tags.get(i));
