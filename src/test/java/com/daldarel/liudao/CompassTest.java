@@ -217,6 +217,14 @@ public class CompassTest extends AppHost {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         run(2500);
         assertEquals(12, rows(list));
+        // With both pages loaded, the first row opens its own record, the newest.
+        list.scrollToPosition(0);
+        run(300);
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ll_all));
+        View newest = waitFor(activity, BaZaiDelegate.class).getView();
+        runUntil("the newest record's layout", 5000, () -> "正南:  181°".equals(text(newest, R.id.tv_du)));
+        activity.onBackPressed();
+        runUntil("back on the records", 5000, () -> top(activity) instanceof RecordDelegate);
 
         list.scrollToPosition(0);
         run(300);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.daldarel.liudao.example.ExampleActivity;
 import com.daldarel.liudao.example.jpush.MyPageActivity;
+import com.daldarel.liudao.wxapi.WXEntryActivity;
 import com.daldarel.liudao.wxapi.WXPayEntryActivity;
 import com.seltador.bear.ec.main.WebPageDelegate;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
@@ -28,6 +29,8 @@ import com.seltador.bears.a.TagDispatcher;
 import com.seltador.bears.delegates.web.WebDelegate2;
 import com.seltador.bears.delegates.web.route.JsBridge;
 import com.seltador.bears.entity.SignInEntity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -61,6 +64,12 @@ public class EntryPointsTest extends AppHost {
         openPush("{\"mainpage\":\"活动\"}");
         run(600);
         assertTrue("an unknown tag opens nothing", top(activity) instanceof MainTabDelegate);
+
+        // a plain notification, with no EXTRA, routes by its alert text
+        Intent plain = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        plain.putExtra("cn.jpush.android.ALERT", "黄历");
+        RuntimeEnvironment.getApplication().sendBroadcast(plain);
+        runUntil("the almanac from the alert", 5000, () -> top(activity) instanceof HuangliDelegate);
     }
 
     @Test
@@ -103,6 +112,20 @@ public class EntryPointsTest extends AppHost {
         failed.onResp(payResp(-1));
         assertEquals("支付失败", lastToast());
         assertTrue(failed.isFinishing());
+    }
+
+    @Test
+    public void weChatSignInScreenClosesOnAnotherReplyOrACancelledSignIn() {
+        toMainTabs();
+        WXEntryActivity other = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        other.onResp(payResp(0));
+        assertTrue(other.isFinishing());
+
+        WXEntryActivity cancelled = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        cancelled.onResp(resp);
+        assertTrue(cancelled.isFinishing());
     }
 
     @Test

@@ -145,6 +145,14 @@ public class ShopTest extends AppHost {
         assertEquals("李四", text(order, R.id.name));
         assertEquals("5", text(order, R.id.total_num));
         assertEquals("¥792.0", text(order, R.id.total));
+        // Back from the addresses, the form counts the same goods once.
+        tap(order.findViewById(R.id.user_adress));
+        runUntil("the addresses", 5000, () -> top(activity) instanceof UserAddressDelegate);
+        run(1000);
+        tap(top(activity).getView().findViewById(R.id.ll_back));
+        runUntil("back on the order form", 5000, () -> top(activity) instanceof ProductDetailsFragment3);
+        assertEquals("5", text(order, R.id.total_num));
+        assertEquals("¥792.0", text(order, R.id.total));
         tap(order.findViewById(R.id.submit));
         runUntil("the pay panel", 5000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_wechat));

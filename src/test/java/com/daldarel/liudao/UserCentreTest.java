@@ -157,6 +157,19 @@ public class UserCentreTest extends AppHost {
     }
 
     @Test
+    public void aBalanceOfTenFenRollsUpOnTheTopUpPage() {
+        final ExampleActivity activity = toMainTabs();
+        String id = signIn(activity, "13800000109", "123456").getId();
+        backend().setBalance(id, 0.1);
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(0));
+        tap(((ViewGroup) activity.findViewById(R.id.ll_bottom_bar)).getChildAt(4));
+        runUntil("the new balance", 5000, () -> "0.10".equals(SharedPrefsUtil.getCachedUser().getUserPay()));
+        tap(withText(content(activity), "余额充值"));
+        runUntil("the rolled-up balance", 5000, () -> top(activity) instanceof TopUpDelegate
+                && "0.10".equals(text(top(activity).getView(), R.id.tv_balance)));
+    }
+
+    @Test
     public void nicknameIsCheckedThenSaved() {
         final ExampleActivity activity = toMainTabs();
         signIn(activity, "13800000105", "123456");
