@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
-import c.a.c_2;
-
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSONArray;
@@ -32,6 +30,8 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
+import ui.statusbar.StatusBarUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -45,8 +45,8 @@ public class ExampleActivity extends ProxyActivity implements TagsChangedListene
         ConfigAccessor.getConfigurator().withActivity(this);
         TagsChangedDispatcher.setListener(this);
 
-        c_2.Y(this);
-        c_2.f(this, true);
+        StatusBarUtil.setTransparent(this);
+        StatusBarUtil.setLightMode(this, true);
 
         //延迟打印外部链接传递的参数并初始化数据
         ConfigAccessor.getHandler().postDelayed(new Runnable() {
