@@ -11,7 +11,7 @@ import android.os.PowerManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
-import com.seltador.bears.a.TagDispatcher;
+import com.seltador.bears.tag.TagDispatcher;
 import com.daldarel.liudao.example.ExampleActivity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.seltador.bears.a;
+package com.seltador.bears.tag;
 
 /**
  * Receives each tag that TagDispatcher.onTagTransmit passes on, on the caller's thread.

@@ -1,4 +1,4 @@
-package com.seltador.bears.a;
+package com.seltador.bears.tag;
 
 /**
  * 标签调度类
