@@ -21,15 +21,15 @@ public class FullyGridLayoutManager extends GridLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        int widthModel = View.MeasureSpec.getMode(widthSpec);
-        int heightModel = View.MeasureSpec.getMode(heightSpec);
+        int widthMode = View.MeasureSpec.getMode(widthSpec);
+        int heightMode = View.MeasureSpec.getMode(heightSpec);
         int width = View.MeasureSpec.getSize(widthSpec);
         int height = View.MeasureSpec.getSize(heightSpec);
 
         int totalWidth = 0;
         int totalHeight = 0;
         int itemCount = getItemCount();
-        int cos = getSpanCount();//这里有几列
+        int spanCount = getSpanCount();//这里有几列
         //具体测量每一个View
         for (int i = 0; i < itemCount; i++) {
             //测量View
@@ -38,20 +38,20 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             //不同方向区别处理
             if (getOrientation() == HORIZONTAL) {
                 //把同一个竖排加起来就好
-                totalWidth = (i % cos == 0) ? totalWidth + measuredSize[0] : totalWidth;
+                totalWidth = (i % spanCount == 0) ? totalWidth + measuredSize[0] : totalWidth;
                 if (i == 0) totalHeight = measuredSize[1];//只需加一次
             } else {
                 //把同一个横排加起来就好
-                totalHeight = (i % cos == 0) ? totalHeight + measuredSize[1] : totalHeight;
+                totalHeight = (i % spanCount == 0) ? totalHeight + measuredSize[1] : totalHeight;
                 if (i == 0) totalWidth = measuredSize[0];//只需加一次
             }
 
         }
-        switch (widthModel) {
+        switch (widthMode) {
             case View.MeasureSpec.EXACTLY:
                 totalWidth = width;
         }
-        switch (heightModel) {
+        switch (heightMode) {
             case View.MeasureSpec.EXACTLY:
                 totalHeight = height;
         }

@@ -27,8 +27,8 @@ public class LoadingDialog {
         Window window = loadingDialog.getWindow();
         window.setContentView(R.layout.layout_loading);
         if (window != null) {
-            WindowManager.LayoutParams windowManager = window.getAttributes();
-            windowManager.gravity = Gravity.CENTER;
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.CENTER;
         }
         loadingImage = (AppCompatImageView) window.findViewById(R.id.anim);
         // The layout's anim view must hold an AnimationDrawable, or this cast throws.

@@ -79,14 +79,14 @@ public class JPushReceiver extends BroadcastReceiver {
             // A receiver's context is not an Activity, so starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.
             mMainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mMainActivityIntent.putExtra("pushParams", mainpage);
+            mMainActivityIntent.putExtra(ExampleActivity.PUSH_PARAMS_KEY, mainpage);
             context.startActivity(mMainActivityIntent);
             TagDispatcher.onTagTransmit(mainpage);
         } else if (title != null) {
             SharedPrefsUtil.setPushTag(title);
             Intent mMainActivityIntent = new Intent(context, ExampleActivity.class);
             mMainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mMainActivityIntent.putExtra("pushParams", title);
+            mMainActivityIntent.putExtra(ExampleActivity.PUSH_PARAMS_KEY, title);
             context.startActivity(mMainActivityIntent);
             TagDispatcher.onTagTransmit(title);
         } else {

@@ -124,11 +124,11 @@ public abstract class BasePopupWindow implements ContentViewProvider {
     }
 
     /**
-     * 通过anchorId显示
+     * 通过anchor显示
      */
-    public void showAtLocation(View anchorId) {
+    public void showAtLocation(View anchor) {
         try {
-            showAtLocationInternal(0, anchorId);
+            showAtLocationInternal(0, anchor);
         } catch (Exception e) {
             Logger.t("show error");
             e.printStackTrace();

@@ -28,7 +28,7 @@ public class ImageLoader {
 
     /**
      * Shared by loadDefaultRes and loadDefaultUrl. It uses default_head instead of img_loading and
-     * adds pa().
+     * adds circleCrop().
      */
     public static final RequestOptions defaultHeadOptions =
             new RequestOptions()
@@ -73,7 +73,7 @@ public class ImageLoader {
 
     /**
      * New options are built on each call so the caller's drawRes can be used. Otherwise it matches
-     * defaultHeadOptions without the pa() step.
+     * defaultHeadOptions without the circleCrop() step.
      */
     public static void loadWithPlaceholder(Context context, String url, ImageView imageView, Integer drawRes) {
         RequestOptions options =

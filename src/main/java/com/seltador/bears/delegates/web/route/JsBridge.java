@@ -21,8 +21,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public String event(String params) {
-        String param = params;
-        String action = JSON.parseObject(param).getString("action");
+        String action = JSON.parseObject(params).getString("action");
 
         EventAction eventAction = EventManager.getInstance().getHandler(action);
 
@@ -34,7 +33,7 @@ public final class JsBridge {
             eventAction.setContext(delegate.getContext());
             eventAction.setUrl(delegate.getUrl());
 
-            res = eventAction.handle(param);
+            res = eventAction.handle(params);
         }
 
         return res;
