@@ -2,8 +2,8 @@ package com.seltador.bears.wechat.template;
 
 public interface PayCallback {
 
-    void onSuccess2();
+    void onWeChatPaySuccess();
 
-    void onCancel2();
+    void onWeChatPayCancel();
 
 }

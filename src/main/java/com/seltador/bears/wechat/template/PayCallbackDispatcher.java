@@ -9,11 +9,11 @@ public class PayCallbackDispatcher {
     }
 
     public static void onSuccess() {
-        callback.onSuccess2();
+        callback.onWeChatPaySuccess();
     }
 
     public static void onCancel() {
-        callback.onCancel2();
+        callback.onWeChatPayCancel();
     }
 
 }

@@ -228,7 +228,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "", Double.parseDouble(pay));
         EventBusActivityScope.getDefault(getActivity()).post(new RefreshBaZiEvent(-1));
@@ -241,7 +241,7 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

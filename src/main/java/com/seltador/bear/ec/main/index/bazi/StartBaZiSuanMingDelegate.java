@@ -177,13 +177,13 @@ public class StartBaZiSuanMingDelegate extends BaseUserDelegate implements PayCa
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         refreshAfterPay();
         EventTracker.trackPayment(getContext(), tag, Double.parseDouble(money));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

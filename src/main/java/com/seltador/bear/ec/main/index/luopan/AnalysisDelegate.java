@@ -411,7 +411,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         refreshAfterPay();
 
         EventTracker.trackPayment(getContext(), shopName, payAmount);
@@ -424,7 +424,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

@@ -287,7 +287,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         updateVipState(true);
         ToastUtil.showShort("微信支付成功");
@@ -295,7 +295,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

@@ -318,7 +318,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         setPayBarHidden(true);
         touchEnabled = false;
         updateUserInfo();
@@ -327,7 +327,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

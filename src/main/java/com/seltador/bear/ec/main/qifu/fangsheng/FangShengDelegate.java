@@ -86,7 +86,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
 
-        // After registration, onSuccess2 runs the same post-payment steps as a balance payment.
+        // After registration, onWeChatPaySuccess runs the same post-payment steps as a balance payment.
         PayCallbackDispatcher.setCallback(this);
         initView();
         // Loading, adapter setup and click wiring run 250 ms after binding. getData's success
@@ -350,7 +350,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         showAnimation();
         // The tracked amount comes from selectedPayItem, so this relies on the option picked in
@@ -359,7 +359,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

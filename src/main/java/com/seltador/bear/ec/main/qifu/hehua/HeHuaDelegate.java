@@ -690,7 +690,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
      * success, and also records the payment amount parsed from the price.
      */
     @Override
-    public void onSuccess2()
+    public void onWeChatPaySuccess()
     {
         updateUserInfo();
         submitHeHua();
@@ -698,7 +698,7 @@ public class HeHuaDelegate extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onCancel2()
+    public void onWeChatPayCancel()
     {
     }
 

@@ -358,13 +358,13 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
     };
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         unlockContent();
         EventTracker.trackPayment(getContext(), payTag, price);
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

@@ -543,13 +543,13 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         submitWish();
         EventTracker.trackPayment(getContext(), "", Double.parseDouble(selectedPayItem.getPay()));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 }

@@ -71,7 +71,7 @@ public class OrderFragment extends BaseUserDelegate implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each tab registers itself here in onCreate; which tab receives onSuccess2 and onCancel2
+        // Each tab registers itself here in onCreate; which tab receives onWeChatPaySuccess and onWeChatPayCancel
         // depends on the dispatcher.
         PayCallbackDispatcher.setCallback(this);
         // Arguments exist only when the fragment is built through newInstance; otherwise
@@ -120,7 +120,7 @@ public class OrderFragment extends BaseUserDelegate implements
                 } else if (i == R.id.evaluation) {
                     getParentDelegate().start(PostEvaluationFragment.newInstance(orderList.get(position)));
                 } else if (i == R.id.pay) {
-                    // Kept for onSuccess2, which reads its AllPay for tracking. Until a pay button
+                    // Kept for onWeChatPaySuccess, which reads its AllPay for tracking. Until a pay button
                     // is clicked it is null.
                     selectedOrder = orderList.get(position);
                     // AllPay must parse as a double, or a NumberFormatException is thrown before
@@ -284,14 +284,14 @@ public class OrderFragment extends BaseUserDelegate implements
 
     //支付回调
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         // selectedOrder must have been set by a pay click, or this throws NullPointerException.
         EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(selectedOrder.getAllPay()));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
         onRefresh();
     }
 

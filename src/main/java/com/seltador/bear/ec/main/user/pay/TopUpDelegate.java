@@ -93,7 +93,7 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
         setSwipeBackEnable(false);
-        // Registers this screen as the PayCallback, whose methods are onSuccess2 and onCancel2
+        // Registers this screen as the PayCallback, whose methods are onWeChatPaySuccess and onWeChatPayCancel
         // below.
         PayCallbackDispatcher.setCallback(this);
         // Unregistered in onDestroy.
@@ -252,13 +252,13 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
      * On PayCallback success, refreshes the balance and reports the amount.
      */
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "money", Double.parseDouble(selectedMoney.getMoney()));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
         com.log.printer.Logger.t("哈哈哈哈");
     }
 

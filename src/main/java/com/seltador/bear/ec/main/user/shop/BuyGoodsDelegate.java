@@ -121,7 +121,7 @@ public class BuyGoodsDelegate extends BaseUserDelegate implements PayCallback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers this fragment to receive the onSuccess2 and onCancel2 payment results.
+        // Registers this fragment to receive the onWeChatPaySuccess and onWeChatPayCancel payment results.
         PayCallbackDispatcher.setCallback(this);
         // Missing arguments leave goodsItem null, and loadGoodsDetail then sends no request.
         goodsItem = (GoodsItemEntity) getArguments().getSerializable(shopDetailKey);
@@ -245,7 +245,7 @@ public class BuyGoodsDelegate extends BaseUserDelegate implements PayCallback {
 
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         // Reports the regular price even for VIP users. goodsDetail must already be loaded, and
         // getItemPay must parse as a decimal.
@@ -253,7 +253,7 @@ public class BuyGoodsDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

@@ -120,7 +120,7 @@ public class BuyGoodsDelegate2 extends BaseUserDelegate implements PayCallback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers this fragment to receive the onSuccess2 and onCancel2 payment results.
+        // Registers this fragment to receive the onWeChatPaySuccess and onWeChatPayCancel payment results.
         PayCallbackDispatcher.setCallback(this);
         // Missing arguments leave selectedItem null, and loadGoodsDetail then sends no request.
         selectedItem = (MallEntity.ResultBean.OneKeyArrBean) getArguments().getSerializable(beanKey);
@@ -246,7 +246,7 @@ public class BuyGoodsDelegate2 extends BaseUserDelegate implements PayCallback {
 
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         // Reports the regular price even for VIP users. goodsDetail must already be loaded, and
         // getItemPay must parse as a decimal.
@@ -254,7 +254,7 @@ public class BuyGoodsDelegate2 extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

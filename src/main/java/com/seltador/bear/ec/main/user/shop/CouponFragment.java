@@ -105,7 +105,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         // The price string is parsed as a double, and a non-numeric value throws
         // NumberFormatException.
@@ -113,7 +113,7 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

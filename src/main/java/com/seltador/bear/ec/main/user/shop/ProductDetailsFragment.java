@@ -354,14 +354,14 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
 
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payPrice));
         start(BuySuccessFragment.newInstance("微信支付", payPrice));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
         start(new OrderDelegate());
     }
 

@@ -358,7 +358,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payAmount));
         start(BuySuccessFragment.newInstance("微信支付", payAmount));
@@ -366,7 +366,7 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
         start(new OrderDelegate());
     }
 

@@ -120,8 +120,8 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers this fragment with PayCallbackDispatcher as its PayCallback (onSuccess2 /
-        // onCancel2).
+        // Registers this fragment with PayCallbackDispatcher as its PayCallback (onWeChatPaySuccess /
+        // onWeChatPayCancel).
         PayCallbackDispatcher.setCallback(this);
         Bundle bundle = getArguments();
         // Arguments only exist when the fragment is created through newInstance; without them
@@ -419,14 +419,14 @@ public class ProductDetailsFragment3 extends BaseUserDelegate implements PayCall
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         EventTracker.trackPayment(getContext(), "shop", totalPrice);
         start(BuySuccessFragment.newInstance("微信支付", totalPrice + ""));
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
         start(new OrderDelegate());
     }
 

@@ -170,13 +170,13 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
 
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         // This screen starts no payment, so it has no amount of its own to report.
         updateUserInfo();
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 

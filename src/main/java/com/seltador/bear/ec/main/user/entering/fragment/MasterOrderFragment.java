@@ -32,7 +32,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Order confirmation screen for a master's paid item. It shows the price, lets the user pick
  * WeChat or Alipay, fetches a pay sign from the server and hands it to the pay panel. It
- * implements PayCallback so WeChat results come back through onSuccess2 and onCancel2.
+ * implements PayCallback so WeChat results come back through onWeChatPaySuccess and onWeChatPayCancel.
  */
 public class MasterOrderFragment extends BaseUserDelegate implements PayCallback{
 
@@ -238,8 +238,8 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
                     .setSignOnly()
                     .requestAlipayOrder(paySign,Double.parseDouble(payInfo.getDaShi_Pay()));
         }else {
-            // This branch sets no PayResultListener. The outcome arrives through onSuccess2 or
-            // onCancel2 via the dispatcher registered in onCreate.
+            // This branch sets no PayResultListener. The outcome arrives through onWeChatPaySuccess or
+            // onWeChatPayCancel via the dispatcher registered in onCreate.
             PayPanelDialog.create(this,Double.parseDouble(payInfo.getDaShi_Pay()))
                     .setSignOnly()
                     .setTag("shop")
@@ -255,7 +255,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onSuccess2() {
+    public void onWeChatPaySuccess() {
         updateUserInfo();
         // Records the paid amount under the same "shop" tag passed to the pay panel.
         EventTracker.trackPayment(getContext(), "shop", Double.parseDouble(payInfo.getDaShi_Pay()));
@@ -263,7 +263,7 @@ public class MasterOrderFragment extends BaseUserDelegate implements PayCallback
     }
 
     @Override
-    public void onCancel2() {
+    public void onWeChatPayCancel() {
 
     }
 }
