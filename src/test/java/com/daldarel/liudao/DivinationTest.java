@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Jobs C10–C18 of the index tab: divination, dreams, names and numbers, pairings, yearly fortunes. */
+/** The index tab's divination, dreams, names and numbers, pairings and yearly fortunes. */
 public class DivinationTest extends AppHost {
 
     @Test

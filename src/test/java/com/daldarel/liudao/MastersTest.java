@@ -107,7 +107,7 @@ public class MastersTest extends AppHost {
         assertTrue(texts(screen).toString(), texts(screen).contains("我：请问何时方便详批"));
         session.finish();
 
-        // H1: the client's 咨询回复 lists the master with the text.
+        // the client's 咨询回复 lists the master with the text.
         for (int page = 0; page < 5 && !(top(activity) instanceof MainTabDelegate); page++) {
             activity.onBackPressed();
             run(300);
@@ -122,7 +122,7 @@ public class MastersTest extends AppHost {
         List<String> consultations = texts(top(activity).getView());
         assertEquals(consultations.indexOf("u" + master) + 1, consultations.indexOf("请问何时方便详批"));
 
-        // H2: the master, signed in on this device, finds the client with the text among his clients.
+        // the master, signed in on this device, finds the client with the text among his clients.
         activity.onBackPressed();
         activity.onBackPressed();
         runUntil("back at the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);

@@ -54,7 +54,7 @@ public class CommonUtils {
     public static String formatPrice(String price){
          String formatPrice = price;
          if(!TextUtils.isEmpty(price)){
-             // "####.00" drops the leading zero below 1, so 0.5 formats as ".50" and line 382 adds
+             // "####.00" drops the leading zero below 1, so 0.5 formats as ".50" and the lines below add
              // the "0". 3 becomes "3.00". Non-numeric input is returned unchanged.
              DecimalFormat decimalFormat = new DecimalFormat("####.00");
              try{

@@ -49,8 +49,8 @@ public class DeviceUtils {
 
                 StringBuilder res1 = new StringBuilder();
                 for (byte b : macBytes) {
-                    // Each byte becomes two upper-case hex digits plus a colon, and line 643
-                    // removes the trailing colon. Bytes 0x0A, 0xFF give "0A:FF".
+                    // Each byte becomes two upper-case hex digits plus a colon, and the trailing colon
+                    // is removed below. Bytes 0x0A, 0xFF give "0A:FF".
                     res1.append(String.format("%02X:",b));
                 }
 

@@ -1155,9 +1155,9 @@ public class ShareImageUtils {
                         Runnable runnable = new Runnable() {
                             @Override
                             public void run() {
-                                // The drawing runs on a new thread; the Runnable is started at
-                                // 1164. The result goes back through runOnUiThread, so context
-                                // must be an Activity, or the cast at 1153 throws.
+                                // The drawing runs on a new thread; the Runnable is started on a
+                                // new thread below. The result goes back through runOnUiThread, so
+                                // context must be an Activity, or the cast to Activity throws.
                                 Bitmap resource = BitmapFactory.decodeResource(context.getResources(),
                                         R.mipmap.ic_share_card_bg);
                                 // BitmapFactory returns an immutable bitmap, and a Canvas can only

@@ -270,7 +270,7 @@ public class EditUserAddressDelegate extends BaseUserDelegate {
                 .params("goodsname", name)
                 .params("goodsmobile", phone)
                 .params("goodsprovince", provinceName)
-                // The form has no county field: a picked county travels in goodscity, as before.
+                // The form has no county field: a picked county travels in goodscity.
                 .params("goodscity", TextUtils.isEmpty(countyName) ? cityName : cityName + countyName)
                 .params("goodsadr", fullAddress)
                 .params("isdefault", isDefault);
