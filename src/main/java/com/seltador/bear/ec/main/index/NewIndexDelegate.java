@@ -289,8 +289,8 @@ public class NewIndexDelegate extends BottomUserDelegate {
             noticeTexts = noticeList.toArray(new String[noticeList.size()]);
             // Any pending rotation message is dropped first so a reload does not start a second
             // loop.
-            mHandler.removeMessages(1);
-            mHandler.sendEmptyMessage(1);
+            mHandler.removeMessages(noticeMsgWhat);
+            mHandler.sendEmptyMessage(noticeMsgWhat);
         }
 
     }
@@ -301,7 +301,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1:
+                case noticeMsgWhat:
                     // The modulo wraps the ever-growing index: with 3 notices, noticeIndex 4 shows
                     // entry 1.
                     String noticeContent = noticeTexts[noticeIndex % noticeTexts.length];
@@ -319,7 +319,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
                             + msg_));
 
                     noticeIndex++;
-                    mHandler.sendEmptyMessageDelayed(1,3000);
+                    mHandler.sendEmptyMessageDelayed(noticeMsgWhat,3000);
                     break;
             }
         }

@@ -200,7 +200,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
     private BaZiAdapter liuNianAdapter;
 
     private String name, tagYear, tagTai, provinceName, countyName, bornTime, tagSex, tagRun;
-    private BaZiHintPopup loadingDialog;
+    private BaZiHintPopup hintPopup;
 
     private String provinceShortName, cityShortName;//缩写地址
 
@@ -258,7 +258,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
         ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         tvRight2_icon.setVisibility(View.VISIBLE);
         tvTitle.setText(R.string.text_ba_zi_pai_ban);
-        loadingDialog = new BaZiHintPopup((Activity) getContext());
+        hintPopup = new BaZiHintPopup((Activity) getContext());
     }
 
     @Override
@@ -744,9 +744,9 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
     private void showLoginTipIfNeeded() {
         String time = SharedPrefsUtil.getBaziHint();
         if (TextUtils.isEmpty(time)) {
-            loadingDialog.showIfHidden();
+            hintPopup.showIfHidden();
         } else {
-            loadingDialog.dismiss();
+            hintPopup.dismiss();
         }
     }
 

@@ -252,7 +252,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         String msg = JSON.parseObject(response.body()).getString("msg");
                         if (msg.equals("ok")) {
                             ToastUtil.showCenter("删除成功");
-                            EventBusActivityScope.getDefault(_mActivity).post("bazaisuccess");
+                            EventBusActivityScope.getDefault(_mActivity).post(BaZaiDelegate.SUCCESS_TAG);
                         } else {
                             ToastUtil.showCenter(msg);
                         }
@@ -323,7 +323,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
     public void onEventMessage(String message) {
         if (message == null) return;
         switch (message) {
-            case "bazaisuccess":
+            case BaZaiDelegate.SUCCESS_TAG:
                 adapter.getData().clear();
                 pager.setPageIndex(1);
                 loadList();

@@ -46,7 +46,7 @@ public class XingGeDelegate extends BaseUserDelegate {
     private String provinceName;
     private String county;
     private String sex;
-    private String ziHourMode;
+    private String solarTimeFlag;
 
     BaZiAuto baZi;
 
@@ -65,12 +65,12 @@ public class XingGeDelegate extends BaseUserDelegate {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keys differ from field names: "tagYear" holds the calendar type, "tagTai" the zi-hour
-        // mode, "tagRun" the leap month and "countyName" the county.
+        // Keys differ from field names: "tagYear" holds the calendar type, "tagTai" the solar-time
+        // flag, "tagRun" the leap month and "countyName" the county.
         Bundle arguments = getArguments();
         name = (String) arguments.get("name");
         calendarType = (String) arguments.get("tagYear");
-        ziHourMode = (String) arguments.get("tagTai");
+        solarTimeFlag = (String) arguments.get("tagTai");
         provinceName = (String) arguments.get("provinceName");
         county = (String) arguments.get("countyName");
         bornTime = (String) arguments.get("bornTime");
@@ -195,7 +195,7 @@ public class XingGeDelegate extends BaseUserDelegate {
                 .params("name", name)
                 .params("checkrili", calendarType)
                 .params("leapmonth", leapMonth)
-                .params("checkztys", ziHourMode)
+                .params("checkztys", solarTimeFlag)
                 .params("province", provinceName)
                 .params("city", county)
                 .params("time", bornTime)
@@ -333,7 +333,7 @@ public class XingGeDelegate extends BaseUserDelegate {
                 .params("name", name)
                 .params("checkrili", calendarType)
                 .params("leapmonth", leapMonth)
-                .params("checkztys", ziHourMode)
+                .params("checkztys", solarTimeFlag)
                 .params("province", provinceName)
                 .params("city", county)
                 .params("time", bornTime)
