@@ -37,6 +37,7 @@ import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -283,7 +284,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
      */
     @OnClick(R2.id.rl_setting_head)
     void setHead() {
-        // Allows one image with a square crop and compression. Request code 188 must match the
+        // Allows one image with a square crop and compression. The request code must match the
         // case in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -299,13 +300,13 @@ public class UserInfoDelegate extends BaseUserDelegate {
                 .imageFormat(".png")
                 .sizeMultiplier(0.5f)
                 .compress(true)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .selectionMedia(selectedMedia)
                 .previewEggs(true)
                 .minimumCompressSize(300)
                 .setOutputCameraPath(ApiConstants.IMAGE_DIR)
                 .compressSavePath(ApiConstants.IMAGE_DIR)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
         // Canceled or failed picks are ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectedMedia = PictureSelector.obtainMultipleResult(data);
                     if (selectedMedia.isEmpty()) {
