@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -45,10 +45,10 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
 
         switch (holder.getItemViewType()) {
             case 5:
-                final String name = entity.getField(MultipleFields2.NAME);
+                final String name = entity.getField(MultipleFields.NAME);
                 // Despite the field name, this is an int drawable resource id, loaded with
                 // loadRes.
-                final int imgUrl = entity.getField(MultipleFields2.IMAGE_URL);
+                final int imgUrl = entity.getField(MultipleFields.IMAGE_URL);
 
                 // A click on rl_item reaches the adapter's OnItemChildClickListener with the item
                 // position.

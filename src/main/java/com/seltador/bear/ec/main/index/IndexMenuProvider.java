@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.index;
 
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -56,11 +56,11 @@ public final class IndexMenuProvider extends MultipleDataSource {
             // The ID is the array position, giving IDs 0 to length-1. IMAGE_URL carries a drawable
             // resource id rather than a URL.
             MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.NAME, MENU_TITLES[i])
-                    .addField(MultipleFields2.SPAN_SIZE, 4)//每行分为多少个Item
-                    .addField(MultipleFields2.ITEM_TYPE, 5)
-                    .addField(MultipleFields2.IMAGE_URL, MENU_ICONS[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.NAME, MENU_TITLES[i])
+                    .addField(MultipleFields.SPAN_SIZE, 4)//每行分为多少个Item
+                    .addField(MultipleFields.ITEM_TYPE, 5)
+                    .addField(MultipleFields.IMAGE_URL, MENU_ICONS[i])
                     .build();
             data.add(entity);
         }

@@ -14,10 +14,10 @@ public class MultipleItemBuilder {
     }
 
     /**
-     * Stored under MultipleFields2.ITEM_TYPE, which the adapter reads as the view type.
+     * Stored under MultipleFields.ITEM_TYPE, which the adapter reads as the view type.
      */
     public final MultipleItemBuilder setItemType(int itemType){
-        FIELDS.put(MultipleFields2.ITEM_TYPE, itemType);
+        FIELDS.put(MultipleFields.ITEM_TYPE, itemType);
         return this;
     }
 

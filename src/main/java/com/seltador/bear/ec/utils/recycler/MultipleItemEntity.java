@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 
 /**
- * One list item as a map of fields (keys from MultipleFields2 or MultipleQiYUanFields). Its view
- * type is the MultipleFields2.ITEM_TYPE field.
+ * One list item as a map of fields (keys from MultipleFields or MultipleQiYUanFields). Its view
+ * type is the MultipleFields.ITEM_TYPE field.
  */
 public class MultipleItemEntity implements MultiItemEntity, Serializable {
 
@@ -26,7 +26,7 @@ public class MultipleItemEntity implements MultiItemEntity, Serializable {
 
     @Override
     public int getItemType() {
-        return (Integer) mFields.get(MultipleFields2.ITEM_TYPE);
+        return (Integer) mFields.get(MultipleFields.ITEM_TYPE);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package com.seltador.bear.ec.utils.recycler;
 
 /**
  * Field keys of a wish (qiyuan) list item. Enum keys can't collide with the int keys of
- * MultipleFields2 in the same item.
+ * MultipleFields in the same item.
  */
 public enum MultipleQiYUanFields {
     ID,

@@ -84,23 +84,23 @@ public class MultipleRecyclerAdapter extends BaseMultiItemQuickAdapter<MultipleI
     protected void convertItem(MultipleViewHolder helper, MultipleItemEntity item){
         switch (helper.getItemViewType()){
             case 1:
-                String text = item.getField(MultipleFields2.TEXT);
+                String text = item.getField(MultipleFields.TEXT);
                 helper.setText(R.id.tv_single, text);
                 break;
             case 2:
-                String url = item.getField(MultipleFields2.IMAGE_URL);
+                String url = item.getField(MultipleFields.IMAGE_URL);
                 CenterCropImageLoader.loadUrl(mContext, url, (ImageView) helper.getView(R.id.iv_single));
                 break;
             case 3:
-                String text2 = item.getField(MultipleFields2.TEXT);
-                String url2 = item.getField(MultipleFields2.IMAGE_URL);
+                String text2 = item.getField(MultipleFields.TEXT);
+                String url2 = item.getField(MultipleFields.IMAGE_URL);
                 helper.setText(R.id.tv_multiple, text2);
                 CenterCropImageLoader.loadUrl(mContext, url2, (ImageView) helper.getView(R.id.iv_multiple));
                 break;
             case 4:
                 // Once a banner view is set up with a list, later binds of that same list to that
                 // view leave the banner as it is.
-                ArrayList<String> banners = item.getField(MultipleFields2.BANNERS);
+                ArrayList<String> banners = item.getField(MultipleFields.BANNERS);
                 ConvenientBanner<String> mBanner = helper.getView(R.id.banner_recycle_item);
                 if(mBanner.getTag(R.id.banner_recycle_item) != banners){
                     BannerHelper.setupStringBanner(mBanner, banners, this);
@@ -117,7 +117,7 @@ public class MultipleRecyclerAdapter extends BaseMultiItemQuickAdapter<MultipleI
     public int getSpanSize(GridLayoutManager gridLayoutManager, int i) {
         // Every item must carry a SPAN_SIZE field; its value is how many grid columns the item
         // takes.
-        return getData().get(i).getField(MultipleFields2.SPAN_SIZE);
+        return getData().get(i).getField(MultipleFields.SPAN_SIZE);
     }
 
     @Override

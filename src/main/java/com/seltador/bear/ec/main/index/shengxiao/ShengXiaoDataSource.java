@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.index.shengxiao;
 
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -47,11 +47,11 @@ public final class ShengXiaoDataSource extends MultipleDataSource {
         final ArrayList<MultipleItemEntity> data = new ArrayList<>();
         for (int i = 0, count = zodiacIcons.length; i < count; i++) {
             final MultipleItemEntity menu = MultipleItemEntity.builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.NAME, zodiacNames[i])
-                    .addField(MultipleFields2.SPAN_SIZE, 4)
-                    .addField(MultipleFields2.ITEM_TYPE, 5)
-                    .addField(MultipleFields2.IMAGE_URL, zodiacIcons[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.NAME, zodiacNames[i])
+                    .addField(MultipleFields.SPAN_SIZE, 4)
+                    .addField(MultipleFields.ITEM_TYPE, 5)
+                    .addField(MultipleFields.IMAGE_URL, zodiacIcons[i])
                     .build();
             data.add(menu);
         }

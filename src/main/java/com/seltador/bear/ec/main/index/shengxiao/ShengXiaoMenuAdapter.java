@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -31,8 +31,8 @@ public class ShengXiaoMenuAdapter extends MultipleRecyclerAdapter {
         switch (holder.getItemViewType()) {
             case 5:
                 //1.原始数据转换从实体数据
-                final String name = entity.getField(MultipleFields2.NAME);
-                final int iconResId = entity.getField(MultipleFields2.IMAGE_URL);
+                final String name = entity.getField(MultipleFields.NAME);
+                final int iconResId = entity.getField(MultipleFields.IMAGE_URL);
                 holder.setText(R.id.tv_menu_name, name);
                 //2.设置当前的具体数据
                 CenterCropImageLoader.loadRes(mContext, iconResId, (ImageView) holder.getView(R.id.iv_img));

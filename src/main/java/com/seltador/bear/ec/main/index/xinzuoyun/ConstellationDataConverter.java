@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.index.xinzuoyun;
 
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -75,11 +75,11 @@ public final class ConstellationDataConverter extends MultipleDataSource {
             // Span 4 and item type 5 are the same for every entry. IMAGE_URL holds a drawable
             // resource id here, not a URL.
             final MultipleItemEntity item = MultipleItemEntity.builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.NAME, constellationNames[i])
-                    .addField(MultipleFields2.SPAN_SIZE, 4)
-                    .addField(MultipleFields2.ITEM_TYPE, 5)
-                    .addField(MultipleFields2.IMAGE_URL, constellationImageIds[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.NAME, constellationNames[i])
+                    .addField(MultipleFields.SPAN_SIZE, 4)
+                    .addField(MultipleFields.ITEM_TYPE, 5)
+                    .addField(MultipleFields.IMAGE_URL, constellationImageIds[i])
                     .build();
             items.add(item);
         }

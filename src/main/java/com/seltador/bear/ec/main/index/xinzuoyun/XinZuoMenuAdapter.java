@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.ShareImageUtils;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -32,8 +32,8 @@ public class XinZuoMenuAdapter extends MultipleRecyclerAdapter {
         switch (helper.getItemViewType()) {
 
             case 5:
-                final String name = (String) entity.getField(MultipleFields2.NAME);
-                final int img = (int) entity.getField(MultipleFields2.IMAGE_URL);
+                final String name = (String) entity.getField(MultipleFields.NAME);
+                final int img = (int) entity.getField(MultipleFields.IMAGE_URL);
 
                 String dateRangeDashed = ShareImageUtils.getConstellationDateRangeDashed(name);
 

@@ -2,7 +2,7 @@ package com.seltador.bear.ec.main.index.zhougong;
 
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bears.app.ConfigAccessor;
 
@@ -75,11 +75,11 @@ public final class ZhouDataConverter extends MultipleDataSource {
             // same span size and item type.
             final MultipleItemEntity entity = MultipleItemEntity
                     .builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.NAME, itemNames[i])
-                    .addField(MultipleFields2.SPAN_SIZE, 3)
-                    .addField(MultipleFields2.ITEM_TYPE, 5)
-                    .addField(MultipleFields2.IMAGE_URL, iconIds[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.NAME, itemNames[i])
+                    .addField(MultipleFields.SPAN_SIZE, 3)
+                    .addField(MultipleFields.ITEM_TYPE, 5)
+                    .addField(MultipleFields.IMAGE_URL, iconIds[i])
                     .build();
             dataList.add(entity);
         }

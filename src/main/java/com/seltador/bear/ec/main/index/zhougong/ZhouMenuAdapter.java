@@ -3,7 +3,7 @@ package com.seltador.bear.ec.main.index.zhougong;
 import android.widget.ImageView;
 
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -28,10 +28,10 @@ public class ZhouMenuAdapter extends MultipleRecyclerAdapter {
         super.convertItem(holder, entity);
         switch (holder.getItemViewType()) {
             case 5:
-                String text = entity.getField(MultipleFields2.NAME);
+                String text = entity.getField(MultipleFields.NAME);
                 // IMAGE_URL holds an int resource id, not a URL, which is why it is loaded with
                 // loadRes.
-                final int imageUrl = entity.getField(MultipleFields2.IMAGE_URL);
+                final int imageUrl = entity.getField(MultipleFields.IMAGE_URL);
                 holder.setText(R.id.tv_menu_name, text);
                 final ImageView imageView = holder.getView(R.id.iv_img);
                 CenterCropImageLoader.loadRes(mContext, imageUrl, imageView);

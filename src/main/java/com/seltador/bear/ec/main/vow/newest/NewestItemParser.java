@@ -3,7 +3,7 @@ package com.seltador.bear.ec.main.vow.newest;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleQiYUanFields;
 
@@ -92,7 +92,7 @@ public class NewestItemParser extends MultipleDataSource {
             final MultipleItemEntity entity =
                     MultipleItemEntity.builder()
                             .addField(MultipleQiYUanFields.ID, id)
-                            .addField(MultipleFields2.ITEM_TYPE, itemType)
+                            .addField(MultipleFields.ITEM_TYPE, itemType)
                             .addField(MultipleQiYUanFields.USER_NAME, userName)
                             .addField(MultipleQiYUanFields.USER_IMAGE, userImage)
                             .addField(MultipleQiYUanFields.ISVIP, isVip)
@@ -105,7 +105,7 @@ public class NewestItemParser extends MultipleDataSource {
                             .addField(MultipleQiYUanFields.END_TIME, endTime)
                             .addField(MultipleQiYUanFields.IS_PRIVATE, isPrivate)
                             .addField(MultipleQiYUanFields.IS_ANONYMOUS, isAnonymous)
-                            .addField(MultipleFields2.SPAN_SIZE, 1)
+                            .addField(MultipleFields.SPAN_SIZE, 1)
                             .addField(MultipleQiYUanFields.VIEW, viewNum)
                             .addField(MultipleQiYUanFields.VIEW_USER, viewUsersUrls)
                             .addField(MultipleQiYUanFields.IS_VIEW, isView)

@@ -1,7 +1,7 @@
 package com.seltador.bear.ec.main.vow.publish.kongming;
 
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 
 import java.util.ArrayList;
@@ -22,16 +22,16 @@ public final class IconItemCreator extends MultipleDataSource {
             // Every item gets span 3 and type 6. IMAGE_URL holds a resource id, and TAG false
             // means not selected.
             final MultipleItemEntity entity = MultipleItemEntity.builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.SPAN_SIZE, 3)
-                    .addField(MultipleFields2.ITEM_TYPE, 6)
-                    .addField(MultipleFields2.IMAGE_URL, IconResources.qfdIcons[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.SPAN_SIZE, 3)
+                    .addField(MultipleFields.ITEM_TYPE, 6)
+                    .addField(MultipleFields.IMAGE_URL, IconResources.qfdIcons[i])
                     .build()
-                    .setField(MultipleFields2.TAG, false);
+                    .setField(MultipleFields.TAG, false);
             result_arr.add(entity);
         }
         // the first icon starts out selected
-        result_arr.get(0).setField(MultipleFields2.TAG, true);
+        result_arr.get(0).setField(MultipleFields.TAG, true);
         return result_arr;
     }
 }

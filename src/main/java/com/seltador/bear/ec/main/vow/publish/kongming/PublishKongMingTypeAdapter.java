@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -44,8 +44,8 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
             case 6:
                 // Entities must carry IMAGE_URL as an int drawable resource id and TAG as a
                 // boolean; both are unboxed here.
-                final int imageResId = entity.getField(MultipleFields2.IMAGE_URL);
-                final boolean clicked = entity.getField(MultipleFields2.TAG);
+                final int imageResId = entity.getField(MultipleFields.IMAGE_URL);
+                final boolean clicked = entity.getField(MultipleFields.TAG);
 
                 CenterCropImageLoader.loadRes(mContext, imageResId, (ImageView) holder.getView(R.id.iv_img));
 
@@ -59,9 +59,9 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
                         // Tapping the already-selected row does nothing, so the listener fires
                         // only when the selection changes.
                         if (selectedIndex != currentIndex) {
-                            ((MultipleItemEntity) getData().get(selectedIndex)).setField(MultipleFields2.TAG, false);
+                            ((MultipleItemEntity) getData().get(selectedIndex)).setField(MultipleFields.TAG, false);
                             notifyItemChanged(selectedIndex);
-                            entity.setField(MultipleFields2.TAG, true);
+                            entity.setField(MultipleFields.TAG, true);
                             notifyItemChanged(currentIndex);
                             selectedIndex = currentIndex;
                             // The reported type is 1-based: row 0 gives 1 and row 2 gives 3.

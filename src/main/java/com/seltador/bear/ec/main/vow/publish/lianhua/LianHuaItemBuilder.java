@@ -1,7 +1,7 @@
 package com.seltador.bear.ec.main.vow.publish.lianhua;
 
 import com.seltador.bear.ec.utils.recycler.MultipleDataSource;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 
 import java.util.ArrayList;
@@ -16,18 +16,18 @@ public final class LianHuaItemBuilder extends MultipleDataSource {
         for (int i = 0; i < listSize; i++) {
 
             final MultipleItemEntity item = MultipleItemEntity.builder()
-                    .addField(MultipleFields2.ID, i)
-                    .addField(MultipleFields2.SPAN_SIZE, 3)
-                    .addField(MultipleFields2.ITEM_TYPE, 6)
-                    .addField(MultipleFields2.IMAGE_URL, LianHuaResources.topGifs[i])
+                    .addField(MultipleFields.ID, i)
+                    .addField(MultipleFields.SPAN_SIZE, 3)
+                    .addField(MultipleFields.ITEM_TYPE, 6)
+                    .addField(MultipleFields.IMAGE_URL, LianHuaResources.topGifs[i])
                     .build();
             // TAG is set on every item because the adapter unboxes it without a default.
-            item.setField(MultipleFields2.TAG, false);
+            item.setField(MultipleFields.TAG, false);
             data_list.add(item);
 
         }
         // The first item starts selected
-        data_list.get(0).setField(MultipleFields2.TAG, true);
+        data_list.get(0).setField(MultipleFields.TAG, true);
         return data_list;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seltador.bear.resource.R;
-import com.seltador.bear.ec.utils.recycler.MultipleFields2;
+import com.seltador.bear.ec.utils.recycler.MultipleFields;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleRecyclerAdapter;
 import com.seltador.bear.ec.utils.recycler.MultipleViewHolder;
@@ -53,9 +53,9 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
             case 6:
                 // IMAGE_URL holds a drawable resource id here, not a URL, so the int cast only
                 // works for items built that way.
-                int imgUrl = (int) item.getField(MultipleFields2.IMAGE_URL);
+                int imgUrl = (int) item.getField(MultipleFields.IMAGE_URL);
                 // Every item must carry a Boolean TAG, or this unboxing throws.
-                boolean isSelected = (boolean) item.getField(MultipleFields2.TAG);
+                boolean isSelected = (boolean) item.getField(MultipleFields.TAG);
 
                 CenterCropImageLoader.loadRes(mContext, imgUrl, (ImageView) holder.getView(R.id.iv_img));
 
@@ -69,12 +69,12 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
                         if (selectedPosition != position) {
                             // Deselect the previous item and select the tapped one
                             MultipleItemEntity last = getData().get(selectedPosition);
-                            last.setField(MultipleFields2.TAG, false);
+                            last.setField(MultipleFields.TAG, false);
                             PublishLianHuaTypeAdapter.this.notifyItemChanged(selectedPosition);
                             // Runs after the old item is cleared but before the new one is
                             // flagged, so the listener sees neither item selected.
                             listener.onItemSelected(position, holder.getLayoutPosition());
-                            item.setField(MultipleFields2.TAG, true);
+                            item.setField(MultipleFields.TAG, true);
                             PublishLianHuaTypeAdapter.this.notifyItemChanged(position);
                             selectedPosition = position;
                         }

@@ -1,6 +1,6 @@
 package com.seltador.bear.ec.utils.recycler;
 
-public class MultipleFields2 {
+public class MultipleFields {
 
     /**
      * The values 1 to 13 are all distinct; a new key needs a value not already used.
