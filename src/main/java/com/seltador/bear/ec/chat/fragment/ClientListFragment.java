@@ -68,7 +68,7 @@ public class ClientListFragment extends BaseUserDelegate {
                 if (!TextUtils.isEmpty(userInfo.getUserImToken()) && !userInfo.getUserImToken().equals("null")) {
                     loginNim(userInfo.getId(), userInfo.getUserImToken());
                 } else {
-                    passRegister();
+                    createImAccount();
                 }
             }
         }, 250L);
@@ -123,7 +123,7 @@ public class ClientListFragment extends BaseUserDelegate {
      * Step one of registration: asks the server to create the IM account. Requests are tagged with
      * this fragment so they can be cancelled by tag.
      */
-    public void passRegister() {
+    public void createImAccount() {
         OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "create")
@@ -133,7 +133,7 @@ public class ClientListFragment extends BaseUserDelegate {
                     public void onSuccess(Response<String> response) {
                         // The create response body is not read. Any success moves straight on to
                         // fetching a token.
-                        refreshRegister();
+                        setImToken();
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class ClientListFragment extends BaseUserDelegate {
     /**
      * Step two: requests a token with "settoken", then saves it and logs in with it.
      */
-    public void refreshRegister() {
+    public void setImToken() {
         OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "settoken")

@@ -69,7 +69,7 @@ public class MessageDelegate extends BaseUserDelegate {
                 if (!TextUtils.isEmpty(userInfo.getUserImToken()) && !userInfo.getUserImToken().equals("null")) {
                     loginNim(userInfo.getId(), userInfo.getUserImToken());
                 } else {
-                    passRegister();
+                    createImAccount();
                 }
             }
         }, 250L);
@@ -101,10 +101,10 @@ public class MessageDelegate extends BaseUserDelegate {
     }
 
     /**
-     * Asks the server to create the IM account, then chains to refreshRegister on success. Errors
+     * Asks the server to create the IM account, then chains to setImToken on success. Errors
      * are only logged, so no login follows.
      */
-    public void passRegister() {
+    public void createImAccount() {
         OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "create")
@@ -114,7 +114,7 @@ public class MessageDelegate extends BaseUserDelegate {
                     public void onSuccess(Response<String> response) {
                         // The create response body is ignored. Any success proceeds to the token
                         // request.
-                        refreshRegister();
+                        setImToken();
                     }
 
                     @Override
@@ -129,7 +129,7 @@ public class MessageDelegate extends BaseUserDelegate {
      * Fetches the IM token ("settoken"), stores it on userInfo, saves the parsed sign-in result to
      * shared prefs, and logs in.
      */
-    public void refreshRegister() {
+    public void setImToken() {
         OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "settoken")

@@ -113,7 +113,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
         NimUIKit.login(info, callback);
     }
 
-    public void passRegister() {
+    public void createImAccount() {
         OkGo.<String>get("http://api.sample.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "create")
@@ -121,7 +121,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        refreshRegister();
+                        setImToken();
                     }
 
                     @Override
@@ -132,7 +132,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
                 });
     }
 
-    public void refreshRegister() {
+    public void setImToken() {
         OkGo.<String>get("http://api.sample.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "settoken")
