@@ -26,8 +26,7 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
      */
     @Override
     protected void convert(MultipleViewHolder holder, MultipleItemEntity item) {
-        // Items must be MultipleItemEntity and holders MultipleViewHolder, or these casts throw.
-        this.convertItem((MultipleViewHolder) holder, (MultipleItemEntity) item);
+        this.convertItem(holder, item);
     }
 
     public IndexMenuAdapter(List<MultipleItemEntity> data) {
@@ -48,7 +47,7 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
                 final String name = entity.getField(MultipleFields.NAME);
                 // Despite the field name, this is an int drawable resource id, loaded with
                 // loadRes.
-                final int imgUrl = entity.getField(MultipleFields.IMAGE_URL);
+                final int iconResId = entity.getField(MultipleFields.IMAGE_URL);
 
                 // A click on rl_item reaches the adapter's OnItemChildClickListener with the item
                 // position.
@@ -56,7 +55,7 @@ public class IndexMenuAdapter extends MultipleRecyclerAdapter {
 
                 CenterCropImageLoader.loadRes(
                         mContext,
-                        imgUrl,
+                        iconResId,
                         ((ImageView) holder.getView(R.id.iv_img)));
                 break;
             default:

@@ -83,11 +83,11 @@ public class RenGongDelegate extends BaseUserDelegate {
     AppCompatImageView ivBaZi;
 
     public static RenGongDelegate newInstance(String delegateName) {
-        RenGongDelegate RenGongDelegate = new RenGongDelegate();
+        RenGongDelegate fragment = new RenGongDelegate();
         Bundle args = new Bundle();
         args.putSerializable("help", delegateName);
-        RenGongDelegate.setArguments(args);
-        return RenGongDelegate;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -126,14 +126,14 @@ public class RenGongDelegate extends BaseUserDelegate {
 
     private void initView() {
         if (helpText.contains("小六壬")) {
-            String replace = helpText.replace("小", "");
-            tvTitle.setText(replace);
+            String title = helpText.replace("小", "");
+            tvTitle.setText(title);
         } else if (helpText.contains("2018")) {
-            String replace = helpText.replace("2018", "");
-            tvTitle.setText(replace);
+            String title = helpText.replace("2018", "");
+            tvTitle.setText(title);
         } else if (helpText.contains("号码数字分析")) {
-            String replace = helpText.replace("数字", "");
-            tvTitle.setText(replace);
+            String title = helpText.replace("数字", "");
+            tvTitle.setText(title);
         } else {
             tvTitle.setText(helpText);
         }
@@ -166,8 +166,8 @@ public class RenGongDelegate extends BaseUserDelegate {
                     @Override
                     public void onSuccess(Response<String> response) {
                         JSONObject toJsonObject = JSON.parseObject(response.body());
-                        String action = toJsonObject.getString("msg");
-                        if (action.equals("ok")) {
+                        String msg = toJsonObject.getString("msg");
+                        if (msg.equals("ok")) {
                             JSONObject resultData = ResponseUtils.getResultObject(response);
                             String title = resultData.getString("tagname");
                             Logger.log(title);
@@ -195,7 +195,7 @@ public class RenGongDelegate extends BaseUserDelegate {
                                 ImageLoader.loadUrl(getContext(), new3icon, ivBaZi);
                             }
                         } else {
-                            ToastUtil.showCenter(action);
+                            ToastUtil.showCenter(msg);
                         }
                     }
                 });

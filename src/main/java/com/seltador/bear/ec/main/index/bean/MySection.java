@@ -12,7 +12,7 @@ public class MySection extends SectionEntity<MySectionEntity> implements Seriali
         super(isHeader, header);
     }
 
-    public MySection(MySectionEntity fieldCommentEntity){
-        super(fieldCommentEntity);
+    public MySection(MySectionEntity entity){
+        super(entity);
     }
 }

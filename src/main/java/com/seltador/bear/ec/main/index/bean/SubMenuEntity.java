@@ -61,93 +61,93 @@ public class SubMenuEntity implements MultiItemEntity,Serializable {
         // Builds a new, fixed menu on each call: five header rows, each followed by its entries,
         // 21 rows in all. Add order is display order, and an entry belongs to the nearest header
         // above it. Icons ic_mune_1 to ic_mune_16 follow that order.
-        List<MySection> fieldCommentEntityList = new ArrayList<>();
+        List<MySection> sections = new ArrayList<>();
 
         // A header row carries only a title. Each entry passes a title, a two-line subtitle split
         // at \n, an icon and an ITEMCLICK value.
-        fieldCommentEntityList.add(new MySection(true, "神机测算"));
+        sections.add(new MySection(true, "神机测算"));
 
         MySectionEntity liureContent = new MySectionEntity(
                 "六壬测算","六壬测事\n毫厘皆现",R.mipmap.ic_mune_1, MySectionEntity.ITEMCLICK.LIUREN);
-        fieldCommentEntityList.add(new MySection(liureContent));
+        sections.add(new MySection(liureContent));
 
         MySectionEntity zgContent = new MySectionEntity(
                 "周公解梦", "万千梦境\n答疑解惑", R.mipmap.ic_mune_2, MySectionEntity.ITEMCLICK.ZHOUGONG);
-        fieldCommentEntityList.add(new MySection(zgContent));
+        sections.add(new MySection(zgContent));
 
         MySectionEntity xmContent = new MySectionEntity(
                 "姓名分析", "你的名字好吗\n可以打多少分", R.mipmap.ic_mune_3, MySectionEntity.ITEMCLICK.XINGMING_FENXI);
-        fieldCommentEntityList.add(new MySection(xmContent));
+        sections.add(new MySection(xmContent));
 
         MySectionEntity gsContent = new MySectionEntity(
                 "公司分析", "企业名称\n吉凶状态", R.mipmap.ic_mune_4, MySectionEntity.ITEMCLICK.GONGSI_FENXI);
-        fieldCommentEntityList.add(new MySection(gsContent));
+        sections.add(new MySection(gsContent));
 
         MySectionEntity hmContent = new MySectionEntity(
                 "号码分析", "手机号码\n吉凶预测", R.mipmap.ic_mune_5, MySectionEntity.ITEMCLICK.HAOMA_FENXI);
-        fieldCommentEntityList.add(new MySection(hmContent));
+        sections.add(new MySection(hmContent));
 
 
         // Second section: three entries up to the next header.
-        fieldCommentEntityList.add(new MySection(true, "祈福还愿"));
+        sections.add(new MySection(true, "祈福还愿"));
 
         MySectionEntity fsContent = new MySectionEntity(
                 "放生池", "诸功德中\n放生第一", R.mipmap.ic_mune_6, MySectionEntity.ITEMCLICK.FANGSHENGCHI);
-        fieldCommentEntityList.add(new MySection(fsContent));
+        sections.add(new MySection(fsContent));
 
         MySectionEntity xyContent = new MySectionEntity(
                 "许愿树", "许下愿望\n等待收获", R.mipmap.ic_mune_7, MySectionEntity.ITEMCLICK.XUYUANSHU);
-        fieldCommentEntityList.add(new MySection(xyContent));
+        sections.add(new MySection(xyContent));
 
         MySectionEntity hhdContent = new MySectionEntity(
                 "荷花灯", "日常祈福\n祈愿祝愿", R.mipmap.ic_mune_8, MySectionEntity.ITEMCLICK.HEHUADENG);
-        fieldCommentEntityList.add(new MySection(hhdContent));
+        sections.add(new MySection(hhdContent));
 
 
         // Third section, four entries.
-        fieldCommentEntityList.add(new MySection(true, "风水转运"));
+        sections.add(new MySection(true, "风水转运"));
 
         MySectionEntity jxbjContent = new MySectionEntity(
                 "九星布局", "九宫飞星\n风水布局", R.mipmap.ic_mune_9, MySectionEntity.ITEMCLICK.JIUXING_BUJU);
-        fieldCommentEntityList.add(new MySection(jxbjContent));
+        sections.add(new MySection(jxbjContent));
 
         MySectionEntity jjfsContent = new MySectionEntity(
                 "家居风水", "开运秘法\n旺宅催财", R.mipmap.ic_mune_10, MySectionEntity.ITEMCLICK.JIAJU_FENGSHUI);
-        fieldCommentEntityList.add(new MySection(jjfsContent));
+        sections.add(new MySection(jjfsContent));
 
         MySectionEntity hjtsContent = new MySectionEntity(
                 "化解太岁", "顺之则吉\n逆之则凶", R.mipmap.ic_mune_11, MySectionEntity.ITEMCLICK.HUAJIE_TAISUI);
-        fieldCommentEntityList.add(new MySection(hjtsContent));
+        sections.add(new MySection(hjtsContent));
 
         MySectionEntity fskcContent = new MySectionEntity(
                 "风水勘测", "一对一客服\n专业服务", R.mipmap.ic_mune_12, MySectionEntity.ITEMCLICK.FENGSHUI_KANCE);
-        fieldCommentEntityList.add(new MySection(fskcContent));
+        sections.add(new MySection(fskcContent));
 
 
         // Fourth section, two entries.
-        fieldCommentEntityList.add(new MySection(true, "开运好物"));
+        sections.add(new MySection(true, "开运好物"));
 
         MySectionEntity pakContent = new MySectionEntity(
                 "平安扣", "一绳系一扣\n一扣护一人", R.mipmap.ic_mune_13, MySectionEntity.ITEMCLICK.PINGAN_KOU);
-        fieldCommentEntityList.add(new MySection(pakContent));
+        sections.add(new MySection(pakContent));
 
         MySectionEntity zczContent = new MySectionEntity(
                 "紫檀珠", "温润如玉\n色泽之美", R.mipmap.ic_mune_14, MySectionEntity.ITEMCLICK.ZICANZHU);
-        fieldCommentEntityList.add(new MySection(zczContent));
+        sections.add(new MySection(zczContent));
 
 
         // Last section, two entries, so the list ends with 16 entries plus 5 headers.
-        fieldCommentEntityList.add(new MySection(true, "缘分配对"));
+        sections.add(new MySection(true, "缘分配对"));
 
         MySectionEntity sxpdContent = new MySectionEntity(
                 "生肖配对", "十二生肖\n相属婚配", R.mipmap.ic_mune_15, MySectionEntity.ITEMCLICK.SHENGXIAO_PEIDUI);
-        fieldCommentEntityList.add(new MySection(sxpdContent));
+        sections.add(new MySection(sxpdContent));
 
         MySectionEntity xzpdContent = new MySectionEntity(
                 "星座配对", "十二星座\n最佳分析", R.mipmap.ic_mune_16, MySectionEntity.ITEMCLICK.XINGZUO_PEIDUI);
-        fieldCommentEntityList.add(new MySection(xzpdContent));
+        sections.add(new MySection(xzpdContent));
 
-        return fieldCommentEntityList;
+        return sections;
     }
 
     public String getItemTitle() {

@@ -104,11 +104,11 @@ public class HelpDelegate extends BaseUserDelegate {
      * must change together.
      */
     public static HelpDelegate newInstance(String help) {
-        HelpDelegate forecastDelegate = new HelpDelegate();
+        HelpDelegate fragment = new HelpDelegate();
         Bundle args = new Bundle();
         args.putSerializable("help", help);
-        forecastDelegate.setArguments(args);
-        return forecastDelegate;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -121,8 +121,7 @@ public class HelpDelegate extends BaseUserDelegate {
         super.onCreate(savedInstanceState);
         // Read in onCreate so helpName is set before initView runs from onBindView; the cast
         // requires the argument to be a String.
-        final String help = (String) getArguments().get("help");
-        helpName = help;
+        helpName = (String) getArguments().get("help");
     }
 
     @Override

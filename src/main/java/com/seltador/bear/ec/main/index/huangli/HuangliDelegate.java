@@ -46,7 +46,6 @@ import com.seltador.bears.util.LoadingDialog;
 import com.seltador.bears.util.toast.ToastUtil;
 import com.log.printer.Logger;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -443,12 +442,12 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         // The dialog is stopped in the success callback. Both LoadingDialog and
         // LoadingDialogManager are stopped there.
         LoadingDialog.show(getContext());
-        ((GetRequest) OkGo.get("https://api.huangli.example/Apis/HuangLi.aspx")
+        OkGo.<String>get("https://api.huangli.example/Apis/HuangLi.aspx")
                 .tag(this)
                 .params("key", "YOUR_API_KEY")
                 .params("date", dateS)
                 .params("dayprev", 2)
-                .params("daynext", 2))
+                .params("daynext", 2)
                 .execute(new StringDataCallBack<HuangLiEntity>(this, HuangLiEntity.class) {
                     @Override
                     public void onDataSuccess(String data, String msg, HuangLiEntity dataBaseEntity) {
@@ -492,8 +491,8 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             if (!TextUtils.isEmpty(solarDate)) {
                 // The day of the month picks the icon, one-based: a gongli ending in "15" uses
                 // index 14 of the icon array.
-                Integer valueOf = Integer.valueOf(solarDate.substring(6, 8));
-                ivDay.setImageResource(DAY_BAD_ICON_IDS[valueOf - 1]);
+                Integer dayOfMonth = Integer.valueOf(solarDate.substring(6, 8));
+                ivDay.setImageResource(DAY_BAD_ICON_IDS[dayOfMonth - 1]);
             }
             tvDate.setTextColor(Color.parseColor("#ff5033"));
             tvDate.setText(format);
@@ -542,8 +541,8 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
             tvNaYin.setTextColor(Color.parseColor("#ff5033"));
         } else {
             if (!TextUtils.isEmpty(solarDate)) {
-                Integer valueOf = Integer.valueOf(solarDate.substring(6, 8));
-                ivDay.setImageResource(DAY_GOOD_ICON_IDS[valueOf - 1]);
+                Integer dayOfMonth = Integer.valueOf(solarDate.substring(6, 8));
+                ivDay.setImageResource(DAY_GOOD_ICON_IDS[dayOfMonth - 1]);
             }
             tvDate.setTextColor(Color.parseColor("#00832b"));
             tvDate.setText(format);
@@ -595,7 +594,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         //黄道
         String huangDao = bean.getHuangDao();
         //值日
-        String day = bean.getRizhi();
+        String riZhi = bean.getRizhi();
         //喜神
         String xiShen = bean.getXiShen();
         //财神
@@ -635,7 +634,7 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         tvMoney.setText(caiShen);
         tvExpensive.setText(guiShen);
         tvLive.setText(shengMen);
-        tvHuangDao.setText(day);
+        tvHuangDao.setText(riZhi);
     }
 
     private void showWeek(HuangLiEntity.ResultBean bean) {
@@ -758,11 +757,11 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
         String festivalsC = bean.getJieRiC();
         if (!TextUtils.isEmpty(festivalsA)) {
             ivFestivalA.setVisibility(View.VISIBLE);
-            String replace = festivalsA.replace(".png", "");
-            Integer valueOf = Integer.valueOf(replace);
+            String termCode = festivalsA.replace(".png", "");
+            Integer termNo = Integer.valueOf(termCode);
             // Subtracting one maps the one-based number to the array index: "3.png" uses
             // SOLAR_TERM_ICON_IDS[2].
-            ivFestivalA.setImageResource(SOLAR_TERM_ICON_IDS[valueOf - 1]);
+            ivFestivalA.setImageResource(SOLAR_TERM_ICON_IDS[termNo - 1]);
         } else {
             ivFestivalA.setVisibility(View.GONE);
         }
@@ -820,25 +819,25 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
      */
     private void showRiChongLeft(HuangLiEntity.ResultBean bean) {
         String leftAnimal = bean.getRiChongDa().replace(".png", "");
-        String replace = leftAnimal.substring(leftAnimal.length() - 3, leftAnimal.length());
-        replace = replace.replace("_", "");
-        if (replace.contains("g")) {
-            if (replace.length() == 2) {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 1, replace.length()));
-                tvLeft.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[valueOf]);
+        String animalCode = leftAnimal.substring(leftAnimal.length() - 3, leftAnimal.length());
+        animalCode = animalCode.replace("_", "");
+        if (animalCode.contains("g")) {
+            if (animalCode.length() == 2) {
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 1, animalCode.length()));
+                tvLeft.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[animalNo]);
             } else {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 2, replace.length()));
-                tvLeft.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[valueOf]);
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 2, animalCode.length()));
+                tvLeft.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[animalNo]);
             }
-        } else if (replace.contains("r")) {
-            if (replace.length() == 2) {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 1, replace.length()));
-                Logger.t(valueOf + "  integer");
-                tvLeft.setBackgroundResource(ANIMAL_BAD_ICON_IDS[valueOf]);
+        } else if (animalCode.contains("r")) {
+            if (animalCode.length() == 2) {
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 1, animalCode.length()));
+                Logger.t(animalNo + "  integer");
+                tvLeft.setBackgroundResource(ANIMAL_BAD_ICON_IDS[animalNo]);
             } else {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 2, replace.length()));
-                Logger.t(valueOf + "  integer");
-                tvLeft.setBackgroundResource(ANIMAL_BAD_ICON_IDS[valueOf]);
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 2, animalCode.length()));
+                Logger.t(animalNo + "  integer");
+                tvLeft.setBackgroundResource(ANIMAL_BAD_ICON_IDS[animalNo]);
             }
         }
     }
@@ -848,23 +847,23 @@ public class HuangliDelegate extends ChildDelegate implements GestureDetector.On
      */
     private void showRiChongRight(HuangLiEntity.ResultBean bean) {
         String rightAnimal = bean.getRiChongXiao().replace(".png", "");
-        String replace = rightAnimal.substring(rightAnimal.length() - 3, rightAnimal.length());
-        replace = replace.replace("_", "");
-        if (replace.contains("g")) {
-            if (replace.length() == 2) {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 1, replace.length()));
-                tvRight.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[valueOf]);
+        String animalCode = rightAnimal.substring(rightAnimal.length() - 3, rightAnimal.length());
+        animalCode = animalCode.replace("_", "");
+        if (animalCode.contains("g")) {
+            if (animalCode.length() == 2) {
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 1, animalCode.length()));
+                tvRight.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[animalNo]);
             } else {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 2, replace.length()));
-                tvRight.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[valueOf]);
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 2, animalCode.length()));
+                tvRight.setBackgroundResource(ANIMAL_GOOD_ICON_IDS[animalNo]);
             }
-        } else if (replace.contains("r")) {
-            if (replace.length() == 2) {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 1, replace.length()));
-                tvRight.setBackgroundResource(ANIMAL_BAD_ICON_IDS[valueOf]);
+        } else if (animalCode.contains("r")) {
+            if (animalCode.length() == 2) {
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 1, animalCode.length()));
+                tvRight.setBackgroundResource(ANIMAL_BAD_ICON_IDS[animalNo]);
             } else {
-                Integer valueOf = Integer.valueOf(replace.substring(replace.length() - 2, replace.length()));
-                tvRight.setBackgroundResource(ANIMAL_BAD_ICON_IDS[valueOf]);
+                Integer animalNo = Integer.valueOf(animalCode.substring(animalCode.length() - 2, animalCode.length()));
+                tvRight.setBackgroundResource(ANIMAL_BAD_ICON_IDS[animalNo]);
             }
         }
     }

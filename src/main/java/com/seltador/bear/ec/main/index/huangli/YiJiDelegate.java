@@ -69,7 +69,7 @@ public class YiJiDelegate extends ChildDelegate {
     /**
      * Handed to the adapter through setJiXiongs before the rows are set.
      */
-    private List<String> keys;
+    private List<String> jiXiongs;
     private JiyiAdapter adapter;
     /**
      * Created in the constructor and appended to only by the success callback, never cleared. The
@@ -88,14 +88,14 @@ public class YiJiDelegate extends ChildDelegate {
     }
 
     /**
-     * keys must be a List that is also Serializable, or the cast below throws. time is sent with
+     * jiXiongs must be a List that is also Serializable, or the cast below throws. time is sent with
      * every '-' removed, e.g. "a-b-c" is sent as "abc".
      */
-    public static YiJiDelegate newInstance(List<String> keys, String time) {
+    public static YiJiDelegate newInstance(List<String> jiXiongs, String time) {
 
         YiJiDelegate delegate = new YiJiDelegate();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key", (Serializable) keys);
+        bundle.putSerializable("key", (Serializable) jiXiongs);
         bundle.putSerializable("time", time);
         delegate.setArguments(bundle);
         return delegate;
@@ -107,7 +107,7 @@ public class YiJiDelegate extends ChildDelegate {
         Bundle arguments = getArguments();
         // Assumes arguments came from newInstance. A delegate built with the bare constructor has
         // no arguments, and this line then throws.
-        keys = (List<String>) arguments.get("key");
+        jiXiongs = (List<String>) arguments.get("key");
         time = (String) arguments.get("time");
     }
 
@@ -219,7 +219,7 @@ public class YiJiDelegate extends ChildDelegate {
                             }
 
                             // Keys are set before the rows, so the first bind already sees them.
-                            adapter.setJiXiongs(keys);
+                            adapter.setJiXiongs(jiXiongs);
                             adapter.setNewData(results);
                         } else {
                             ToastUtil.showCenter(msg);

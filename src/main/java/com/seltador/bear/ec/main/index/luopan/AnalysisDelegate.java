@@ -63,7 +63,6 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     private SimpleDateFormat dateFormat;
     private com.seltador.bear.ec.main.index.luopan.AnalysisAdapter adapter;
 
-    private AnalysisDelegate delegate;
     @BindView(2131494169)
     SwipeRefreshLayout swipeLayout;
     @BindView(2131494063)
@@ -102,11 +101,11 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
         return R.layout.delegate_fav_analysis;
     }
 
-    public static AnalysisDelegate newInstance(String s, Integer guaId2) {
+    public static AnalysisDelegate newInstance(String location, Integer guaId) {
         AnalysisDelegate delegate = new AnalysisDelegate();
         Bundle bundle = new Bundle();
-        bundle.putString("weizhi", s);
-        bundle.putString("guaId", String.valueOf(guaId2));
+        bundle.putString("weizhi", location);
+        bundle.putString("guaId", String.valueOf(guaId));
 
         delegate.setArguments(bundle);
         return delegate;
@@ -125,7 +124,6 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
         EventBusActivityScope.getDefault(getActivity()).register(this);
 
-        delegate = this;
         iv_help.setVisibility(View.GONE);
         tv_title.setText("布局分析");
 
@@ -191,7 +189,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
                     >= Double.parseDouble(String.valueOf(10))) {
                 payWithBalance();
             } else {
-                PayPanelDialog.create(delegate, 10.0)
+                PayPanelDialog.create(this, 10.0)
                         .setCallback(new PayResultListener() {
                             @Override
                             public void onPaySuccess() {

@@ -151,11 +151,11 @@ public class BaZaiDelegate extends BaseUserDelegate {
     private SharedEntity shareInfo;
     private UMWeb shareMedia;
 
-    public static BaZaiDelegate newInstance(String fangxiang, Integer currentUpdate, String zuoxiang, String compassId) {
+    public static BaZaiDelegate newInstance(String fangxiang, Integer degree, String zuoxiang, String compassId) {
         BaZaiDelegate delegate = new BaZaiDelegate();
         Bundle bundle = new Bundle();
         bundle.putString("fangxiang", fangxiang);
-        bundle.putString("currentUpdate", String.valueOf(currentUpdate));
+        bundle.putString("currentUpdate", String.valueOf(degree));
         bundle.putString("zuoxiang", zuoxiang);
         bundle.putString("CompassId", compassId);
         delegate.setArguments(bundle);
@@ -317,17 +317,17 @@ public class BaZaiDelegate extends BaseUserDelegate {
 
     public void getData() {
         LoadingDialog.show(getContext());
-        GetRequest tag = OkGo.get("http://app.luopan.example/Apis/Compass.aspx");
-        tag.params("token", getAccessToken(), new boolean[0]);
+        GetRequest request = OkGo.get("http://app.luopan.example/Apis/Compass.aspx");
+        request.params("token", getAccessToken(), new boolean[0]);
         if (TextUtils.isEmpty(compassId)) {
-            tag.params("fangxiang", fangXiang, new boolean[0]);
-            tag.params("dushu", duShu, new boolean[0]);
-            tag.params("zuoxiang", zuoXiang, new boolean[0]);
+            request.params("fangxiang", fangXiang, new boolean[0]);
+            request.params("dushu", duShu, new boolean[0]);
+            request.params("zuoxiang", zuoXiang, new boolean[0]);
         } else {
-            tag.params("id", compassId, new boolean[0]);
+            request.params("id", compassId, new boolean[0]);
         }
 
-        tag.execute(new StringCallback() {
+        request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Logger.log(response.body());
@@ -447,13 +447,13 @@ public class BaZaiDelegate extends BaseUserDelegate {
         });
     }
     private void applyZuoXiangColors() {
-        SpannableStringBuilder ztyle = new SpannableStringBuilder(zuoXiang);
-        ForegroundColorSpan zstyle = new ForegroundColorSpan(Color.parseColor("#00a1ea"));
-        ForegroundColorSpan zstyle1 = new ForegroundColorSpan(Color.parseColor("#00a1ea"));
+        SpannableStringBuilder zuoXiangText = new SpannableStringBuilder(zuoXiang);
+        ForegroundColorSpan firstSpan = new ForegroundColorSpan(Color.parseColor("#00a1ea"));
+        ForegroundColorSpan secondSpan = new ForegroundColorSpan(Color.parseColor("#00a1ea"));
         //设置字体颜色
-        ztyle.setSpan(zstyle, 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ztyle.setSpan(zstyle1, 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tvZuo.setText(ztyle);
+        zuoXiangText.setSpan(firstSpan, 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        zuoXiangText.setSpan(secondSpan, 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tvZuo.setText(zuoXiangText);
     }
     public void saveCompass() {
         LoadingDialogManager.showDefaultLoading(getContext());

@@ -193,18 +193,18 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                             resultList = new ArrayList<>();
                             for (int i = 0, count = array.size(); i < count; i++) {
                                 JSONObject jo = array.getJSONObject(i);
-                                RecordEntity.ResultBean shopBean = new RecordEntity.ResultBean();
+                                RecordEntity.ResultBean record = new RecordEntity.ResultBean();
                                 String Id = jo.getString("Id");
                                 String Title = jo.getString("Title");
                                 String CompassId = jo.getString("CompassId");
 
 
-                                shopBean.setId(Id);
-                                shopBean.setTitle(Title);
-                                shopBean.setCompassId(CompassId);
+                                record.setId(Id);
+                                record.setTitle(Title);
+                                record.setCompassId(CompassId);
 
 
-                                resultList.add(shopBean);
+                                resultList.add(record);
                             }
                             if (pager.getPageIndex() == 1) {
                                 adapter.setNewData(resultList);

@@ -205,7 +205,7 @@ public class NameContentDelegate extends ChildDelegate {
      * This field holds the row most recently inflated by bindWuXing. Each earlier row is already
      * attached to llName.
      */
-    private View companyItemView;
+    private View rowView;
     private String type;
 
     private String name;
@@ -353,31 +353,30 @@ public class NameContentDelegate extends ChildDelegate {
                         JSONArray nameText1 = result.getJSONArray("NameText1");
                         int text1Size = nameText1.size();
                         for (int i = 0; i < text1Size; i++) {
-                            NameEntity.ResultBeanXXXXX.NameText1Bean nameText1Bean = new NameEntity.ResultBeanXXXXX.NameText1Bean();
                             String text1Title = nameText1.getJSONObject(i).getString("NameTitle");
                             String text1Content = nameText1.getJSONObject(i).getString("NameMsg");
                             // With a null root the item's own layout_ attributes are not applied.
                             // The row is sized by the LinearLayoutCompat's default params instead.
-                            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-                            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-                            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+                            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+                            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+                            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
                             // Sizes are in sp. Only this list sets them; the five grid lists keep
                             // the sizes from the item layout.
-                            tvTest1.setTextSize(12);
-                            tvTest2.setTextSize(13);
+                            tvRowTitle.setTextSize(12);
+                            tvRowContent.setTextSize(13);
                             // Titles alternate blue and pink, starting with blue at index 0. The
                             // alternation restarts for every list, so each list's first title is
                             // blue.
                             if (i % 2 == 0) {
-                                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
                             } else {
-                                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
                             }
-                            tvTest1.setText(text1Title);
-                            tvTest2.setText(text1Content);
+                            tvRowTitle.setText(text1Title);
+                            tvRowContent.setText(text1Content);
                             // Rows are only ever appended, never cleared. A second successful
                             // response would add a full second set under every list.
-                            llText1.addView(companyItemView1);
+                            llText1.addView(rowView);
                         }
                         //名字吉凶
                         JSONObject nameText2 = result.getJSONObject("NameText2");
@@ -526,21 +525,21 @@ public class NameContentDelegate extends ChildDelegate {
         waiGeJx = nameWaiGeText.getString("Jx");
         String waigeAs = nameWaiGeText.getString("As");
         JSONArray nameWaiGeTextResult = nameWaiGeText.getJSONArray("Result");
-        int tiangeSize = nameWaiGeTextResult.size();
-        for (int i = 0; i < tiangeSize; i++) {
+        int size = nameWaiGeTextResult.size();
+        for (int i = 0; i < size; i++) {
             String title = nameWaiGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameWaiGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
             }
-            tvTest1.setText(title);
-            tvTest2.setText(content);
-            llWaige.addView(companyItemView1);
+            tvRowTitle.setText(title);
+            tvRowContent.setText(content);
+            llWaige.addView(rowView);
         }
         tvWaigeAs.setText(waigeAs);
         // Num is shown as sent, e.g. "16" gives "的外格【理数：16】".
@@ -558,21 +557,21 @@ public class NameContentDelegate extends ChildDelegate {
         renGeJx = nameRenGeText.getString("Jx");
         String rengeAs = nameRenGeText.getString("As");
         JSONArray nameRenGeTextResult = nameRenGeText.getJSONArray("Result");
-        int tiangeSize = nameRenGeTextResult.size();
-        for (int i = 0; i < tiangeSize; i++) {
+        int size = nameRenGeTextResult.size();
+        for (int i = 0; i < size; i++) {
             String title = nameRenGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameRenGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
             }
-            tvTest1.setText(title);
-            tvTest2.setText(content);
-            llRenge.addView(companyItemView1);
+            tvRowTitle.setText(title);
+            tvRowContent.setText(content);
+            llRenge.addView(rowView);
         }
         tvRengeAs.setText(rengeAs);
         // e.g. Num "25" gives "的人格【理数：25】".
@@ -590,21 +589,21 @@ public class NameContentDelegate extends ChildDelegate {
         diGeJx = nameDiGeText.getString("Jx");
         String digeAs = nameDiGeText.getString("As");
         JSONArray nameDiGeTextResult = nameDiGeText.getJSONArray("Result");
-        int tiangeSize = nameDiGeTextResult.size();
-        for (int i = 0; i < tiangeSize; i++) {
+        int size = nameDiGeTextResult.size();
+        for (int i = 0; i < size; i++) {
             String title = nameDiGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameDiGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
             }
-            tvTest1.setText(title);
-            tvTest2.setText(content);
-            llDige.addView(companyItemView1);
+            tvRowTitle.setText(title);
+            tvRowContent.setText(content);
+            llDige.addView(rowView);
         }
         tvDigeAs.setText(digeAs);
         // e.g. Num "8" gives "的地格【理数：8】".
@@ -626,17 +625,17 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < tiangeSize; i++) {
             String title = nameTianGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameTianGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
             }
-            tvTest1.setText(title);
-            tvTest2.setText(content);
-            llTiange.addView(companyItemView1);
+            tvRowTitle.setText(title);
+            tvRowContent.setText(content);
+            llTiange.addView(rowView);
         }
         tvTiangeAs.setText(tiangeAs);
         // e.g. Num "2" gives "的天格【理数：2】".
@@ -658,17 +657,17 @@ public class NameContentDelegate extends ChildDelegate {
         for (int i = 0; i < zongSize; i++) {
             String title = nameZhongGeTextResult.getJSONObject(i).getString("NameTitle");
             String content = nameZhongGeTextResult.getJSONObject(i).getString("NameMsg");
-            View companyItemView1 = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
-            AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_title);
-            AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView1.findViewById(R.id.tv_content_ext);
+            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.item_name_layout, null);
+            AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+            AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
             if (i % 2 == 0) {
-                tvTest1.setBackgroundResource(R.drawable.rec_blue_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_blue_shape);
             } else {
-                tvTest1.setBackgroundResource(R.drawable.rec_pink_shape);
+                tvRowTitle.setBackgroundResource(R.drawable.rec_pink_shape);
             }
-            tvTest1.setText(title);
-            tvTest2.setText(content);
-            llZongge.addView(companyItemView1);
+            tvRowTitle.setText(title);
+            tvRowContent.setText(content);
+            llZongge.addView(rowView);
         }
         tvZonggeAs.setText(zongAs);
         // e.g. Num "33" gives "的总格【理数：33】".
@@ -677,13 +676,13 @@ public class NameContentDelegate extends ChildDelegate {
 
     @NonNull
     private View createItemView(String name, String wuxing) {
-        View companyItemView = LayoutInflater.from(getContext())
+        View rowView = LayoutInflater.from(getContext())
                 .inflate(R.layout.item_name_layout, null);
-        final AppCompatTextView tvTest1 = (AppCompatTextView) companyItemView.findViewById(R.id.tv_title);
-        final AppCompatTextView tvTest2 = (AppCompatTextView) companyItemView.findViewById(R.id.tv_content_ext);
-        tvTest1.setText(name);
-        tvTest2.setText(wuxing);
-        return companyItemView;
+        final AppCompatTextView tvRowTitle = (AppCompatTextView) rowView.findViewById(R.id.tv_title);
+        final AppCompatTextView tvRowContent = (AppCompatTextView) rowView.findViewById(R.id.tv_content_ext);
+        tvRowTitle.setText(name);
+        tvRowContent.setText(wuxing);
+        return rowView;
     }
 
     private void bindBiHua(JSONObject result) {
@@ -691,11 +690,11 @@ public class NameContentDelegate extends ChildDelegate {
         JSONArray biHua = result.getJSONArray("StrFanTiBiHua");
         int size = biHua.size();
         for (int i = 0; i < size; i++) {
-            View companyItemView = LayoutInflater.from(getContext())
+            View rowView = LayoutInflater.from(getContext())
                     .inflate(R.layout.item_bi_hua_layout, null);
-            AppCompatTextView tvHua = (AppCompatTextView) companyItemView.findViewById(R.id.tv_hua);
+            AppCompatTextView tvHua = (AppCompatTextView) rowView.findViewById(R.id.tv_hua);
             tvHua.setText(biHua.getString(i));
-            LlHua.addView(companyItemView);
+            LlHua.addView(rowView);
         }
     }
 
@@ -704,17 +703,17 @@ public class NameContentDelegate extends ChildDelegate {
         JSONArray fantiWuXing = result.getJSONArray("StrFanTiWuXing");
         int size = fantiWuXing.size();
         for (int i = 0; i < size; i++) {
-            companyItemView = LayoutInflater.from(getContext())
+            rowView = LayoutInflater.from(getContext())
                     .inflate(R.layout.item_company_layout, null);
-            final AppCompatTextView tvName = (AppCompatTextView) companyItemView.findViewById(R.id.tv_name);
-            final AppCompatImageView ivWu = (AppCompatImageView) companyItemView.findViewById(R.id.iv_wu);
+            final AppCompatTextView tvName = (AppCompatTextView) rowView.findViewById(R.id.tv_name);
+            final AppCompatImageView ivWu = (AppCompatImageView) rowView.findViewById(R.id.iv_wu);
             // Each entry of StrFanTiWuXing is paired with the character at the same index of name.
             // The response array must therefore have no more entries than name has chars. A name
             // of two chars with three entries would fail on the third pass.
             tvName.setText(String.valueOf(chars[i]));
             // The element string of each entry picks the icon shown under its character.
             ivWu.setImageResource(ShareImageUtils.getElementIconRes(String.valueOf(fantiWuXing.getString(i))));
-            llName.addView(companyItemView);
+            llName.addView(rowView);
         }
     }
 }

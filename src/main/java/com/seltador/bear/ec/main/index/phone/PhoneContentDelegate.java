@@ -180,11 +180,11 @@ public class PhoneContentDelegate extends ChildDelegate {
                         LoadingDialog.stopLoading();
                         com.log.printer.Logger.t(response.body());
                         JSONObject jsonObject = ResponseUtils.getResultObject(response);
-                        String status = JSON.parseObject(response.body()).getString("msg");
+                        String msg = JSON.parseObject(response.body()).getString("msg");
 
                         // Only an exact "ok" in the top-level msg shows the result. Any other text
                         // is shown to the user as-is.
-                        if (!status.isEmpty() && status.equals("ok")) {
+                        if (!msg.isEmpty() && msg.equals("ok")) {
 
                             String Num=jsonObject.getString("Num");
                             String Score=jsonObject.getString("Score");
@@ -214,7 +214,7 @@ public class PhoneContentDelegate extends ChildDelegate {
                             // failed lookup leaves it hidden.
                             llAllContent.setVisibility(View.VISIBLE);
                         } else {
-                            ToastUtil.showCenter(status);
+                            ToastUtil.showCenter(msg);
                         }
                     }
 

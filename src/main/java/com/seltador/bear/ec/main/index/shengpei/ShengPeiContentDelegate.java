@@ -45,11 +45,11 @@ public class ShengPeiContentDelegate extends ChildDelegate {
      * Must be created through here. onCreate reads both values from the arguments bundle and has
      * no fallback when it is absent.
      */
-    public static ShengPeiContentDelegate newInstance(String str1, String str2) {
+    public static ShengPeiContentDelegate newInstance(String myZodiac, String otherZodiac) {
         ShengPeiContentDelegate delegate = new ShengPeiContentDelegate();
         Bundle args = new Bundle();
-        args.putSerializable("str1", str1);
-        args.putSerializable("str2", str2);
+        args.putSerializable("str1", myZodiac);
+        args.putSerializable("str2", otherZodiac);
         delegate.setArguments(args);
         return delegate;
     }
@@ -89,18 +89,18 @@ public class ShengPeiContentDelegate extends ChildDelegate {
     private ShengPeiContentAdapter contentAdapter;
 
     private ArrayList<ShengPeiContentEntity.ResultBean> resultList = new ArrayList<>();
-    private String firstArg;
-    private String secondArg;
+    private String myZodiac;
+    private String otherZodiac;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
-        firstArg = (String) bundle.get("str1");
-        secondArg = (String) bundle.get("str2");
+        myZodiac = (String) bundle.get("str1");
+        otherZodiac = (String) bundle.get("str2");
 
-        Logger.log(firstArg);
-        Logger.log(secondArg);
+        Logger.log(myZodiac);
+        Logger.log(otherZodiac);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class ShengPeiContentDelegate extends ChildDelegate {
         // and str2 are sent exactly as received.
         GetRequest<String> request = OkGo.<String>get("http://app.backend.example/Apis/ShengXiaoPeidui.aspx")
                 .tag(this)
-                .params("str1", firstArg)
-                .params("str2", secondArg);
+                .params("str1", myZodiac)
+                .params("str2", otherZodiac);
 
         request.execute(new StringCallback() {
             @Override

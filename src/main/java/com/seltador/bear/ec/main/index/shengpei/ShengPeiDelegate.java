@@ -94,8 +94,7 @@ public class ShengPeiDelegate extends ChildDelegate {
     private String otherSelected;
 
     public static ShengPeiDelegate newInstance() {
-        ShengPeiDelegate fragment = new ShengPeiDelegate();
-        return fragment;
+        return new ShengPeiDelegate();
     }
 
     @Override
@@ -144,10 +143,10 @@ public class ShengPeiDelegate extends ChildDelegate {
     private void initPopupListener() {
         popup.setDismissCallback(new ShengPeiPopup.TagSelectedListener() {
             @Override
-            public void onTagSelected(BaseQuickAdapter adapter, View view, int position, String s) {
-                Logger.log(s);
+            public void onTagSelected(BaseQuickAdapter adapter, View view, int position, String tag) {
+                Logger.log(tag);
                 Logger.log(position);
-                if (s.equals("my")) {
+                if (tag.equals("my")) {
                     // position indexes ZODIAC_NAMES and ZODIAC_ICON_IDS in parallel, while the
                     // popup lists LUCKY_ANIMAL_NAMES. All three must keep the same order and
                     // length.
@@ -155,7 +154,7 @@ public class ShengPeiDelegate extends ChildDelegate {
                     ivMyClick.setImageResource(ApiConstants.ZODIAC_ICON_IDS[position]);
                     tvMyWen.setText(mySelected);
                     popup.dismiss();
-                } else if (s.equals("other")) {
+                } else if (tag.equals("other")) {
                     ivOtherClick.setImageResource(ApiConstants.ZODIAC_ICON_IDS[position]);
                     otherSelected = DataConstants.ZODIAC_NAMES[position];
                     tvWen.setText(otherSelected);

@@ -20,7 +20,7 @@ import com.daldarel.liudao.ui.popup.BasePopupWindow;
  */
 public class ShengPeiPopup extends BasePopupWindow {
 
-    private View contentView2;
+    private View popupView;
     private RecyclerView rvTags;
     private AppCompatImageView cancelIcon;
     private ShengPeiAdapter adapter;
@@ -69,33 +69,33 @@ public class ShengPeiPopup extends BasePopupWindow {
     }
 
     private void initAdapter() {
-        StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        rvTags.setLayoutManager(linearLayoutManager);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
+        rvTags.setLayoutManager(manager);
         rvTags.setOverScrollMode(View.OVER_SCROLL_NEVER);
         adapter = new ShengPeiAdapter();
         rvTags.setAdapter(adapter);
     }
 
     private void findViews() {
-        // Views are found only if getContentView has already inflated contentView2. Otherwise both
+        // Views are found only if getContentView has already inflated popupView. Otherwise both
         // fields stay null.
-        if (contentView2 != null) {
-            rvTags = contentView2.findViewById(R.id.rv_tags);
-            cancelIcon = contentView2.findViewById(R.id.iv_cancle);
+        if (popupView != null) {
+            rvTags = popupView.findViewById(R.id.rv_tags);
+            cancelIcon = popupView.findViewById(R.id.iv_cancle);
         }
     }
 
     @Override
     public View getContentView() {
-        // Each call inflates a new view and replaces contentView2. getBackgroundView and
+        // Each call inflates a new view and replaces popupView. getBackgroundView and
         // getCloseView search whichever view was inflated last.
-        contentView2 = LayoutInflater.from(activity).inflate(R.layout.view_sheng_pei_pop, null);
-        return contentView2;
+        popupView = LayoutInflater.from(activity).inflate(R.layout.view_sheng_pei_pop, null);
+        return popupView;
     }
 
     @Override
     public View getBackgroundView() {
-        return contentView2.findViewById(R.id.popup_anima);
+        return popupView.findViewById(R.id.popup_anima);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ShengPeiPopup extends BasePopupWindow {
 
     @Override
     public View getCloseView() {
-        return contentView2.findViewById(R.id.click_to_dismiss);
+        return popupView.findViewById(R.id.click_to_dismiss);
     }
 
     public interface TagSelectedListener {

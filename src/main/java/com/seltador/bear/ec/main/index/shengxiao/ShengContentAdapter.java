@@ -28,7 +28,6 @@ public class ShengContentAdapter extends BaseQuickAdapter<ShengContentEntity.Res
 
         View mBlurringView = holder.getView(R.id.blurring_view);
         LinearLayoutCompat ll_zao = holder.getView(R.id.ll_zao);
-        int mItemCount = ll_zao.getLayoutParams().height;
 
         // Even and odd rows alternate between the pink and the blue style
         if (position % 2 == 0) {

@@ -79,7 +79,6 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
      * 传递过来的参数索引
      */
     private int position;
-    private ShengContentDelegate self;
 
     public static ShengContentDelegate newInstance(int position) {
         ShengContentDelegate delegate = new ShengContentDelegate();
@@ -92,7 +91,6 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        self = this;
         PayCallbackDispatcher.setCallback(this);
         position = (int) getArguments().get("key");
     }
@@ -138,7 +136,7 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
             if (Double.parseDouble(userInfo.getUserPay()) >= Double.parseDouble(String.valueOf(contentEntity.getPay()))) {
                 payByBalance();
             } else {
-                PayPanelDialog.create(self, Double.parseDouble(contentEntity.getPay())).setCallback(new PayResultListener() {
+                PayPanelDialog.create(this, Double.parseDouble(contentEntity.getPay())).setCallback(new PayResultListener() {
                     @Override
                     public void onPaySuccess() {
                         updateUserInfo();
@@ -347,7 +345,6 @@ public class ShengContentDelegate extends BaseUserDelegate implements PayCallbac
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        final org.greenrobot.eventbus.EventBus mBusActivityScope = EventBusActivityScope.getDefault(_mActivity);
-        mBusActivityScope.unregister(this);
+        EventBusActivityScope.getDefault(_mActivity).unregister(this);
     }
 }

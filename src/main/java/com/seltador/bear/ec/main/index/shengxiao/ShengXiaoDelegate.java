@@ -96,8 +96,7 @@ public class ShengXiaoDelegate extends ChildDelegate implements OnItemClickListe
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (checkUserLogin2Login()){
-                    ShengContentDelegate delegate = ShengContentDelegate.newInstance(position);
-                    start(delegate);
+                    start(ShengContentDelegate.newInstance(position));
                 }
             }
         });

@@ -17,7 +17,7 @@ public class ShengXiaoMenuAdapter extends MultipleRecyclerAdapter {
 
     @Override
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
-        convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
+        convertItem(helper, item);
     }
 
     public ShengXiaoMenuAdapter(List<MultipleItemEntity> data) {

@@ -222,10 +222,8 @@ public class XingPeiContentDelegate extends ChildDelegate {
                         tvContent.setText(htmlSpanned);
                         if (youqing != null && !youqing.isEmpty()) {
 
-                            String length = youqing.length() + "";
-                            float i = Float.parseFloat(length + ".0");
                             rbYouqing.setStepSize(1);
-                            rbYouqing.setRating(Integer.parseInt(length));
+                            rbYouqing.setRating(youqing.length());
                         }
                         if (aiqing != null && !aiqing.isEmpty()) {
                             String length = aiqing.length() + "";

@@ -20,7 +20,7 @@ import com.daldarel.liudao.ui.popup.BasePopupWindow;
  */
 public class XingPeiPopup extends BasePopupWindow {
 
-    private View contentView3;
+    private View popupView;
     private RecyclerView recyclerView;
     private XingPeiAdapter adapter;
     private AppCompatImageView closeIcon;
@@ -29,7 +29,7 @@ public class XingPeiPopup extends BasePopupWindow {
     private String tag;
 
     /**
-     * The order matters. findViews needs contentView3, initAdapter needs recyclerView, initData
+     * The order matters. findViews needs popupView, initAdapter needs recyclerView, initData
      * needs adapter, and setListeners needs both adapter and closeIcon.
      */
     public XingPeiPopup(Activity activity) {
@@ -76,23 +76,23 @@ public class XingPeiPopup extends BasePopupWindow {
     private void findViews() {
         // The two views are set only if getContentView has already inflated the layout. Otherwise
         // both fields stay null.
-        if (contentView3 != null) {
-            recyclerView = (RecyclerView) contentView3.findViewById(R.id.rv_tags);
-            closeIcon = (AppCompatImageView) contentView3.findViewById(R.id.iv_cancle);
+        if (popupView != null) {
+            recyclerView = (RecyclerView) popupView.findViewById(R.id.rv_tags);
+            closeIcon = (AppCompatImageView) popupView.findViewById(R.id.iv_cancle);
         }
     }
 
     @Override
     public View getContentView() {
-        // Inflated with no parent. Each call replaces contentView3 with a new view tree.
-        contentView3 = LayoutInflater.from(activity).inflate(R.layout.view_xing_pei_pop, null);
-        return contentView3;
+        // Inflated with no parent. Each call replaces popupView with a new view tree.
+        popupView = LayoutInflater.from(activity).inflate(R.layout.view_xing_pei_pop, null);
+        return popupView;
     }
 
     @Override
     public View getBackgroundView() {
-        // This reads contentView3, so getContentView must have run first.
-        return contentView3.findViewById(R.id.popup_anima);
+        // This reads popupView, so getContentView must have run first.
+        return popupView.findViewById(R.id.popup_anima);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class XingPeiPopup extends BasePopupWindow {
 
     @Override
     public View getCloseView() {
-        // Same dependency as the background view: contentView3 must already be inflated.
-        return contentView3.findViewById(R.id.click_to_dismiss);
+        // Same dependency as the background view: popupView must already be inflated.
+        return popupView.findViewById(R.id.click_to_dismiss);
     }
 
     public void setTag(String tag) {

@@ -51,7 +51,6 @@ import org.json.JSONException;
 public class XinContentDelegate extends BaseUserDelegate implements PayCallback {
 
 
-    private XinContentDelegate hostDelegate;
     private int position;
     @BindView(R2.id.tv_title)
     AppCompatTextView tvTitle;
@@ -107,7 +106,6 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        hostDelegate = this;
         position = (int) getArguments().get("key");
 
     }
@@ -146,7 +144,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
             if (Double.parseDouble(userInfo.getUserPay()) >= Double.parseDouble(String.valueOf(price))) {
                 payBalance();
             }else{
-                PayPanelDialog.create(hostDelegate,Double.parseDouble(price))
+                PayPanelDialog.create(this,Double.parseDouble(price))
                         .setCallback(new PayResultListener() {
                             @Override
                             public void onPaySuccess() {

@@ -17,7 +17,7 @@ public class XinZuoMenuAdapter extends MultipleRecyclerAdapter {
 
     @Override
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
-        convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
+        convertItem(helper, item);
     }
 
     public XinZuoMenuAdapter(List<MultipleItemEntity> data) {
@@ -32,8 +32,8 @@ public class XinZuoMenuAdapter extends MultipleRecyclerAdapter {
         switch (helper.getItemViewType()) {
 
             case 5:
-                final String name = (String) entity.getField(MultipleFields.NAME);
-                final int img = (int) entity.getField(MultipleFields.IMAGE_URL);
+                final String name = entity.getField(MultipleFields.NAME);
+                final int img = entity.getField(MultipleFields.IMAGE_URL);
 
                 String dateRangeDashed = ShareImageUtils.getConstellationDateRangeDashed(name);
 

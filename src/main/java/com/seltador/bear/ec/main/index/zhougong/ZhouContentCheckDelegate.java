@@ -57,14 +57,13 @@ public class ZhouContentCheckDelegate extends ChildDelegate {
     private String position;
 
     /**
-     * position is stored under "zhouId" and read back as the group, and type becomes the
-     * subcategory.
+     * group is stored under "zhouId" and subcategory under "leiXing".
      */
-    public static ZhouContentCheckDelegate create(String type, String position) {
+    public static ZhouContentCheckDelegate create(String subcategory, String group) {
         final ZhouContentCheckDelegate delegate = new ZhouContentCheckDelegate();
         final Bundle bundle = new Bundle();
-        bundle.putSerializable("zhouId", position);
-        bundle.putSerializable("leiXing", type);
+        bundle.putSerializable("zhouId", group);
+        bundle.putSerializable("leiXing", subcategory);
         delegate.setArguments(bundle);
         return delegate;
     }

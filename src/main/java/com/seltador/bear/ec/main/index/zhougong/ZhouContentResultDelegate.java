@@ -33,7 +33,7 @@ import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 /**
- * Result screen for one dream entry. The entry is chosen by the zhouId, category and title
+ * Result screen for one dream entry. The entry is chosen by the group, subcategory and title
  * arguments, and the screen can share a snapshot of itself.
  */
 public class ZhouContentResultDelegate extends BaseUserDelegate {
@@ -81,14 +81,14 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
     /**
      * 周公解梦 做梦类别
      */
-    private String category;
+    private String subcategory;
     private List<String> contexts;
     private ZhouAdapter adapter;
 
     /**
      * 周公解梦 做梦id
      */
-    private String zhouId;
+    private String group;
 
     @Override
     public Object setLayout() {
@@ -106,14 +106,14 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
     }
 
     /**
-     * The bundle keys written here must match the ones read in onCreate. The type is stored under
-     * "leiXing" and read back into category.
+     * The bundle keys written here must match the ones read in onCreate. The subcategory is stored
+     * under "leiXing" and read back into subcategory.
      */
-    public static ZhouContentResultDelegate newInstance(String type, String zhouId, String title) {
+    public static ZhouContentResultDelegate newInstance(String subcategory, String group, String title) {
         ZhouContentResultDelegate delegate = new ZhouContentResultDelegate();
         Bundle bundle = new Bundle();
-        bundle.putString("zhouId", zhouId);
-        bundle.putString("leiXing", type);
+        bundle.putString("zhouId", group);
+        bundle.putString("leiXing", subcategory);
         bundle.putString("title", title);
         delegate.setArguments(bundle);
         return delegate;
@@ -125,8 +125,8 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
         // Arguments are read only here. A delegate built without newInstance has no bundle to
         // read.
         Bundle bundle = getArguments();
-        this.zhouId = bundle.getString("zhouId");
-        this.category = bundle.getString("leiXing");
+        this.group = bundle.getString("zhouId");
+        this.subcategory = bundle.getString("leiXing");
         this.title = bundle.getString("title");
     }
 
@@ -229,11 +229,11 @@ public class ZhouContentResultDelegate extends BaseUserDelegate {
 
     private ArrayList<String> queryContexts() {
         ArrayList<String> strings = null;
-        // The three placeholders are bound in order: groups = zhouId, subcat = category, title =
+        // The three placeholders are bound in order: groups = group, subcat = subcategory, title =
         // title.
         String sql = "select context from zgdream where groups = ? and subcat = ? and title = ?";
         Cursor cursor = ZhouGongDatabaseManager.getInstance().getDaoSession().getDatabase().rawQuery(sql,
-                new String[]{String.valueOf(zhouId), String.valueOf(category), String.valueOf(title)});
+                new String[]{String.valueOf(group), String.valueOf(subcategory), String.valueOf(title)});
         // If the cursor is null, this method returns null. If the query finds no rows, it returns
         // an empty list.
         if (cursor != null) {

@@ -31,10 +31,10 @@ public class ZhouMenuAdapter extends MultipleRecyclerAdapter {
                 String text = entity.getField(MultipleFields.NAME);
                 // IMAGE_URL holds an int resource id, not a URL, which is why it is loaded with
                 // loadRes.
-                final int imageUrl = entity.getField(MultipleFields.IMAGE_URL);
+                final int iconResId = entity.getField(MultipleFields.IMAGE_URL);
                 holder.setText(R.id.tv_menu_name, text);
                 final ImageView imageView = holder.getView(R.id.iv_img);
-                CenterCropImageLoader.loadRes(mContext, imageUrl, imageView);
+                CenterCropImageLoader.loadRes(mContext, iconResId, imageView);
                 // The click is reported as an item-child click on the container, which is what
                 // ZhouGongDelegate listens for.
                 holder.addOnClickListener(R.id.rl_vertical_list_container);

@@ -66,7 +66,7 @@ public class AiQingDelegate extends BaseUserDelegate {
     private String provinceName, countyName, bornTime, tagSex, tagRun;
     private boolean isExample;
 
-    StartBaZiSuanMingDelegate baZiDelegate;
+    StartBaZiSuanMingDelegate parentDelegate;
 
     BaZiAuto baZiAuto;
 
@@ -123,7 +123,7 @@ public class AiQingDelegate extends BaseUserDelegate {
         tv_apply_member.getPaint().setAntiAlias(true);
 
         // The host must be a StartBaZiSuanMingDelegate; any other parent makes this cast throw.
-        baZiDelegate = (StartBaZiSuanMingDelegate) getParentFragment();
+        parentDelegate = (StartBaZiSuanMingDelegate) getParentFragment();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class AiQingDelegate extends BaseUserDelegate {
     void expample() {
         // Ignores taps until the first load has stored data.
         if (baZiAuto != null) {
-            baZiDelegate.startWithAuto(baZiAuto);
+            parentDelegate.startWithAuto(baZiAuto);
         }
     }
 
@@ -243,7 +243,7 @@ public class AiQingDelegate extends BaseUserDelegate {
     void payThis() {
 
         // The 3 passed here is the same value onRefreshBaZi reloads for.
-        baZiDelegate.confirmUnlock(baZiAuto.getResult().getAiqing_paytag(), baZiAuto.getResult().getAiqing_paymenoy(),
+        parentDelegate.confirmUnlock(baZiAuto.getResult().getAiqing_paytag(), baZiAuto.getResult().getAiqing_paymenoy(),
                 baZiAuto.getResult().getAiqing_pay(), 3);
     }
 
@@ -268,7 +268,7 @@ public class AiQingDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String msg, String dataSum, BaZiAuto data) {
                         super.onDataSuccess(msg, dataSum, data);
-                        baZiDelegate.confirmUnlockAll(data.getResult().getTag(), data.getResult().getMoney(), data.getResult().getPaySign());
+                        parentDelegate.confirmUnlockAll(data.getResult().getTag(), data.getResult().getMoney(), data.getResult().getPaySign());
                     }
                 });
     }

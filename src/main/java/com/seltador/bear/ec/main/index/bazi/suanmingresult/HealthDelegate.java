@@ -147,10 +147,9 @@ public class HealthDelegate extends BaseUserDelegate {
         // If this runs again on the same RecyclerView, the guard keeps a single 15dp transparent
         // separator instead of stacking one per call.
         if (recycler_health.getItemDecorationCount() == 0) {
-            LinearSeparatorDecoration lsd_video = new LinearSeparatorDecoration(getContext(),
+            recycler_health.addItemDecoration(new LinearSeparatorDecoration(getContext(),
                     (int) getResources().getDimension(R.dimen.dp_15),
-                    R.color.transparent);
-            recycler_health.addItemDecoration(lsd_video);
+                    R.color.transparent));
         }
         // Each bind starts with an empty adapter. bindData fills it once data arrives.
         adapter = new HealthAdapter(new ArrayList<HealthItem>());

@@ -78,7 +78,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
     private String time;
     BaZiAuto baZiAuto;
 
-    StartBaZiSuanMingDelegate baZiDelegate;
+    StartBaZiSuanMingDelegate parentDelegate;
     LuckAdapter nowLuckAdapter;
     LuckAdapter lifeLuckAdapter;
     private boolean exampleMode;
@@ -151,7 +151,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
 
         // The parent must be a StartBaZiSuanMingDelegate, or this cast throws. expample, payThis
         // and payAll all go through it.
-        baZiDelegate = (StartBaZiSuanMingDelegate) getParentFragment();
+        parentDelegate = (StartBaZiSuanMingDelegate) getParentFragment();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
     void expample() {
         // baZiAuto stays null until the first load succeeds. A click before then is ignored.
         if (baZiAuto != null) {
-            baZiDelegate.startWithAuto(baZiAuto);
+            parentDelegate.startWithAuto(baZiAuto);
         }
     }
 
@@ -253,7 +253,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
     @OnClick(R.id.tv_pay_ten)
     void payThis() {
         // refreshBaZi reloads on position 5 as well as on any negative position.
-        baZiDelegate.confirmUnlock(baZiAuto.getResult().getDayun_paytag(),baZiAuto.getResult().getDayun_paymenoy(), baZiAuto.getResult().getDayun_pay(), 5);
+        parentDelegate.confirmUnlock(baZiAuto.getResult().getDayun_paytag(),baZiAuto.getResult().getDayun_paymenoy(), baZiAuto.getResult().getDayun_pay(), 5);
     }
 
     @OnClick(R.id.iv_pay_all)
@@ -276,7 +276,7 @@ public class LifeLuckDelegate extends BaseUserDelegate {
                     @Override
                     public void onDataSuccess(String errorCode, String message, BaZiAuto baZiAuto) {
                         super.onDataSuccess(errorCode, message, baZiAuto);
-                        baZiDelegate.confirmUnlockAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
+                        parentDelegate.confirmUnlockAll(baZiAuto.getResult().getTag(), baZiAuto.getResult().getMoney(), baZiAuto.getResult().getPaySign());
                     }
                 });
     }

@@ -25,7 +25,6 @@ import com.seltador.bear.ec.utils.decoration.LinearSeparatorDecoration;
 import com.seltador.bear.ec.utils.CommonUtils;
 import com.seltador.bears.util.image.CenterCropImageLoader;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.suanmingdaquan.R;
 
 import java.util.ArrayList;
@@ -179,7 +178,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
      */
     @OnClick(R.id.iv_pay_all)
     void payAll() {
-        ((GetRequest) OkGo.get("https://api.fortune.example/Apis/BaZiAuto.aspx")
+        OkGo.<String>get("https://api.fortune.example/Apis/BaZiAuto.aspx")
                 .tag(this)
                 .params("token", getAccessToken())
                 .params("name", name)
@@ -190,7 +189,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
                 .params("city", countyName)
                 .params("time", bornTime)
                 .params("sex", tagSex)
-                .params("tag", "bazi_all"))
+                .params("tag", "bazi_all")
                 .execute(new StringDataCallBack<BaZiAuto>(this, BaZiAuto.class) {
                     @Override
                     public void onDataSuccess(String msg, String code, BaZiAuto payResult) {
@@ -205,7 +204,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
      * tag.
      */
     private void getData() {
-        ((GetRequest) OkGo.get("https://api.fortune.example/Apis/BaZiAuto.aspx")
+        OkGo.<String>get("https://api.fortune.example/Apis/BaZiAuto.aspx")
                 .params("token", getAccessToken())
                 .tag(this)
                 .params("name", name)
@@ -216,7 +215,7 @@ public class ShiShenDetailDelegate extends BaseUserDelegate  {
                 .params("city", countyName)
                 .params("time", bornTime)
                 .params("sex", tagSex)
-                .params("tag", "shishen"))
+                .params("tag", "shishen")
                 .execute(new StringDataCallBack<BaZiAuto>(this, BaZiAuto.class) {
                     @Override
                     public void onDataSuccess(String msg, String code, BaZiAuto result) {
