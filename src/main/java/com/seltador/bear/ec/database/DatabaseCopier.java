@@ -28,8 +28,7 @@ public class DatabaseCopier {
     }
 
     public static DatabaseCopier create(Context context){
-        DatabaseCopier copier=new DatabaseCopier(context);
-        return copier;
+        return new DatabaseCopier(context);
     }
 
     public void copyFromAssets(){

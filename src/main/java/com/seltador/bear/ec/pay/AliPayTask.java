@@ -50,8 +50,7 @@ public class AliPayTask extends AsyncTask<String, String, String> {
         String s = param[0];
         PayTask pay = new PayTask(activity);
         // The second argument asks the SDK to show its own loading indicator during payment.
-        String result = pay.pay(s, true);
-        return result;
+        return pay.pay(s, true);
     }
 
     protected void handleResult(String s){

@@ -135,11 +135,11 @@ public class PayPanelDialog implements View.OnClickListener {
             @Override
             public void onSuccess(Response<String> response) {
                 JSONObject info = JSON.parseObject(response.body());
-                String payId = info.getString("result");
+                String orderInfo = info.getString("result");
                 // The server's "result" value is passed unchanged as the Alipay order string.
                 // PayTask.pay blocks, so it runs on the thread pool.
                 AliPayTask task = new AliPayTask(mActivity, callback,tag,payAmount);
-                task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, payId);
+                task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, orderInfo);
             }
 
             // Only the superclass runs here; the result listener is not called when this request

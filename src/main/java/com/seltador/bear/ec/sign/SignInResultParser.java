@@ -62,11 +62,11 @@ public class SignInResultParser {
         SignInEntity.ResultBean signInEntity = null;
         // The body must be a JSON object.
         JSONObject json_result = JSON.parseObject(response.body());
-        String restlt = json_result.getString("msg");
+        String msg = json_result.getString("msg");
         String status = json_result.getString("status");
 
         // The comparison is case-sensitive, so a msg of "OK" returns null.
-        if(restlt.equals("ok")){
+        if(msg.equals("ok")){
             //更新用户token信息
             JSONObject result = ResponseUtils.getResultObject(response);
             // With no result object, only UserImToken is refreshed, from the top-level "token".

@@ -250,8 +250,8 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        String s = JSON.parseObject(response.body()).getString("msg");
-                        if (s.equals("ok")) {
+                        String msg = JSON.parseObject(response.body()).getString("msg");
+                        if (msg.equals("ok")) {
                             EventBusActivityScope.getDefault(_mActivity).post(SMS_DELEGATE_TAG);
 
                             SignInEntity.ResultBean accountResult = userInfo = SignInResultParser.parseSignInResult(response);
@@ -273,7 +273,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
                             hideSoftInput();
                             _mActivity.onBackPressed();
                         } else {
-                            ToastUtil.showShort(s);
+                            ToastUtil.showShort(msg);
                             countDownTimer.cancel();
                             resetCodeButton();
                             btnLogin.setClickable(true);
@@ -339,10 +339,10 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
     /**
      * 重设token
      */
-    public void setImToken(String token1) {
+    public void setImToken(String token) {
         OkGo.<String>get("http://app.service.example/Apis/Im_NetEase.aspx")
                 .params("tag", "settoken")
-                .params("token", token1)
+                .params("token", token)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -427,10 +427,10 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
     @Override
     public void onKeyboardShow(int height) {
         Log.e("KeyboardAnim", "----->show" + height);
-        int[] a = new int[2];
-        main.getLocationOnScreen(a);
-        int x = a[0];
-        int y = a[1];
+        int[] location = new int[2];
+        main.getLocationOnScreen(location);
+        int x = location[0];
+        int y = location[1];
         Log.e("KeyboardAnim", "y = " + y + ",x=" + x);
 
         // space left below the content; slide it up when the keyboard is taller

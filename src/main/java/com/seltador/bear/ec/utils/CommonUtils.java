@@ -79,16 +79,16 @@ public class CommonUtils {
         // today's own date also returns true.
         boolean flag = true;
 
-        Date date = new Date();
+        Date now = new Date();
         SimpleDateFormat sdf= new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        Date today =null;
+        Date day =null;
         try {
-            today = sdf.parse(strDate);
+            day = sdf.parse(strDate);
         } catch (ParseException e) {
            e.printStackTrace();
         }
-        if (today != null) {
-            flag = today.before(date);
+        if (day != null) {
+            flag = day.before(now);
         }
         return flag;
     }
@@ -182,8 +182,7 @@ public class CommonUtils {
                 age--;
             }
         }
-        String strAge = (age>200) ? "" : age+"";
-        return strAge;
+        return (age>200) ? "" : age+"";
     }
 
     /**
@@ -222,8 +221,8 @@ public class CommonUtils {
         // Builds from the plain string, so any spans already on the text are dropped. The end
         // index is exclusive.
         SpannableStringBuilder builder = new SpannableStringBuilder(tv.getText().toString());
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(color);
-        builder.setSpan(redSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
+        builder.setSpan(colorSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tv.setText(builder);
     }
 
@@ -245,8 +244,8 @@ public class CommonUtils {
         calendar.set(Calendar.MONTH,month-1);
         calendar.set(Calendar.DAY_OF_MONTH,day);
         //获取某天为星期几
-        int weekOfYear = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (weekOfYear){
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek){
             case 1:
                 chinaWeek = "星期日";
                 break;

@@ -21,9 +21,9 @@ public class DeviceUtils {
         // getDeviceId yields.
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String imei = "";
-        int requchPhonePermissionState = ActivityCompat.checkSelfPermission(
+        int phonePermissionState = ActivityCompat.checkSelfPermission(
                 context, android.Manifest.permission.READ_PHONE_STATE);
-        if(requchPhonePermissionState == PackageManager.PERMISSION_GRANTED){
+        if(phonePermissionState == PackageManager.PERMISSION_GRANTED){
             imei = telephonyManager.getDeviceId();
         }
         return imei;
@@ -47,17 +47,17 @@ public class DeviceUtils {
                     return null;
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder mac = new StringBuilder();
                 for (byte b : macBytes) {
                     // Each byte becomes two upper-case hex digits plus a colon, and the trailing colon
                     // is removed below. Bytes 0x0A, 0xFF give "0A:FF".
-                    res1.append(String.format("%02X:",b));
+                    mac.append(String.format("%02X:",b));
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (mac.length() > 0) {
+                    mac.deleteCharAt(mac.length() - 1);
                 }
-                return res1.toString();
+                return mac.toString();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

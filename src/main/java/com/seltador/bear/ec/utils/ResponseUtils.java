@@ -151,9 +151,7 @@ public class ResponseUtils {
         // Each accessor below parses the body twice, once in isSuccess and once here. Null means
         // either a non-zero status or an absent field, and callers cannot tell which.
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONArray result = parseResponseResponse.getJSONArray("result");
-            return result;
+            return parseResponse(response).getJSONArray("result");
         }
         return null;
     }
@@ -165,36 +163,28 @@ public class ResponseUtils {
      */
     public static JSONObject getUserInfo(Response<String> response){
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONObject result = parseResponseResponse.getJSONObject("userinfo");
-            return result;
+            return parseResponse(response).getJSONObject("userinfo");
         }
         return null;
     }
 
     public static JSONArray getShopArray(Response<String> response){
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONArray result = parseResponseResponse.getJSONArray("shop");
-            return result;
+            return parseResponse(response).getJSONArray("shop");
         }
         return null;
     }
 
     public static JSONObject getResultObject(Response<String> response){
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONObject result = parseResponseResponse.getJSONObject("result");
-            return result;
+            return parseResponse(response).getJSONObject("result");
         }
         return null;
     }
 
     public static JSONObject getJsonObject(Response<String> response, String fieldName){
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONObject result = parseResponseResponse.getJSONObject(fieldName);
-            return result;
+            return parseResponse(response).getJSONObject(fieldName);
         }
         return null;
 
@@ -202,9 +192,7 @@ public class ResponseUtils {
 
     public static JSONArray getJsonArray(Response<String> response, String fieldName){
         if(isSuccess(response)){
-            JSONObject parseResponseResponse = parseResponse(response);
-            JSONArray array = parseResponseResponse.getJSONArray(fieldName);
-            return array;
+            return parseResponse(response).getJSONArray(fieldName);
         }
         return null;
     }

@@ -94,12 +94,12 @@ public class ShareImageUtils {
         Rect bounds = new Rect();
         String text = "版本：v " + AppUtils.getAppVersionName();
         paint.getTextBounds(text, 0, text.length(), bounds);
-        int width2 = bounds.width();
-        int height2 = bounds.height();
+        int textWidth = bounds.width();
+        int textHeight = bounds.height();
 
         // Strip height is text height plus 10 dp. With a 600 px header, 24 px text and density 3,
         // that gives 600 + 24 + 30 = 654 px.
-        h = h + height2 + CommonUtils.dip2px(scrollView.getContext(), 10);
+        h = h + textHeight + CommonUtils.dip2px(scrollView.getContext(), 10);
 
         Bitmap bitmap = Bitmap.createBitmap(width, h, Bitmap.Config.ARGB_8888);
 
@@ -110,7 +110,7 @@ public class ShareImageUtils {
         // The white strip is drawn after scrollView.draw, so it covers whatever content spills
         // into the bottom of the bitmap. Reversing the order would put the content over the
         // version text.
-        RectF rectF = new RectF(0, h - height2 - CommonUtils.dip2px(scrollView.getContext(), 10),
+        RectF rectF = new RectF(0, h - textHeight - CommonUtils.dip2px(scrollView.getContext(), 10),
                 width, h);
         paint.setColor(Color.WHITE);
         canvas.drawRect(rectF, paint);
@@ -118,8 +118,8 @@ public class ShareImageUtils {
         paint.setColor(Color.parseColor("#F44336"));
         // The y value works out to h minus 10 dp, and x right-aligns the text with a 10 dp margin.
         // This puts the text in the top part of the strip.
-        canvas.drawText(text,  width - width2 - CommonUtils.dip2px(scrollView.getContext(), 10),
-                h-height2-CommonUtils.dip2px(scrollView.getContext(), 10)+height2, paint);
+        canvas.drawText(text,  width - textWidth - CommonUtils.dip2px(scrollView.getContext(), 10),
+                h-textHeight-CommonUtils.dip2px(scrollView.getContext(), 10)+textHeight, paint);
         //保存bitmap至磁盘指定文件
         saveBitmapToFile(fileUrl, bitmap);
 
@@ -379,7 +379,7 @@ public class ShareImageUtils {
     public static String formatDate(long time) {
         SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd");
         return simpledateformat
-                .format(new Date(Long.parseLong(String.valueOf(time))));
+                .format(new Date(time));
     }
 
     /**
@@ -424,11 +424,11 @@ public class ShareImageUtils {
         objectOutputStream.writeObject(obj);
         // Flag 0 is Base64.DEFAULT, which inserts a line break every 76 characters and ends with a
         // newline. deserializeFromBase64 decodes with the same flag, which accepts them.
-        String object = new String(Base64.encode(arrayOutputStream.toByteArray(), 0));
+        String encoded = new String(Base64.encode(arrayOutputStream.toByteArray(), 0));
 
         objectOutputStream.close();
 
-        return object;
+        return encoded;
     }
 
     /**
@@ -1075,19 +1075,19 @@ public class ShareImageUtils {
         list.add("b");
         list.add("h");
 
-        List<String> newList2 = new ArrayList<String>();
+        List<String> distinct = new ArrayList<String>();
 
         for (Iterator<String> it = list.listIterator(); it.hasNext(); ) {
-            Object element = it.next();
+            String element = it.next();
 
-            if (newList2.contains(element)) {
+            if (distinct.contains(element)) {
                 continue;
             }
 
-            newList2.add((String) element);
+            distinct.add(element);
 
         }
-        return newList2;
+        return distinct;
     }
 
     /**
@@ -1209,12 +1209,12 @@ public class ShareImageUtils {
                                 // Both arrays are sized to the tag count and filled in order.
                                 // findFreePosition reads slot i-1, so an entry must be stored
                                 // before the next word is placed.
-                                int[][] hotWordsPosition = new int[((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().size()][];
-                                Rect[] rects = new Rect[((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().size()];
+                                int[][] hotWordsPosition = new int[userInfos.get(1).getTag_Msg().size()][];
+                                Rect[] rects = new Rect[userInfos.get(1).getTag_Msg().size()];
 
                                 // 热词沿头像四周等角度分布
                                 double angleStep = Math.PI * 2 / userInfos.get(1).getTag_Msg().size();
-                                for (int i = 0; i < ((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().size(); i++) {
+                                for (int i = 0; i < userInfos.get(1).getTag_Msg().size(); i++) {
                                     // Each word gets an extra random gap from the avatar of at
                                     // least 10 dp and under 60 dp.
                                     int viewDistance = random.nextInt(CommonUtils.dip2px(context, 50)) + CommonUtils.dip2px(context, 10);
@@ -1225,9 +1225,9 @@ public class ShareImageUtils {
                                     // getTextBounds.
                                     paint.setTextSize(CommonUtils.sp2px(context, new Random().nextInt(15) + 15));
 
-                                    paint.getTextBounds(((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().get(i),
+                                    paint.getTextBounds(userInfos.get(1).getTag_Msg().get(i),
                                             0,
-                                            ((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().get(i).length(),
+                                            userInfos.get(1).getTag_Msg().get(i).length(),
                                             rect2);
 
                                     // The exclusion radius is 1.2 times the avatar's half side.
@@ -1248,22 +1248,22 @@ public class ShareImageUtils {
                                     hotWordsPosition[i] = findPosition;
                                     rects[i] = rect2;
                                     Rect rect3 = new Rect();
-                                    paint.getTextBounds(((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().get(i),
+                                    paint.getTextBounds(userInfos.get(1).getTag_Msg().get(i),
                                             0,
-                                            ((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().get(i).length(),
+                                            userInfos.get(1).getTag_Msg().get(i).length(),
                                             rect3);
 
                                     paint.setColor(Color.WHITE);
                                     paint.setStyle(Paint.Style.FILL);
-                                    float f1 = findPosition[0] - rect2.width() / 2;
-                                    float f2 = findPosition[1] - 5 - rect2.height() / 2;
-                                    float f3 = findPosition[0] + rect2.width() / 2;
-                                    float f4 = findPosition[1] + 5 + rect2.height() / 2;
+                                    float left = findPosition[0] - rect2.width() / 2;
+                                    float top = findPosition[1] - 5 - rect2.height() / 2;
+                                    float right = findPosition[0] + rect2.width() / 2;
+                                    float bottom = findPosition[1] + 5 + rect2.height() / 2;
 
-                                    RectF rectF1 = new RectF(f1,
-                                            f2,
-                                            f3,
-                                            f4);
+                                    RectF wordBox = new RectF(left,
+                                            top,
+                                            right,
+                                            bottom);
                                     paint.setStyle(Paint.Style.STROKE);
 
                                     paint.setStyle(Paint.Style.FILL);
@@ -1271,22 +1271,22 @@ public class ShareImageUtils {
                                     // x is the box centre minus half the text width. The baseline
                                     // is the centre plus half the text height, which roughly
                                     // centres the glyphs vertically on the found point.
-                                    canvas.drawText(((PersonIndexBean.ResultBean.UserInfoBean) userInfos.get(1)).getTag_Msg().get(i),
+                                    canvas.drawText(userInfos.get(1).getTag_Msg().get(i),
                                             findPosition[0] - rect3.width() / 2,
                                             findPosition[1] + rect3.height() / 2 + 0,
                                             paint);
                                 }
-                                final Bitmap finalResource3 = resource;
+                                final Bitmap card = resource;
                                 ((Activity) context).runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         // On success onCardBitmapReady comes first and then
                                         // onFinished, both on the UI thread. The file is written
                                         // after both callbacks have returned.
-                                        callback.onCardBitmapReady(finalResource3);
+                                        callback.onCardBitmapReady(card);
                                         callback.onFinished();
 
-                                        saveBitmapToFile(ApiConstants.APP_STORAGE_DIR + "test.png", finalResource3);
+                                        saveBitmapToFile(ApiConstants.APP_STORAGE_DIR + "test.png", card);
                                     }
                                 });
                             }
@@ -1361,9 +1361,9 @@ public class ShareImageUtils {
             // Boxes overlap when the gap between centres is smaller than the sum of half-widths on
             // x and of half-heights on y. On overlap the word moves 10 px further out and is
             // tested again from the start.
-            boolean xxx = (width / 2 + rect2.width() / 2) > x;
-            boolean yyy = (height / 2 + rect2.height() / 2) > y;
-            if (xxx && yyy) {
+            boolean overlapsX = (width / 2 + rect2.width() / 2) > x;
+            boolean overlapsY = (height / 2 + rect2.height() / 2) > y;
+            if (overlapsX && overlapsY) {
                 return findFreePosition(distance,
                         radius,
                         centerPointX,

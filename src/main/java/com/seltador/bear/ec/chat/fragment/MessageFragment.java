@@ -18,18 +18,18 @@ import com.netease.nim.uikit.business.recent.RecentContactsFragment;
  * Header screen whose title is the string given to newInstance.
  */
 public class MessageFragment extends BaseUserDelegate {
-    public static final String ARG_TAG = "tag";
+    public static final String ARG_TITLE = "tag";
     private RecentContactsFragment recentContactsFragment;
-    private String tag;
+    private String title;
 
     /**
-     * Create only through newInstance. onCreate reads the ARG_TAG argument, and getArguments() is
+     * Create only through newInstance. onCreate reads the ARG_TITLE argument, and getArguments() is
      * null for a bare constructor, which would throw there.
      */
-    public static MessageFragment newInstance(String tag) {
+    public static MessageFragment newInstance(String title) {
         MessageFragment fragment = new MessageFragment();
         final Bundle bundle = new Bundle();
-        bundle.putString(ARG_TAG, tag);
+        bundle.putString(ARG_TITLE, title);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -44,7 +44,7 @@ public class MessageFragment extends BaseUserDelegate {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read in onCreate so the title is ready before onLazyInitView calls initView.
-        tag = getArguments().getString(ARG_TAG);
+        title = getArguments().getString(ARG_TITLE);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class MessageFragment extends BaseUserDelegate {
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        // The title is the text from the tag argument.
-        tv_title.setText(tag);
+        // The title is the text from the title argument.
+        tv_title.setText(title);
     }
 
     @Override

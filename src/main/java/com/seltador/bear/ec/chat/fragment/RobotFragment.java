@@ -30,16 +30,16 @@ import java.util.List;
  * Lists the NIM robot accounts. Tapping one starts a one-to-one session with that robot's account.
  */
 public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayout.OnRefreshListener {
-    public static final String ARG_TAG = "tag";
+    public static final String ARG_TITLE = "tag";
 
     /**
-     * Create only through newInstance. onCreate reads ARG_TAG, and getArguments() is null without
+     * Create only through newInstance. onCreate reads ARG_TITLE, and getArguments() is null without
      * it.
      */
-    public static RobotFragment newInstance(String tag) {
+    public static RobotFragment newInstance(String title) {
         RobotFragment fragment = new RobotFragment();
         final Bundle bundle = new Bundle();
-        bundle.putString(ARG_TAG, tag);
+        bundle.putString(ARG_TITLE, title);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -57,7 +57,7 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
     SwipeRefreshLayout swipeLayout;
 
     private List<NimRobotInfo> robotList;
-    private String tag;
+    private String title;
 
     private RobotListAdapter adapter;
 
@@ -74,7 +74,7 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tag = getArguments().getString(ARG_TAG);
+        title = getArguments().getString(ARG_TITLE);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RobotFragment extends BaseUserDelegate implements SwipeRefreshLayou
 
     private void initView() {
         iv_help.setVisibility(View.GONE);
-        tv_title.setText(tag);
+        tv_title.setText(title);
         swipeLayout.setOnRefreshListener(this);
         // The same colour is given four times, so the refresh spinner shows a single colour.
         swipeLayout.setColorSchemeColors(

@@ -201,10 +201,10 @@ public class ApplyMemberDelegate extends BaseUserDelegate implements PayCallback
         }
     }
 
-    private void submitPaySign(String pay) {
+    private void submitPaySign(String paySign) {
         OkGo.<String>get("https://app.service.example/Apis/Pay.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
-                .params("paysign", pay)
+                .params("paysign", paySign)
                 .params("", "android")
                 .execute(new StringCallback() {
                     @Override

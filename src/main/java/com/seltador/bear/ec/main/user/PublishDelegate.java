@@ -165,10 +165,10 @@ public class PublishDelegate extends BaseUserDelegate implements
     }
 
     // 点赞许愿池
-    public void requestLike(String date) {
+    public void requestLike(String wishId) {
         OkGo.<String>get("https://api.wishes.example/Apis/XuYuanChi_Good.aspx")
                 .params("token", getAccessToken())
-                .params("date", date)
+                .params("date", wishId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -199,8 +199,8 @@ public class PublishDelegate extends BaseUserDelegate implements
 
     private void markViewed(MultipleItemEntity entity, int position) {
         // IS_VIEW is unboxed to int, so a null value throws here.
-        int is_view = (int) entity.getField(MultipleQiYUanFields.IS_VIEW);
-        String is_id = (String) entity.getField(MultipleQiYUanFields.ID);
+        int is_view = entity.getField(MultipleQiYUanFields.IS_VIEW);
+        String is_id = entity.getField(MultipleQiYUanFields.ID);
         // Only entries with is_view 0 are changed, and the field is then set to 1. A second tap on
         // the same entry does nothing.
         if (is_view == 0) {

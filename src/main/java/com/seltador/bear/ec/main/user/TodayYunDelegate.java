@@ -236,19 +236,19 @@ public class TodayYunDelegate extends BaseUserDelegate {
                 .params("str", formattedTime)
                 .execute(new StringDataCallBack<TodayYun>(this, TodayYun.class) {
                     @Override
-                    public void onDataSuccess(String s, String o, TodayYun hunChenHeJie) {
-                        super.onDataSuccess(s, o, hunChenHeJie);
-                        String xingZuo = hunChenHeJie.getResult().getXingZuo();
-                        String zongHeYunShi = hunChenHeJie.getResult().getZongHeYunShi();
-                        String aiQingYun = hunChenHeJie.getResult().getAiQingYun();
-                        String gongZuoYun = hunChenHeJie.getResult().getGongZuoYun();
-                        String caiYun = hunChenHeJie.getResult().getCaiYun();
-                        String jianKangZhi = hunChenHeJie.getResult().getJianKangZhi();
-                        String kaiYunShuiJing = hunChenHeJie.getResult().getKaiYunShuiJing();
-                        String xingYunYanSe = hunChenHeJie.getResult().getXingYunYanSe();
-                        String xingYunShuZi = hunChenHeJie.getResult().getXingYunShuZi();
-                        String guiRenXingZuo = hunChenHeJie.getResult().getGuiRenXingZuo();
-                        String zhengTiYun = hunChenHeJie.getResult().getZhengTiYun();
+                    public void onDataSuccess(String s, String o, TodayYun todayYun) {
+                        super.onDataSuccess(s, o, todayYun);
+                        String xingZuo = todayYun.getResult().getXingZuo();
+                        String zongHeYunShi = todayYun.getResult().getZongHeYunShi();
+                        String aiQingYun = todayYun.getResult().getAiQingYun();
+                        String gongZuoYun = todayYun.getResult().getGongZuoYun();
+                        String caiYun = todayYun.getResult().getCaiYun();
+                        String jianKangZhi = todayYun.getResult().getJianKangZhi();
+                        String kaiYunShuiJing = todayYun.getResult().getKaiYunShuiJing();
+                        String xingYunYanSe = todayYun.getResult().getXingYunYanSe();
+                        String xingYunShuZi = todayYun.getResult().getXingYunShuZi();
+                        String guiRenXingZuo = todayYun.getResult().getGuiRenXingZuo();
+                        String zhengTiYun = todayYun.getResult().getZhengTiYun();
                         // Html.fromHtml collapses raw newlines into spaces, so they are turned
                         // into <br> first. For example, "a\nb" becomes "a<br>b" and still shows
                         // two lines.

@@ -58,7 +58,7 @@ public class EditDateDialog extends Dialog implements View.OnClickListener {
         Display d = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // The window spans the full display width in pixels.
-        p.width = (int) (d.getWidth());
+        p.width = d.getWidth();
         getWindow().setAttributes(p);
     }
 

@@ -159,7 +159,7 @@ public class MultiSelectPopup extends BasePopupWindow implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // The listener tells rows apart by the clicked view, for example its id. It must be set
-        // through setDismissCallback before any row can be clicked. dismiss() follows every click,
+        // through setOnItemClickListener before any row can be clicked. dismiss() follows every click,
         // the cancel row included.
         itemClickListener.onItemClick(view);
         dismiss();
@@ -173,7 +173,7 @@ public class MultiSelectPopup extends BasePopupWindow implements View.OnClickLis
     /**
      * This is the listener onClick reports row clicks to, not a separate dismiss hook.
      */
-    public void setDismissCallback(OnItemClickListener itemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

@@ -73,8 +73,8 @@ public class DrawBg extends View{
 
         // The gradient runs corner to corner and is rebuilt on each draw, so it follows the
         // current size.
-        LinearGradient mRadialGradient = new LinearGradient(0, 0, getWidth(), getHeight(), gradientColors, null, Shader.TileMode.CLAMP);
-        paint.setShader(mRadialGradient);//设置渐变
+        LinearGradient gradient = new LinearGradient(0, 0, getWidth(), getHeight(), gradientColors, null, Shader.TileMode.CLAMP);
+        paint.setShader(gradient);//设置渐变
         RectF rectF = new RectF(0, 0, width, height * (1-ratio));
         canvas.drawRect(rectF, paint);
 

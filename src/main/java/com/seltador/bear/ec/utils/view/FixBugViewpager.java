@@ -79,12 +79,12 @@ public class FixBugViewpager extends ViewPager {
                 lastY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dx = ev.getX();
-                float dy = ev.getY();
-                totalDx += Math.abs(dx - lastX);
-                totalDy += Math.abs(dy - lastY);
-                lastX = dx;
-                lastY = dy;
+                float x = ev.getX();
+                float y = ev.getY();
+                totalDx += Math.abs(x - lastX);
+                totalDy += Math.abs(y - lastY);
+                lastX = x;
+                lastY = y;
                 if (!mIsBeingDragged) {
                     // Horizontal when vertical travel is under half the horizontal; 40 px across
                     // and 15 down gives 15 < 20.

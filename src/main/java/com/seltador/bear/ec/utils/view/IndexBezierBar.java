@@ -130,36 +130,36 @@ public class IndexBezierBar extends View {
 		unreachedTextPaint.getTextBounds(levelNames[0], 0,
 				levelNames[0].length(), textBound);
 		// Only the first name and number are measured, so every label is laid out as if it had
-		// that size. textHeight holds the width and textWidth the height.
-		int textHeight = textBound.width();
-		int textWidth = textBound.height();
+		// that size.
+		int nameWidth = textBound.width();
+		int nameHeight = textBound.height();
 		Rect textBound2 = new Rect();
 		unreachedTextPaint.getTextBounds(levelNumbers[0], 0,
 				levelNumbers[0].length(), textBound2);
-		int textHeight2 = textBound2.width();
-		int textWidth2 = textBound2.height();
+		int numberWidth = textBound2.width();
+		int numberHeight = textBound2.height();
 
 		// Gap that spreads levelCount items of itemWidth edge to edge: width 700, itemWidth 70 and
 		// 7 items give (700 - 490) / 6 = 35. levelCount must be above 1.
-		int padding=(width - levelCount * (textHeight + horizontalPadding * 2))
+		int padding=(width - levelCount * (nameWidth + horizontalPadding * 2))
 				/ (levelCount - 1);
 		
-		int itemWidth = textHeight + horizontalPadding * 2;
+		int itemWidth = nameWidth + horizontalPadding * 2;
 		int paddingLeft = itemWidth / 2;
 
 		// 轨道
 		progressPaint.setColor(ContextCompat.getColor(getContext(),
 				R.color.colorPrimaryDark));
 		// The track runs from the first marker centre to the last, centred on the circles' y.
-		canvas.drawRect(new RectF(paddingLeft, paddingTop + textWidth2 + radius
-				- lineHeight / 2, width - itemWidth / 2.0F, paddingTop + textWidth2
+		canvas.drawRect(new RectF(paddingLeft, paddingTop + numberHeight + radius
+				- lineHeight / 2, width - itemWidth / 2.0F, paddingTop + numberHeight
 				+ radius + lineHeight / 2), trackPaint);
 
 		// X of the last reached marker centre. Each reached segment starts here.
 		int progressWidth = radius;
 
 		for (int i = 0; i < levelCount; i++) {
-			int x = radius * 2 + textWidth2+paddingTop*2;
+			int labelTop = radius * 2 + numberHeight+paddingTop*2;
 			int left;
 			int right;
 			if (i == 0) {
@@ -168,38 +168,38 @@ public class IndexBezierBar extends View {
 			} else {
 				// Item i starts at i * (itemWidth + padding), and its circle centre is right -
 				// paddingLeft, that is left + itemWidth / 2.
-				left = (textHeight + horizontalPadding * 2) * i
+				left = (nameWidth + horizontalPadding * 2) * i
 						+ padding * i;
-				right = (textHeight + horizontalPadding * 2) * i
-						+ padding * i + textHeight + horizontalPadding * 2;
+				right = (nameWidth + horizontalPadding * 2) * i
+						+ padding * i + nameWidth + horizontalPadding * 2;
 			}
 			// 已完成部分
 			if (i < level) {
 				// 绘制文字
-				canvas.drawText(levelNames[i], left + horizontalPadding, x
-						+ textWidth + textGap, reachedTextPaint);
-				canvas.drawText(levelNumbers[i], left + paddingLeft - textHeight2
-						/ 2, x + textWidth2 + textWidth + textGap,
+				canvas.drawText(levelNames[i], left + horizontalPadding, labelTop
+						+ nameHeight + textGap, reachedTextPaint);
+				canvas.drawText(levelNumbers[i], left + paddingLeft - numberWidth
+						/ 2, labelTop + numberHeight + nameHeight + textGap,
 						reachedTextPaint);
 				// 绘制像素点背景
-				canvas.drawCircle(right - paddingLeft, radius + textWidth2+ paddingTop, radius, progressPaint);
+				canvas.drawCircle(right - paddingLeft, radius + numberHeight+ paddingTop, radius, progressPaint);
 				// 绘制轨道
 				if (i != 0) {
-					canvas.drawRect(new RectF(progressWidth, paddingTop + textWidth2 + radius
-							- lineHeight / 2, right - paddingLeft, paddingTop + textWidth2
+					canvas.drawRect(new RectF(progressWidth, paddingTop + numberHeight + radius
+							- lineHeight / 2, right - paddingLeft, paddingTop + numberHeight
 							+ radius + lineHeight / 2), progressPaint);
 				}
 				progressWidth = right - paddingLeft;
 
 			} else {
 				// 绘制文字
-				canvas.drawText(levelNames[i], left + horizontalPadding, x
-						+ textWidth + textGap, unreachedTextPaint);
-				canvas.drawText(levelNumbers[i], left + paddingLeft - textHeight2
-						/ 2, x + textWidth2 + textWidth + textGap,
+				canvas.drawText(levelNames[i], left + horizontalPadding, labelTop
+						+ nameHeight + textGap, unreachedTextPaint);
+				canvas.drawText(levelNumbers[i], left + paddingLeft - numberWidth
+						/ 2, labelTop + numberHeight + nameHeight + textGap,
 						unreachedTextPaint);
 				// 绘制像素点背景
-				canvas.drawCircle(right - paddingLeft, radius + textWidth2+ paddingTop, radius, trackPaint);
+				canvas.drawCircle(right - paddingLeft, radius + numberHeight+ paddingTop, radius, trackPaint);
 				// 比例经验进度绘制
 				if (progressWidth != 0 && i != 0 && ratioNumerator != 0
 						&& ratioDenominator != 0) {
@@ -212,8 +212,8 @@ public class IndexBezierBar extends View {
 							* (ratioNumerator / ratioDenominator);
 					// 绘制轨道
 					canvas.drawRect(new RectF(progressWidth + radius, paddingTop
-							+ textWidth2 + radius - lineHeight / 2,
-							progressWidth + radius + progress, paddingTop + textWidth2
+							+ numberHeight + radius - lineHeight / 2,
+							progressWidth + radius + progress, paddingTop + numberHeight
 									+ radius + lineHeight / 2), progressPaint);
 					progressWidth = 0;
 				}
@@ -248,11 +248,11 @@ public class IndexBezierBar extends View {
 	/**
 	 * 设置圆半径
 	 * 
-	 * @param textSize
+	 * @param radius
 	 *            （dp）
 	 */
-	public void setRadii(int textSize) {
-		this.radius = CommonUtils.dip2px(context, textSize);
+	public void setRadii(int radius) {
+		this.radius = CommonUtils.dip2px(context, radius);
 	}
 
 	/**

@@ -144,11 +144,11 @@ public class PentagonChart extends View {
         }
     }
 
-    public List<ChartEntry> getCurrent_position() {
+    public List<ChartEntry> getSeries() {
         return series;
     }
 
-    public void setCurrent_position(List<ChartEntry> allChartData) {
+    public void setSeries(List<ChartEntry> allChartData) {
         this.series = allChartData;
     }
 
@@ -216,7 +216,7 @@ public class PentagonChart extends View {
         polygonPath.reset();
         for (int i = 0; i < sideCount; i++) {
             //角度,最上边为0，顺时针
-            double angel = (double) (2 * Math.PI * i / sideCount);
+            double angel = 2 * Math.PI * i / sideCount;
             //获取到这个角的x,y轴坐标
             float x = (float) (radius * Math.sin(angel) + center.x), y = (float) (-radius * Math.cos(angel) + center.y);
             //绘制形成多边行的线
@@ -315,7 +315,7 @@ public class PentagonChart extends View {
             //依次点的位置
             float position = entry.getData().get(i);
             //求点的坐标,x=半径*sin(角度)，y=半径*cos(角度)
-            double angel = (double) (2 * Math.PI * i / sideCount);
+            double angel = 2 * Math.PI * i / sideCount;
             // Data is on a 0–100 scale where 100 reaches the outer ring. A value of 60 with radius
             // 150 gives 90, which is then scaled by value.
             float r = position / 100 * radius;

@@ -123,11 +123,11 @@ public class TextRoller {
         private long stepDelay;//描述两次指向之间的间隔时间
         private int index = 0; //当前执行坐标
 
-        StepRunnable(TextView view, Float[] steps, long stepDelay) {
+        StepRunnable(TextView view, Float[] steps, long duration) {
             this.view = view;
             this.steps = steps;
             // Integer split of the total time over all entries: 500 ms over 51 entries gives 9 ms.
-            this.stepDelay = stepDelay / steps.length;
+            this.stepDelay = duration / steps.length;
         }
 
         @Override

@@ -7,8 +7,8 @@ import com.seltador.bear.resource.R;
 public class FavListAdapter extends BaseQuickAdapter<FavEntity, BaseViewHolder> {
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, FavEntity test) {
-        bindEntity(baseViewHolder, test);
+    protected void convert(BaseViewHolder baseViewHolder, FavEntity item) {
+        bindEntity(baseViewHolder, item);
     }
 
     public FavListAdapter() {

@@ -120,15 +120,15 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
                 FavEntity entity= (FavEntity) adapter.getData().get(position);
                 if (id == R.id.linear_pai_pan){
                     String shengRiTime = entity.getShengRiTime();
-                    String shengRiTimeTemp = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
+                    String birthTime = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
                     start(BaZiPaiPanDelegate.newInstance(entity
-                            .getBaziName(),entity.getCheckRili(),entity.getLeapMonth(),entity.getProvince(),entity.getCity(),shengRiTimeTemp,entity.getSex(),entity.getCheckZtys()));
+                            .getBaziName(),entity.getCheckRili(),entity.getLeapMonth(),entity.getProvince(),entity.getCity(),birthTime,entity.getSex(),entity.getCheckZtys()));
                 }else if (id == R.id.linear_suan_ming) {
                     String shengRiTime = entity.getShengRiTime();
-                    String currentTime = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
+                    String birthTime = TimeUtils.date2String(TimeUtils.string2Date(shengRiTime, new SimpleDateFormat("yyyy/M/dd HH:mm:ss")), new SimpleDateFormat("yyyyMMddHHmmss"));
                     start(StartBaZiSuanMingDelegate.newInstance(entity
                             .getBaziName(), entity.getCheckRili(), entity.getLeapMonth(), entity.getProvince(),entity
-                            .getCity(), currentTime, entity.getSex(), entity.getCheckZtys(), shengRiTime,false));
+                            .getCity(), birthTime, entity.getSex(), entity.getCheckZtys(), shengRiTime,false));
                 }else if (id == R.id.btn_delete) {
                     deleteFavorite(String.valueOf(entity.getId()),position);
                 }

@@ -58,7 +58,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
         // id.
         paramsEntity = (MultipleItemEntity) getArguments().getSerializable(ARGS_KEY);
         if (paramsEntity != null) {
-            id = (String) paramsEntity.getField(MultipleQiYUanFields.ID);
+            id = paramsEntity.getField(MultipleQiYUanFields.ID);
         }
     }
 
@@ -152,14 +152,12 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This local id is the clicked view's id. It shadows the field id, which holds the
-                // user id sent with the list request.
-                int id = view.getId();
+                int viewId = view.getId();
                 // Position and entity are kept in fields so markFollowed can update this same row
                 // after the follow request returns.
                 mPosition = position;
                 currentEntity = (PublishUserEntity) adapter.getData().get(position);
-                if (id == R.id.tv_follow) {
+                if (viewId == R.id.tv_follow) {
                     // The follow only proceeds when checkUserLogin2Login returns true.
                     if (checkUserLogin2Login()) {
                         if (currentEntity.getIsFocus().equals("0")) {
@@ -168,7 +166,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
                             ToastUtil.showShort(getString(R.string.text_already_follow));
                         }
                     }
-                } else if (id == R.id.ll_item) {
+                } else if (viewId == R.id.ll_item) {
                     start(UserPublishDelegate.newInstance(currentEntity.getId()));
                 }
             }

@@ -119,10 +119,10 @@ public class OrderDelegate extends BaseUserDelegate {
     public void setTabStripMargins(TabLayout tabLayout, int leftDpMargin, int rightDpMargin) {
         Field mTabStrip;
         mTabStrip = null;
-        Class tabLayout1 = tabLayout.getClass();
+        Class tabLayoutClass = tabLayout.getClass();
         try {
             // "slidingTabIndicator" is the private tab strip of the support TabLayout (design 28).
-            mTabStrip = tabLayout1.getDeclaredField("slidingTabIndicator");
+            mTabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

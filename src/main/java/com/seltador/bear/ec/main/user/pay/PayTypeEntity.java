@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One payment method of the top-up page: its name, icon and type (TopUpDelegate.PAY_TYPE_DIRECT
- * for Alipay, PAY_TYPE_OTHER for WeChat).
+ * One payment method of the top-up page: its name, icon and type (TopUpDelegate.PAY_TYPE_ALIPAY
+ * for Alipay, PAY_TYPE_WECHAT for WeChat).
  */
 public class PayTypeEntity {
     private String name;
@@ -27,9 +27,9 @@ public class PayTypeEntity {
         List<PayTypeEntity> list = new ArrayList<>();
         for (String name : names) {
             if (name.contains("支付宝")) {
-                list.add(new PayTypeEntity(name, R.mipmap.icon_pay_alipay, TopUpDelegate.PAY_TYPE_DIRECT));
+                list.add(new PayTypeEntity(name, R.mipmap.icon_pay_alipay, TopUpDelegate.PAY_TYPE_ALIPAY));
             } else {
-                list.add(new PayTypeEntity(name, R.mipmap.icon_pay_wechat, TopUpDelegate.PAY_TYPE_OTHER));
+                list.add(new PayTypeEntity(name, R.mipmap.icon_pay_wechat, TopUpDelegate.PAY_TYPE_WECHAT));
             }
         }
         return list;

@@ -49,16 +49,16 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
     /**
      * Values of a payment row's tag. "0" pays through Alipay and any other value through WeChat.
      */
-    public static final String PAY_TYPE_DIRECT = "0";
-    public static final String PAY_TYPE_OTHER = "1";
+    public static final String PAY_TYPE_ALIPAY = "0";
+    public static final String PAY_TYPE_WECHAT = "1";
 
     private TopUpAdapter moneyAdapter;
     private PaymentAdapter payAdapter;
     private List<MoneyEntity> moneyList;
     /**
-     * Starts as PAY_TYPE_OTHER and changes only when a payment row is tapped.
+     * Starts as PAY_TYPE_WECHAT and changes only when a payment row is tapped.
      */
-    private String payType = PAY_TYPE_OTHER;
+    private String payType = PAY_TYPE_WECHAT;
     private MoneyEntity selectedMoney;
     private List<String> payTypeNames = new ArrayList<>();
 
@@ -123,7 +123,7 @@ public class TopUpDelegate extends BaseUserDelegate implements PayCallback{
         if (selectedMoney == null) {
             return;
         }
-        if (payType.equals(PAY_TYPE_DIRECT)) {
+        if (payType.equals(PAY_TYPE_ALIPAY)) {
             // Alipay results come back through this listener. The WeChat branch below sets no
             // listener.
             PayPanelDialog.create(this, Double.parseDouble(selectedMoney.getMoney()))

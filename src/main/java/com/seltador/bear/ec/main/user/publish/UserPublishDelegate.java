@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Profile page for one user. It has a header (avatar, counts, follow button) and two content tabs,
- * newest and hottest, hosted in cfl_container. The string stored under userInfoKey is used as the
+ * newest and hottest, hosted in cfl_container. The string stored under USER_ID_KEY is used as the
  * user id.
  */
 public class UserPublishDelegate extends  BaseUserDelegate {
@@ -91,7 +91,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     private String userId;
 
-    private static final String userInfoKey = "userInfo";
+    private static final String USER_ID_KEY = "userInfo";
     private com.hitomi.tilibrary.transfer.Transferee imageWatcher;
     private TransferConfig photoViewer;
     private PublishUserEntity userEntity;
@@ -101,11 +101,11 @@ public class UserPublishDelegate extends  BaseUserDelegate {
     /**
      * This is how the user id reaches the page; onCreate reads it back from the arguments.
      */
-    public static UserPublishDelegate newInstance(String userInfo) {
+    public static UserPublishDelegate newInstance(String userId) {
 
         UserPublishDelegate delegate = new UserPublishDelegate();
         Bundle bundle = new Bundle();
-        bundle.putString(userInfoKey, userInfo);
+        bundle.putString(USER_ID_KEY, userId);
         delegate.setArguments(bundle);
         return delegate;
     }
@@ -117,7 +117,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
         // onDestroyView unregisters it.
         EventBusActivityScope.getDefault(getActivity()).register(this);
         if (getArguments() != null) {
-            userId = getArguments().getString(userInfoKey);
+            userId = getArguments().getString(USER_ID_KEY);
         }
     }
 

@@ -210,11 +210,11 @@ public class UserPublishNewDelegate extends BaseUserDelegate implements SwipeRef
     /**
      * The item's ID is sent under the "date" parameter. The request is tagged with this fragment.
      */
-    public void sendLike(String date) {
+    public void sendLike(String wishId) {
         OkGo.<String>get("https://app.service.example/Apis/XuYuanChi_Good.aspx")
                 .tag(this)
                 .params("token", getAccessToken())
-                .params("date", date)
+                .params("date", wishId)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -237,29 +237,29 @@ public class UserPublishNewDelegate extends BaseUserDelegate implements SwipeRef
      */
     private void onLikeClicked(MultipleItemEntity entity, int position) {
         if (checkUserLoginStart()) {
-            int isLike = (int) entity.getField(MultipleQiYUanFields.IS_VIEW);
-            String date = (String) entity.getField(MultipleQiYUanFields.ID);
+            int isLike = entity.getField(MultipleQiYUanFields.IS_VIEW);
+            String wishId = entity.getField(MultipleQiYUanFields.ID);
             if (isLike == 0) {
-                ArrayList<String> viewUsers = (ArrayList<String>) entity.getField(MultipleQiYUanFields.VIEW_USER);
+                ArrayList<String> viewUsers = entity.getField(MultipleQiYUanFields.VIEW_USER);
                 if (viewUsers == null) {
                     viewUsers = new ArrayList<>();
                 }
                 // The current user's avatar goes to the front of the liker list.
                 viewUsers.add(0, getUserInfo().getUserImage());
                 entity.setField(MultipleQiYUanFields.VIEW_USER, viewUsers);
-                String viewCount = (String) entity.getField(MultipleQiYUanFields.VIEW);
+                String viewCount = entity.getField(MultipleQiYUanFields.VIEW);
                 // VIEW arrives as a String and is written back as an Integer. Example: "12"
                 // becomes 13.
                 entity.setField(MultipleQiYUanFields.VIEW, Integer.parseInt(viewCount) + 1);
                 entity.setField(MultipleQiYUanFields.IS_VIEW, 1);
 
                 // the end time ends with a one-character day unit, strip it before parsing
-                String time = (String) entity.getField(MultipleQiYUanFields.END_TIME);
+                String time = entity.getField(MultipleQiYUanFields.END_TIME);
                 String substring = time.substring(0, time.length() - 1);
                 // Example: "5天" is cut to "5" and written back as "6天".
                 entity.setField(MultipleQiYUanFields.END_TIME, (Integer.parseInt(substring) + 1) + "天");
                 adapter.notifyItemChanged(position);
-                sendLike(date);
+                sendLike(wishId);
             }
         }
     }

@@ -213,10 +213,10 @@ public class EditUserAddressDelegate2 extends BaseUserDelegate {
                 .params("tag", "info")
                 .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {
                     @Override
-                    public void onDataSuccess(String code, String text, AddressList aaddressList) {
-                        super.onDataSuccess(code, text, aaddressList);
-                        if (aaddressList != null) {
-                            lastAddressList = aaddressList;
+                    public void onDataSuccess(String code, String text, AddressList addressList) {
+                        super.onDataSuccess(code, text, addressList);
+                        if (addressList != null) {
+                            lastAddressList = addressList;
                             EditUserAddressDelegate2.this.start(ProductDetailsFragment.newInstance(goodsItem, lastAddressList));
                         }
                     }

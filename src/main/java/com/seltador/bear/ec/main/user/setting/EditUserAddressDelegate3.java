@@ -213,10 +213,10 @@ public class EditUserAddressDelegate3 extends BaseUserDelegate {
                 .params("tag", "info")
                 .execute(new StringDataCallBack<AddressList>(this, AddressList.class) {
                     @Override
-                    public void onDataSuccess(String code, String text, AddressList aaddressList) {
-                        super.onDataSuccess(code, text, aaddressList);
-                        if (aaddressList != null) {
-                            lastAddressList = aaddressList;
+                    public void onDataSuccess(String code, String text, AddressList addressList) {
+                        super.onDataSuccess(code, text, addressList);
+                        if (addressList != null) {
+                            lastAddressList = addressList;
                             EditUserAddressDelegate3.this.start(ProductDetailsFragment2.newInstance(goodsItem, lastAddressList));
                         }
                     }

@@ -104,8 +104,7 @@ public class UserInfoDelegate extends BaseUserDelegate {
     private int birthMinute;
 
     public static UserInfoDelegate newInstance() {
-        UserInfoDelegate delegate = new UserInfoDelegate();
-        return delegate;
+        return new UserInfoDelegate();
     }
 
     @Override

@@ -98,11 +98,11 @@ public class BuyGoodsDelegate extends BaseUserDelegate implements PayCallback {
      * onCreate reads it back with the same key.
      */
     public static BuyGoodsDelegate newInstance(GoodsItemEntity itemEntity) {
-        BuyGoodsDelegate consultFragment = new BuyGoodsDelegate();
+        BuyGoodsDelegate fragment = new BuyGoodsDelegate();
         Bundle args = new Bundle();
         args.putSerializable(shopDetailKey, itemEntity);
-        consultFragment.setArguments(args);
-        return consultFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @BindView(R2.id.iv_help)

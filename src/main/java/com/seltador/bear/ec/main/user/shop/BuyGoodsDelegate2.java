@@ -98,11 +98,11 @@ public class BuyGoodsDelegate2 extends BaseUserDelegate implements PayCallback {
      * reads it back with the same key.
      */
     public static BuyGoodsDelegate2 newInstance(MallEntity.ResultBean.OneKeyArrBean itemEntity) {
-        BuyGoodsDelegate2 consultFragment = new BuyGoodsDelegate2();
+        BuyGoodsDelegate2 fragment = new BuyGoodsDelegate2();
         Bundle args = new Bundle();
         args.putSerializable(beanKey, itemEntity);
-        consultFragment.setArguments(args);
-        return consultFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @BindView(R2.id.iv_help)

@@ -452,18 +452,18 @@ public class MallDetailDelegate extends BaseUserDelegate implements SwipeRefresh
     /**
      * 购物列表去重
      */
-    public List<MallEntity.ResultBean.OneKeyArrBean> removeDuplicates(List<MallEntity.ResultBean.OneKeyArrBean> prize) {
-        for (int i = 0; i < prize.size(); i++) {
+    public List<MallEntity.ResultBean.OneKeyArrBean> removeDuplicates(List<MallEntity.ResultBean.OneKeyArrBean> items) {
+        for (int i = 0; i < items.size(); i++) {
             // j runs from the end down to i+1, so remove(j) only shifts entries already checked
             // and no index is skipped.
-            for (int j = prize.size() - 1; j > i; j--) {
-                if (prize.get(i).getId().equals(prize.get(j).getId())) {
-                    MallEntity.ResultBean.OneKeyArrBean removed = prize.remove(j);
-                    prize.get(i).setAndroid_Id(Integer.valueOf(prize.get(i).getAndroid_Id()) + Integer.valueOf(removed.getAndroid_Id()) + "");
+            for (int j = items.size() - 1; j > i; j--) {
+                if (items.get(i).getId().equals(items.get(j).getId())) {
+                    MallEntity.ResultBean.OneKeyArrBean removed = items.remove(j);
+                    items.get(i).setAndroid_Id(Integer.valueOf(items.get(i).getAndroid_Id()) + Integer.valueOf(removed.getAndroid_Id()) + "");
                 }
             }
         }
-        return prize;
+        return items;
     }
 
     /**

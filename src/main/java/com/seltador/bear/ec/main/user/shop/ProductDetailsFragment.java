@@ -98,8 +98,8 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
 
     private String payPrice;
 
-    public static ProductDetailsFragment newInstance(GoodsItemEntity entity, AddressList addressList1) {
-        addressList = addressList1;
+    public static ProductDetailsFragment newInstance(GoodsItemEntity entity, AddressList addresses) {
+        addressList = addresses;
         ProductDetailsFragment fragment = new ProductDetailsFragment();
         Bundle args = new Bundle();
         args.putSerializable(SHOP_DETAIL_KEY, entity);

@@ -101,9 +101,9 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
      *
      * @return A new instance of fragment ProductDetailsFragment2.
      */
-    public static ProductDetailsFragment2 newInstance(MallEntity.ResultBean.OneKeyArrBean shopDetail, AddressList addressresult) {
+    public static ProductDetailsFragment2 newInstance(MallEntity.ResultBean.OneKeyArrBean shopDetail, AddressList addresses) {
         ProductDetailsFragment2 fragment = new ProductDetailsFragment2();
-        addressList = addressresult;
+        addressList = addresses;
         Bundle args = new Bundle();
         args.putSerializable(SHOP_DETAIL_KEY, shopDetail);
         fragment.setArguments(args);

@@ -230,7 +230,7 @@ public class BaZiResultFragment extends BaseUserDelegate {
                 items1
         ));
 
-        pentagonchart.setCurrent_position(chartEntries);
+        pentagonchart.setSeries(chartEntries);
         pentagonchart.setItemData(iconItems);
         pentagonchart.startAnimation();
     }

@@ -253,9 +253,9 @@ public class MasterDetailFragment extends BaseUserDelegate {
         //评价列表
         commentList.clear();
         commentList.addAll(masterDetail.getDaShi_Comment());
-        LinearLayoutManager manager4 = new LinearLayoutManager(_mActivity);
-        manager4.setOrientation(LinearLayoutManager.VERTICAL);
-        recycler.setLayoutManager(manager4);
+        LinearLayoutManager commentLayoutManager = new LinearLayoutManager(_mActivity);
+        commentLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recycler.setLayoutManager(commentLayoutManager);
         evaluationAdapter = new StarMasterEvaluationListAdapter();
         evaluationAdapter.setNewData(commentList);
         recycler.setAdapter(evaluationAdapter);
