@@ -482,7 +482,7 @@ public class NewIndexDelegate extends BottomUserDelegate {
                 break;
 
             case 2:
-                getParentDelegate().start(QiuQianDelegate.cM(0));
+                getParentDelegate().start(QiuQianDelegate.newInstance(0));
                 break;
 
             case 3:

@@ -147,10 +147,10 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
         scrollview.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v , int scrollX , int scrollY , int oldScrollX , int oldScrollY) {
-                int i = recycler.getChildAt(0).getHeight() * 4/5;
-                if(scrollY < i){
-                    double v1 = ((double) scrollY / (double) i) * 255;
-                    linear_top.getBackground().mutate().setAlpha((int) v1);
+                int fadeHeight = recycler.getChildAt(0).getHeight() * 4/5;
+                if(scrollY < fadeHeight){
+                    double alpha = ((double) scrollY / (double) fadeHeight) * 255;
+                    linear_top.getBackground().mutate().setAlpha((int) alpha);
                 }else{
                     linear_top.getBackground().mutate().setAlpha(255);
                 }
@@ -177,12 +177,12 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
                         String msg = versionBean.getMsg();
                         if (msg.equals("ok")) {
                             Double ver = Double.parseDouble(versionBean.getResult().getVer());
-                            Double v = Double.parseDouble(SharedPrefsUtil.getVersionName());
-                            if (v != 0d) {
-                                if (!(v < ver)) {
+                            Double savedVer = Double.parseDouble(SharedPrefsUtil.getVersionName());
+                            if (savedVer != 0d) {
+                                if (!(savedVer < ver)) {
                                     return;
                                 }
-                                Logger.e("df", "v==" + v + "ver=" + ver);
+                                Logger.e("df", "v==" + savedVer + "ver=" + ver);
                                 Long t = (Long) SharedPrefsUtil.get(SPUtilKeys.LAST_OPEN_TIME.name(), System.currentTimeMillis());
                                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
                                 // an optional update is offered at most once a day
@@ -284,7 +284,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
         } else if (view.getId() == R.id.tv_yunshi) {
             getParentDelegate().start(new TodayYunDelegate());
         } else if (view.getId() == R.id.cl_qian) {
-            if (checkUserLogin2Login()) getParentDelegate().start(QiuQianDelegate.cM(1));
+            if (checkUserLogin2Login()) getParentDelegate().start(QiuQianDelegate.newInstance(1));
         } else if (view.getId() == R.id.cl_fangsheng) {
             if (checkUserLogin2Login()) getParentDelegate().start(new FangShengDelegate());
         } else if (view.getId() == R.id.iv_go_vip) {

@@ -31,7 +31,6 @@ import com.seltador.bear.ec.main.qifu.tree.WishTreeDelegate;
 import com.seltador.bears.app.ConfigAccessor;
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 
 import java.io.Serializable;
 
@@ -87,8 +86,8 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
      * afterwards, so refreshes do not show the page loader.
      */
     public void getData() {
-        ((GetRequest) OkGo.get("https://app.fortune-service.example/Apis/QiFu.aspx")
-                .params("token", getAccessToken()))
+        OkGo.<String>get("https://app.fortune-service.example/Apis/QiFu.aspx")
+                .params("token", getAccessToken())
                 .execute(new StringDataCallBack<QiFuData>(this, QiFuData.class) {
                     @Override
                     public void onDataSuccess(String status, String msg, QiFuData result) {
@@ -170,8 +169,8 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
     }
 
     private void setupMenu2List() {
-        Menu2temAdapter menuItemAdapter = new Menu2temAdapter();
-        menuItemAdapter.setNewData(qiFuEntity.getQiFuList_2());
+        QiuQianMenuAdapter qiuQianMenuAdapter = new QiuQianMenuAdapter();
+        qiuQianMenuAdapter.setNewData(qiFuEntity.getQiFuList_2());
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         rv_menu_2.setLayoutManager(gridLayoutManager);
         // Adds the divider only when none is present, so rebuilding the grid does not stack
@@ -183,12 +182,12 @@ public class QiFuDelegate extends BottomUserDelegate implements Serializable {
                     .build();
             rv_menu_2.addItemDecoration(horizontalDecoration);
         }
-        rv_menu_2.setAdapter(menuItemAdapter);
-        menuItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        rv_menu_2.setAdapter(qiuQianMenuAdapter);
+        qiuQianMenuAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The grid position is passed to QiuQianDelegate as is.
-                getParentDelegate().start(QiuQianDelegate.cM(position));
+                getParentDelegate().start(QiuQianDelegate.newInstance(position));
             }
         });
     }

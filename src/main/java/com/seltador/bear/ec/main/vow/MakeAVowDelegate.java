@@ -21,6 +21,7 @@ import com.seltador.bear.ec.main.vow.newest.HotDelegate;
 import com.seltador.bear.ec.main.vow.newest.LianHuaDelegate;
 import com.seltador.bear.ec.main.vow.newest.LocationDelegate;
 import com.seltador.bear.ec.main.vow.newest.NewestDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.utils.storage.SharedPrefsUtil;
 import com.suanmingdaquan.R;
 
@@ -217,7 +218,7 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
     public void onMessageEvent(String event) {
         if (null != event) {
             switch (event) {
-                case "publishSuccess":
+                case PublishQiYuanDelegate.PUBLISH_SUCCESS:
                     selectNewestTab();
                     break;
             }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.personindex.PersonIndexDelegate;
 import com.seltador.bear.ec.main.vow.publish.kongming.PublishKongMingDelegate;
+import com.seltador.bear.ec.main.vow.publish.lianhua.PayLianHuaDelegate;
 import com.seltador.bear.ec.main.vow.publish.lianhua.PublishLianHuaDelegate;
 import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bears.delegates.ChildDelegate;
@@ -132,7 +133,7 @@ public class PublishVowDelegate extends ChildDelegate {
     public void onMessageEvent(String event) {
         if (null != event) {
             switch (event) {
-                case "successBack":
+                case PayLianHuaDelegate.successBackEvent:
                     _mActivity.onBackPressed();
                     break;
             }

@@ -52,10 +52,10 @@ public enum ITEMTYPE {
     public static ITEMTYPE getCurrentItemType(String type) {
         ITEMTYPE itemType = CARD;
         if (!TextUtils.isEmpty(type)) {
-            ITEMTYPE[] provinceArr = ITEMTYPE.values();
-            for (ITEMTYPE pro : provinceArr) {
-                if (type.equals(pro.itemType)) {
-                    itemType = pro;
+            ITEMTYPE[] types = ITEMTYPE.values();
+            for (ITEMTYPE t : types) {
+                if (type.equals(t.itemType)) {
+                    itemType = t;
                     break;
                 }
             }
@@ -67,10 +67,10 @@ public enum ITEMTYPE {
         ITEMTYPE itemType = CARD;
         // 0 is no enum id, so it goes straight to CARD, as does any id not listed.
         if (type != 0) {
-            ITEMTYPE[] provinceArr = ITEMTYPE.values();
-            for (ITEMTYPE pro : provinceArr) {
-                if (type == pro.id) {
-                    itemType = pro;
+            ITEMTYPE[] types = ITEMTYPE.values();
+            for (ITEMTYPE t : types) {
+                if (type == t.id) {
+                    itemType = t;
                     break;
                 }
             }

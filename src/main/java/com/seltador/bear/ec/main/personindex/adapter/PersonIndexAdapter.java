@@ -143,26 +143,26 @@ public class PersonIndexAdapter extends BaseMultiItemQuickAdapter<PersonIndexIte
                 break;
             case QIFUDIAN:
 
-                FixBugViewpager viewPagerMounth = helper.getView(R.id.viewpager_qifudian);
-                ArrayList<Fragment> fragmentsMounth = new ArrayList<>();
+                FixBugViewpager qiFuDianPager = helper.getView(R.id.viewpager_qifudian);
+                ArrayList<Fragment> qiFuDianPages = new ArrayList<>();
                 List<PersonIndexBean.ResultBean.QiFuDianBean> qiFuDian = item.getResultBean().getQiFuDian();
                 // With no data the pager still gets one page, built from an empty bean, so it is
                 // never left without pages.
                 if (qiFuDian.size() == 0 ) {
-                    fragmentsMounth.add(IndexQiFuDianFragment.newInstance(new PersonIndexBean.ResultBean.QiFuDianBean()));
+                    qiFuDianPages.add(IndexQiFuDianFragment.newInstance(new PersonIndexBean.ResultBean.QiFuDianBean()));
                 } else {
                     for (PersonIndexBean.ResultBean.QiFuDianBean qiFuDianBean : qiFuDian){
-                        fragmentsMounth.add(IndexQiFuDianFragment.newInstance(qiFuDianBean));
+                        qiFuDianPages.add(IndexQiFuDianFragment.newInstance(qiFuDianBean));
                     }
 
                     // The selected page index is handed to IndexQiFuDianFragment through a static
                     // setter; this listener is only added when real pages exist.
-                    viewPagerMounth.removeOnPageChangeListener(qiFuDianPageListener);
-                    viewPagerMounth.addOnPageChangeListener(qiFuDianPageListener);
+                    qiFuDianPager.removeOnPageChangeListener(qiFuDianPageListener);
+                    qiFuDianPager.addOnPageChangeListener(qiFuDianPageListener);
                 }
                 // A new pager adapter is created on every bind, so the pages always match the
                 // current item's data.
-                viewPagerMounth.setAdapter(new TabPagerAdapter(fragmentManager, fragmentsMounth));
+                qiFuDianPager.setAdapter(new TabPagerAdapter(fragmentManager, qiFuDianPages));
                 break;
             case XIUXING:
                 helper.addOnClickListener(R.id.cl_xiu_xing_zhi)
@@ -237,13 +237,13 @@ public class PersonIndexAdapter extends BaseMultiItemQuickAdapter<PersonIndexIte
      * Builds a swipeable card stack in the nested RecyclerView from the user info list; the list
      * must not be null, since addAll is called on it.
      */
-    private void setupCardStack(RecyclerView recyclerView, List<PersonIndexBean.ResultBean.UserInfoBean> list1) {
+    private void setupCardStack(RecyclerView recyclerView, List<PersonIndexBean.ResultBean.UserInfoBean> userInfos) {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The field is cleared and refilled rather than replaced, so the CardAdapter and the swipe
         // callback below hold the same list instance and see each other's changes.
         list.clear();
-        list.addAll(list1);
+        list.addAll(userInfos);
         CardAdapter adapter = new CardAdapter(list);
         adapter.setOnItemChildClickListener(getOnItemChildClickListener());
         recyclerView.setAdapter(adapter);

@@ -271,7 +271,7 @@ public class FangShengDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     private void showPayDialog() {
-        PayDialog.create2(_mActivity)
+        PayDialog.create(_mActivity)
                 .setData(dialogEntity, getUserInfo())
                 .setListener(new PayItemListener() {
                     @Override

@@ -56,7 +56,7 @@ public class PayDialog {
         dialog = new AlertDialog.Builder((activity)).create();
     }
 
-    public static PayDialog create2(Activity activity) {
+    public static PayDialog create(Activity activity) {
         return new PayDialog(activity);
     }
 

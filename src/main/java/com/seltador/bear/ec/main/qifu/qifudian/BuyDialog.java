@@ -38,7 +38,7 @@ public class BuyDialog {
         return this;
     }
 
-    public static BuyDialog create6(Activity mActivity) {
+    public static BuyDialog create(Activity mActivity) {
         return new BuyDialog(mActivity);
     }
 

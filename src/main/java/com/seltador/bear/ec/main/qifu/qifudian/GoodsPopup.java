@@ -220,9 +220,9 @@ public class GoodsPopup extends BasePopupWindow {
      * Logs the god entity only for fruit, and only when the order id is not "-1". setGodEntity()
      * supplies that entity.
      */
-    private void reportClick(String mType, String goodId) {
-        if (mType.equals(GoodsTypes.FRUIT)) {
-            if (!goodId.equals("-1")) {
+    private void reportClick(String type, String orderId) {
+        if (type.equals(GoodsTypes.FRUIT)) {
+            if (!orderId.equals("-1")) {
                 Logger.log(godEntity);
             }
         }

@@ -356,7 +356,7 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
         }
         final boolean vip = isVip();
         if (GoodsTypes.LIGHT.equals(profile.getTypeId())) {
-            BuyDialog.create6(this).setListener(new BuyDialog.PriceListener() {
+            BuyDialog.create(this).setListener(new BuyDialog.PriceListener() {
                 @Override
                 public void onPriceSelected(int price) {
                     double pay = vip ? price * 0.8 : price;
@@ -419,7 +419,7 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
      */
     @Override
     public void selectGod(OwnGodEntity god) {
-        QiFuDialogController.create5(this).withGodEntity(god).showQiYuanDialog();
+        QiFuDialogController.create(this).withGodEntity(god).showQiYuanDialog();
     }
 
     /**
@@ -427,7 +427,7 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
      */
     @Override
     public void removeGod(OwnGodEntity god) {
-        QiFuDialogController.create5(this).withGodEntity(god).showJiaChiDialog();
+        QiFuDialogController.create(this).withGodEntity(god).showJiaChiDialog();
     }
 
     /**
@@ -435,7 +435,7 @@ public class QiFuDianActivity extends BaseActivity implements GodActionCallback,
      */
     @Override
     public void updateGod(OwnGodEntity god) {
-        QiFuDialogController.create5(this).withGodEntity(god).showViewQiYuanDialog();
+        QiFuDialogController.create(this).withGodEntity(god).showViewQiYuanDialog();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -157,7 +158,7 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
         ivHelp.setImageResource(R.mipmap.icom_fenxiang2);
         String resultTitle = result.getResultTitle();
         tvTitle.setText(resultTitle);
-        mtDiangu.setTextSize(2,14);
+        mtDiangu.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
         showDianGu(resultTitle);
         showQianWen(result.getQianWen());
         tvQianId.setText(result.getQianId());
@@ -167,10 +168,10 @@ public class JieQianDelegate extends BaseUserDelegate implements PayCallback {
         } else {
             tvJiXiong.setVisibility(View.GONE);
         }
-        String isBug = result.getIsBug();
+        String isBuy = result.getIsBuy();
         payTag = result.getPayTag();
-        if (!TextUtils.isEmpty(isBug)) {
-            if (isBug.equals("1")) {
+        if (!TextUtils.isEmpty(isBuy)) {
+            if (isBuy.equals("1")) {
                 cl_pay.setVisibility(View.GONE);
                 scrollLocked = false;
                 ivHelp.setEnabled(true);

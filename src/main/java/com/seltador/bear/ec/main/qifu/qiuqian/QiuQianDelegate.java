@@ -162,9 +162,9 @@ public class QiuQianDelegate extends BaseUserDelegate {
     private static final String qiuTitles[] = {"关帝灵签", "黄大仙灵签", "观音灵签", "吕祖灵签"};
     public static final int typeCodes[] = {TYPE_GUANDI, TYPE_HUANGDAXIAN, TYPE_GUANYIN, TYPE_LVZU};
 
-    public static QiuQianDelegate cM(int goodType) {
+    public static QiuQianDelegate newInstance(int qianType) {
         Bundle args = new Bundle();
-        args.putInt(goodIdKey, goodType);
+        args.putInt(goodIdKey, qianType);
         QiuQianDelegate delegate = new QiuQianDelegate();
         delegate.setArguments(args);
         return delegate;
@@ -174,12 +174,12 @@ public class QiuQianDelegate extends BaseUserDelegate {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        int goodType;
+        int qianType;
         if (args != null) {
-            goodType = args.getInt(goodIdKey);
-            typeIndex = typeCodes[goodType];
+            qianType = args.getInt(goodIdKey);
+            typeIndex = typeCodes[qianType];
             payTag = tags[typeIndex];
-            godImage = godImages[goodType];
+            godImage = godImages[qianType];
         }
     }
 
@@ -295,14 +295,14 @@ public class QiuQianDelegate extends BaseUserDelegate {
     private void initMusic(boolean autoPlay) {
         try {
             iv_play_music.setSelected(false);
-            AssetFileDescriptor fd2 = _mActivity.getAssets().openFd("LingQian.ogg");
+            AssetFileDescriptor fd = _mActivity.getAssets().openFd("LingQian.ogg");
             if (qianPlayer == null) {
                 qianPlayer = new MediaPlayer();
-                qianPlayer.setDataSource(fd2.getFileDescriptor(), fd2.getStartOffset(), fd2.getLength());
+                qianPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                 qianPlayer.setLooping(true);
                 qianPlayer.prepare();
             }
-            fd2.close();
+            fd.close();
             if (autoPlay) {
                 int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if (currentHour < 21 && currentHour > 9) {
@@ -380,15 +380,15 @@ public class QiuQianDelegate extends BaseUserDelegate {
 
     private void initYaoQianSound() {
         try {
-            AssetFileDescriptor fd1 = _mActivity.getAssets().openFd("YaoQian.mp3");
+            AssetFileDescriptor fd = _mActivity.getAssets().openFd("YaoQian.mp3");
             if (shakePlayer == null) {
                 shakePlayer = new MediaPlayer();
-                shakePlayer.setDataSource(fd1.getFileDescriptor(), fd1.getStartOffset(), fd1.getLength());
+                shakePlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
 
                 shakePlayer.setLooping(true);
                 shakePlayer.prepare();
             }
-            fd1.close();
+            fd.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -513,15 +513,15 @@ public class QiuQianDelegate extends BaseUserDelegate {
     }
 
     private void startGodLightAnimation() {
-        Animation operatingAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.rotate_left);
-        operatingAnim.setInterpolator(new LinearInterpolator());
-        Animation operatingAnim2 = AnimationUtils.loadAnimation(getActivity(), R.anim.rotate_right);
-        operatingAnim2.setInterpolator(new LinearInterpolator());
-        Animation operatingAnim3 = AnimationUtils.loadAnimation(getActivity(), R.anim.blow_up_shrink);
-        iv_god_light_left.startAnimation(operatingAnim);
-        iv_god_light_right.startAnimation(operatingAnim3);
-        iv_god_light_center.startAnimation(operatingAnim3);
-        iv_god_light_right_2.startAnimation(operatingAnim2);
+        Animation aniRotateLeft = AnimationUtils.loadAnimation(getActivity(), R.anim.rotate_left);
+        aniRotateLeft.setInterpolator(new LinearInterpolator());
+        Animation aniRotateRight = AnimationUtils.loadAnimation(getActivity(), R.anim.rotate_right);
+        aniRotateRight.setInterpolator(new LinearInterpolator());
+        Animation aniScale = AnimationUtils.loadAnimation(getActivity(), R.anim.blow_up_shrink);
+        iv_god_light_left.startAnimation(aniRotateLeft);
+        iv_god_light_right.startAnimation(aniScale);
+        iv_god_light_center.startAnimation(aniScale);
+        iv_god_light_right_2.startAnimation(aniRotateRight);
     }
 
     @Override

@@ -12,13 +12,13 @@ import java.util.List;
 public class QiuQianEntity implements Serializable {
 
     /**
-     * Returns null when the response has no result object. The pay tag and VIP flag are read in
+     * Returns null when the response has no result object. The isbuy and VIP flags are read in
      * every case but are used only when an entity is built. A missing key leaves that field null.
      * A missing "Content" array gives an empty list, never null.
      */
     public static QiuQianEntity convert(Response<String> response){
         JSONObject result = ResponseUtils.getResultObject(response);
-        String pay_tag = ResponseUtils.getIsBuy(response);
+        String is_buy = ResponseUtils.getIsBuy(response);
         String vip_free = ResponseUtils.getVipFree(response);
         QiuQianEntity entity = null;
         if (result != null) {
@@ -48,7 +48,7 @@ public class QiuQianEntity implements Serializable {
             }
             // resultTitle is never filled from the response. It stays null until setResultTitle is
             // called.
-            entity = new QiuQianEntity(qian_id, qian_ming, ji_xiong, qian_wen, contents, dian_gu,pay_tag,vip_free);
+            entity = new QiuQianEntity(qian_id, qian_ming, ji_xiong, qian_wen, contents, dian_gu,is_buy,vip_free);
         }
         return entity;
     }
@@ -95,15 +95,15 @@ public class QiuQianEntity implements Serializable {
         this.payTag = payTag;
     }
 
-    public String getIsBug() {
-        return isBug;
+    public String getIsBuy() {
+        return isBuy;
     }
 
-    public void setIsBug(String isBug) {
-        this.isBug = isBug;
+    public void setIsBuy(String isBuy) {
+        this.isBuy = isBuy;
     }
 
-    private String isBug;
+    private String isBuy;
 
     /**
      * Package-private, and it leaves every field null, contents included.
@@ -111,14 +111,14 @@ public class QiuQianEntity implements Serializable {
     QiuQianEntity() {
     }
 
-    private QiuQianEntity(String qianId, String qianMing, String jiXiong, String qianWen, List<Content> contents, String dianGu,String payTag,String vipFree) {
+    private QiuQianEntity(String qianId, String qianMing, String jiXiong, String qianWen, List<Content> contents, String dianGu,String isBuy,String vipFree) {
         this.qianId = qianId;
         this.qianMing = qianMing;
         this.jiXiong = jiXiong;
         this.qianWen = qianWen;
         this.contents = contents;
         this.dianGu = dianGu;
-        this.isBug = payTag;
+        this.isBuy = isBuy;
         this.vipFree= vipFree;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class RankEntity implements Serializable {
 
-    private UserInfo2 userinfo;
+    private UserInfo userinfo;
     private List<RankItem> result;
     private int NextPage;
     private int Size;
@@ -20,16 +20,16 @@ public class RankEntity implements Serializable {
     public RankEntity() {
     }
 
-    public RankEntity(UserInfo2 userinfo, List<RankItem> result) {
+    public RankEntity(UserInfo userinfo, List<RankItem> result) {
         this.userinfo = userinfo;
         this.result = result;
     }
 
-    public UserInfo2 getUserinfo() {
+    public UserInfo getUserinfo() {
         return userinfo;
     }
 
-    public void setUserinfo(UserInfo2 userinfo) {
+    public void setUserinfo(UserInfo userinfo) {
         this.userinfo = userinfo;
     }
 
@@ -76,7 +76,7 @@ public class RankEntity implements Serializable {
     public static RankEntity convert(Response<String> response) {
 
         List<RankItem> data = new ArrayList<>();
-        UserInfo2 userinfo;
+        UserInfo userinfo;
 
         //解析JSON
         JSONObject jsonObject = ResponseUtils.getJsonObject(response, "userinfo");
@@ -88,7 +88,7 @@ public class RankEntity implements Serializable {
             String UserLevel = jsonObject.getString("UserLevel");
             String UserTop = jsonObject.getString("UserTop");
 
-            userinfo = new UserInfo2(UserId, UserName, UserImage,
+            userinfo = new UserInfo(UserId, UserName, UserImage,
                     UserExp, UserLevel, UserTop);
         }else {
             userinfo = null;
@@ -186,7 +186,7 @@ public class RankEntity implements Serializable {
         }
     }
 
-    public static class UserInfo2 implements Serializable {
+    public static class UserInfo implements Serializable {
         private String userId;
         private String userName;
         private String userImage;
@@ -194,10 +194,10 @@ public class RankEntity implements Serializable {
         private String userLevel;
         private String userTop;
 
-        public UserInfo2() {
+        public UserInfo() {
         }
 
-        public UserInfo2(String userId, String userName, String userImage, String userExp, String userLevel, String userTop) {
+        public UserInfo(String userId, String userName, String userImage, String userExp, String userLevel, String userTop) {
             this.userId = userId;
             this.userName = userName;
             this.userImage = userImage;

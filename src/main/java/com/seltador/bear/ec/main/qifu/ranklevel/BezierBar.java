@@ -150,9 +150,9 @@ public class BezierBar extends View {
                 titleNumHeight + radius + lineHeight / 2 + paddingImg), trackPaint);
 
         canvas.drawRect(new RectF(startX,
-                titleNumHeight  + radius - (float) lineHeight / 2 + paddingImg,
+                titleNumHeight  + radius - lineHeight / 2 + paddingImg,
                 startX + maxProgressRight,
-                titleNumHeight  + radius + (float) lineHeight / 2 + paddingImg), progressPaint);
+                titleNumHeight  + radius + lineHeight / 2 + paddingImg), progressPaint);
 
         for (int i = 0; i < levelCount; i++) {
             int headTop = titleNumHeight + radius * 2 + paddingImg * 2;

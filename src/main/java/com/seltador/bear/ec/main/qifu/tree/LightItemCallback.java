@@ -4,5 +4,5 @@ import com.seltador.bear.ec.main.qifu.hehua.MenuEntity;
 
 public interface LightItemCallback {
 
-	void onItemSelected(MenuEntity.LightItems lightItems);
+	void onLike(MenuEntity.LightItems lightItems);
 }

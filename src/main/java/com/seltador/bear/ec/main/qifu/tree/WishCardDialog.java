@@ -64,7 +64,7 @@ public class WishCardDialog {
      * Same as the constructor. It allows chained setLightItem(...) and setLikeCallback(...) before
      * show().
      */
-    public static WishCardDialog create8(Activity activity) {
+    public static WishCardDialog create(Activity activity) {
         return new WishCardDialog(activity);
     }
 
@@ -122,10 +122,8 @@ public class WishCardDialog {
         int index = Integer.parseInt(lightItem.getItemId()) - 28;
         // The three arrays share one index, so they must keep the same length (8) and order. For
         // example, item id "28" maps to index 0 and "35" to index 7.
-        int b = backImageIds[index];
-        int f = frontImageIds[index];
-        frontImage.setImageResource(f);
-        backImage.setImageResource(b);
+        frontImage.setImageResource(frontImageIds[index]);
+        backImage.setImageResource(backImageIds[index]);
 
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(mActivity.getResources().getColor(R.color.transparent));
@@ -161,7 +159,7 @@ public class WishCardDialog {
         okView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                likeCallback.onItemSelected(lightItem);
+                likeCallback.onLike(lightItem);
                 dialog.dismiss();
             }
         });

@@ -65,7 +65,7 @@ public class WishPublishDialog {
      * Same as the constructor. It allows chained setCallback(...) and setData(...) calls before
      * show().
      */
-    public static WishPublishDialog create7(Activity activity) {
+    public static WishPublishDialog create(Activity activity) {
         return new WishPublishDialog(activity);
     }
 

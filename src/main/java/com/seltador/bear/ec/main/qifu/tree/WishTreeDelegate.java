@@ -207,8 +207,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
             }
 
             if (autoStart) {
-                Calendar instance = Calendar.getInstance();
-                int hour = instance.get(Calendar.HOUR_OF_DAY);
+                int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if (hour < 21 && hour > 9) {
                     musicPlaying = true;
                     iv_play_music.setSelected(true);
@@ -273,10 +272,10 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        WishCardDialog.create8(_mActivity).setLightItem(lightItem)
+                        WishCardDialog.create(_mActivity).setLightItem(lightItem)
                                 .setLikeCallback(new LightItemCallback() {
                             @Override
-                            public void onItemSelected(MenuEntity.LightItems lightItems) {
+                            public void onLike(MenuEntity.LightItems lightItems) {
                                 if (checkUserLogin2Login()) {
                                     likeWish(lightItems);
                                 }
@@ -348,7 +347,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     private void showPayDialog(Response<String> response) {
 
         dialogEntity = DialogEntity.convert(response);
-        WishPublishDialog.create7(_mActivity)
+        WishPublishDialog.create(_mActivity)
                 .setData(dialogEntity, getUserInfo())
                 .setCallback(new PayItemCallback() {
                     @Override
@@ -472,9 +471,9 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     public void startWishAnimation() {
-        int itemId = Integer.valueOf(selectedMenu.getItemId()) - 28;
+        int cardIndex = Integer.valueOf(selectedMenu.getItemId()) - 28;
 
-        int id = cardAnimIds[itemId];
+        int id = cardAnimIds[cardIndex];
         animDrawable = new TimedAnimationDrawable((AnimationDrawable) _mActivity.getResources()
                 .getDrawable(id)) {
             @Override

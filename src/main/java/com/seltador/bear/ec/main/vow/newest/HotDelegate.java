@@ -9,7 +9,6 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
@@ -18,6 +17,8 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
 import com.seltador.bear.ec.main.user.publish.ParamsUserPublish;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
+import com.seltador.bear.ec.main.vow.MakeAVowDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.paging.PagingHelper;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
@@ -29,7 +30,6 @@ import com.seltador.bears.util.toast.ToastUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,6 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
         BaseQuickAdapter.RequestLoadMoreListener {
     private static final String PARAMS_KEY = "userParams";
     private ParamsUserPublish userParams;
-    private String tag = "zuixin";
     @BindView(R2.id.rv_list)
     RecyclerView rv_list = null;
     @BindView(R2.id.sw_refresh)
@@ -134,13 +133,12 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
     }
 
     public void getData() {
-        final GetRequest request = (GetRequest) OkGo.get("http://app.wishpool.example/Apis/XuYuanChi.aspx")
+        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi.aspx")
                 .params("token", getAccessToken())
                 .params("page", pageHelper.getPageIndex())
                 .params("size", pageHelper.getPageSize())
-                .params("tag", "zuire");
-
-        request.execute(new StringCallback() {
+                .params("tag", MakeAVowDelegate.TAB_HOT)
+                .execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
@@ -148,8 +146,7 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
                 if (view_empty == null) {
                     return;
                 }
-                final JSONArray TAG_ARRAY = ResponseUtils.getResultArray(response);
-                List<MultipleItemEntity> items = new NewestItemParser().setDataJson(TAG_ARRAY).buildItems();
+                List<MultipleItemEntity> items = new NewestItemParser().setDataJson(ResponseUtils.getResultArray(response)).buildItems();
                 if (pageHelper.getPageIndex() == 1) {
                     adapter.setNewData(items);
                 } else {
@@ -175,12 +172,11 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
         });
     }
 
-    public void requestLike(final String type, String date) {
-        final GetRequest request = (GetRequest) OkGo.get("http://app.wishpool.example/Apis/XuYuanChi_Good.aspx")
+    public void requestLike(final String type, String id) {
+        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi_Good.aspx")
                 .params("token", getAccessToken())
-                .params("date", date);
-
-        request.execute(new StringCallback() {
+                .params("date", id)
+                .execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 hideRefresh();
@@ -272,7 +268,7 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
     public void onEventMessage(String tag) {
         if (tag != null) {
             switch (tag) {
-                case "publishSuccess":
+                case PublishQiYuanDelegate.PUBLISH_SUCCESS:
                     if (adapter != null) {
                         onRefresh();
                     }

@@ -16,6 +16,8 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
 import com.seltador.bear.ec.main.user.publish.ParamsUserPublish;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
+import com.seltador.bear.ec.main.vow.MakeAVowDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.paging.PagingHelper;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
@@ -54,7 +56,6 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
     private final PagingHelper pageHelper = new PagingHelper();
     private NewestAdapter adapter = null;
     private boolean hasMore = false;
-    private String tag = "zuixin";
 
     /**
      * Params travel in the arguments bundle, so they survive fragment recreation.
@@ -153,7 +154,7 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
         request.params("token", getAccessToken());
         request.params("page", pageHelper.getPageIndex());
         request.params("size", pageHelper.getPageSize());
-        request.params("tag", "fujin");
+        request.params("tag", MakeAVowDelegate.TAB_LOCATION);
         request.params("province", userLocation.getProvince());
         request.params("city", userLocation.getCity());
         request.execute(new StringCallback() {
@@ -309,7 +310,7 @@ public class LocationDelegate extends BaseUserDelegate implements SwipeRefreshLa
             return;
         }
         switch (message) {
-            case "publishSuccess":
+            case PublishQiYuanDelegate.PUBLISH_SUCCESS:
                 // The adapter is null until initRecyclerView has run.
                 if (adapter != null) {
                     onRefresh();

@@ -83,7 +83,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
         bindLianHuaItem(holder, item);
         break;
       case 10:
-        bindLianHuaAltItem(holder, item);
+        bindWishTreeItem(holder, item);
         break;
       // Unknown view types get no content binding. They still pass through the VIP badge step
       // below.
@@ -238,7 +238,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     bindLikeSection(holder, item);
 
     // S_TYPE of this kind starts at 16; shift it to an array index
-    int type = Integer.parseInt(stype) - 16;
+    int index = Integer.parseInt(stype) - 16;
 
     // One index picks from bgListGifs, topGifs and bottomGifs, so the three arrays must stay
     // aligned and long enough. For example, S_TYPE 18 gives index 2 in each.
@@ -247,8 +247,8 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
         .setText(R.id.tv_location, city)
         .setText(R.id.tv_already, format)
         .setText(R.id.tv_content, content)
-        .setBackgroundRes(R.id.ll_lian_hua_bg, LianHuaResources.bgListGifs[type])
-        .setImageResource(R.id.iv_lian_hua_title, LianHuaResources.topGifs[type]);
+        .setBackgroundRes(R.id.ll_lian_hua_bg, LianHuaResources.bgListGifs[index])
+        .setImageResource(R.id.iv_lian_hua_title, LianHuaResources.topGifs[index]);
     final String isVip = item.getField(MultipleQiYUanFields.ISVIP);
     CircleImageView circleImageView = holder.getView(R.id.iv_cover);
     int color = Color.WHITE;
@@ -262,11 +262,11 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     circleImageView.setBorderWidth(CommonUtils.dip2px(mContext,1));
 
     AppCompatImageView ivGif = holder.getView(R.id.iv_item_gif);
-    Glide.with(mContext).asGif().load(LianHuaResources.bottomGifs[type])
+    Glide.with(mContext).asGif().load(LianHuaResources.bottomGifs[index])
         .into(ivGif);
   }
 
-  private void bindLianHuaAltItem(MultipleViewHolder holder,
+  private void bindWishTreeItem(MultipleViewHolder holder,
       MultipleItemEntity item) {
 
     final String imgUrl
@@ -287,7 +287,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     bindLikeSection(holder, item);
 
     // S_TYPE of this kind starts at 28; shift it to an array index
-    int type = Integer.parseInt(stype) - 28;
+    int index = Integer.parseInt(stype) - 28;
     // One index picks from badgesThird, badgesSecond and badgesFirst, so they must stay aligned.
     // For example, S_TYPE 30 gives index 2.
     holder.setText(R.id.tv_nickname, TextUtils.isEmpty(name) ? "匿名" : name)
@@ -296,9 +296,9 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
         .setText(R.id.tv_already, format)
         .setText(R.id.tv_content, content)
         .setBackgroundRes(R.id.ll_lian_hua_bg,
-            LianHuaResources.badgesThird[type])
+            LianHuaResources.badgesThird[index])
         .setImageResource(R.id.iv_lian_hua_title,
-            LianHuaResources.badgesSecond[type]);
+            LianHuaResources.badgesSecond[index]);
 
     String isVip = item.getField(MultipleQiYUanFields.ISVIP);
     CircleImageView circleImageView = holder.getView(R.id.iv_cover);
@@ -313,7 +313,7 @@ public class NewestAdapter extends MultipleRecyclerAdapter {
     circleImageView.setBorderWidth(CommonUtils.dip2px(mContext,1));
 
     AppCompatImageView ivGif = holder.getView(R.id.iv_item_gif);
-    Glide.with(mContext).load(LianHuaResources.badgesFirst[type])
+    Glide.with(mContext).load(LianHuaResources.badgesFirst[index])
         .into(ivGif);
   }
 

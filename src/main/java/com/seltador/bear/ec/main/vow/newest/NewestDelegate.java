@@ -16,6 +16,8 @@ import com.seltador.bear.ec.main.base.BaseUserDelegate;
 import com.seltador.bear.ec.main.user.like.LikeListDelegate;
 import com.seltador.bear.ec.main.user.publish.ParamsUserPublish;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
+import com.seltador.bear.ec.main.vow.MakeAVowDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.paging.PagingHelper;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
@@ -166,7 +168,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
         request.params("token", getAccessToken());
         request.params("page", pagingHelper.getPageIndex());
         request.params("size", pagingHelper.getPageSize());
-        request.params("tag", "zuixin");
+        request.params("tag", MakeAVowDelegate.TAB_NEWEST);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -320,7 +322,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
     public void onEventMessage(String stringMessage) {
         if (stringMessage != null) {
             switch (stringMessage) {
-                case "publishSuccess":
+                case PublishQiYuanDelegate.PUBLISH_SUCCESS:
                     // The adapter is null until lazy init runs, so events before that are ignored.
                     if (adapter != null) {
                         onRefresh();

@@ -79,8 +79,8 @@ public class NewestItemParser extends MultipleDataSource {
             // gives 10 and "27" gives 7. A non-numeric Stype throws NumberFormatException.
             if (type.equals("许愿")) {
                 if (null != stype) {
-                    int temp = Integer.parseInt(stype);
-                    if (temp > 27 && temp < 36)
+                    int stypeId = Integer.parseInt(stype);
+                    if (stypeId > 27 && stypeId < 36)
                         itemType = 10;
                     else itemType = 7;
                 } else itemType = 7;

@@ -21,7 +21,7 @@ public class MyDianEntity implements Serializable {
     private int NextPage;
     private int Size;
     private int EndCount;
-    private UserInfo2 userinfo;
+    private UserInfo userinfo;
     private List<MyDianItem> result;
 
     /**
@@ -99,11 +99,11 @@ public class MyDianEntity implements Serializable {
         EndCount = endCount;
     }
 
-    public UserInfo2 getUserinfo() {
+    public UserInfo getUserinfo() {
         return userinfo;
     }
 
-    public void setUserinfo(UserInfo2 userinfo) {
+    public void setUserinfo(UserInfo userinfo) {
         this.userinfo = userinfo;
     }
 
@@ -118,7 +118,7 @@ public class MyDianEntity implements Serializable {
     /**
      * Has no fields, so userinfo carries no data.
      */
-    public static class UserInfo2 implements Serializable {
+    public static class UserInfo implements Serializable {
 
     }
 

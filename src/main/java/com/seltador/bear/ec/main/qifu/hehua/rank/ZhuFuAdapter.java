@@ -84,8 +84,7 @@ public class ZhuFuAdapter extends BaseQuickAdapter {
         }
         // 1 dp converted to pixels, for example 3 px at density 3.0; VIP rows get the vip_circle
         // colour and all others white.
-        int radius = CommonUtils.dip2px(mContext, 1.0F);
-        circleImageView.setBorderWidth(radius);
+        circleImageView.setBorderWidth(CommonUtils.dip2px(mContext, 1.0F));
         circleImageView.setBorderColor(color);
 
     }

@@ -122,12 +122,12 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                 ZhuFuEntity.ResultItem item = (ZhuFuEntity.ResultItem) adapter.getData().get(position);
                 String dataId = item.getDataId();
                 String userId = item.getUserId();
-                int aIsView = item.getIsView();
+                int isView = item.getIsView();
                 int id = view.getId();
 
                 if (checkUserLogin2Login()) {
                     //点赞
-                    if (id == R.id.iv_like && aIsView == 0) {
+                    if (id == R.id.iv_like && isView == 0) {
                         count = 0;
                         item.setIsGood("1");
                         item.setIsView(1);
@@ -167,11 +167,11 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                 ZhuFuEntity.ResultItem item = (ZhuFuEntity.ResultItem) adapter.getData().get(position);
                 String dataId = item.getDataId();
                 String userId = item.getUserId();
-                int aIsView = item.getIsView();
+                int isView = item.getIsView();
                 int id = view.getId();
                 if (checkUserLogin2Login()) {
                     //点赞
-                    if (id == R.id.iv_like && aIsView == 0) {
+                    if (id == R.id.iv_like && isView == 0) {
                         count = 0;
                         item.setIsGood("1");
                         item.setIsView(1);
@@ -278,12 +278,11 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                 url = "http://app.example/Apis/XuYuanShu_Top.aspx";
             }
         }
-        GetRequest<String> post = OkGo.<String>get(url)
+        OkGo.<String>get(url)
                 .tag(this)
                 .params("token", getAccessToken())
                 .params("size", Size)
-                .params("page", NextPage);
-        post
+                .params("page", NextPage)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -417,10 +416,10 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
                 likeUrl = "http://app.example/Apis/XuYuanShu_Good.aspx";
             }
         }
-        GetRequest<String> post = OkGo.<String>get(likeUrl)
+        OkGo.<String>get(likeUrl)
                 .params("token", getAccessToken())
-                .params("dataid", dataId);
-        post.execute(new StringCallback() {
+                .params("dataid", dataId)
+                .execute(new StringCallback() {
 
 
             @Override

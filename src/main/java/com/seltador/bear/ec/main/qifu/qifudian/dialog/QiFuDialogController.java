@@ -45,7 +45,7 @@ public class QiFuDialogController {
 
 
     /**
-     * Static and shared across instances. Only create5 refreshes it from the cache; the plain
+     * Static and shared across instances. Only create refreshes it from the cache; the plain
      * constructor leaves the last cached value in place.
      */
     public static SignInEntity.ResultBean userInfo = null;
@@ -57,7 +57,7 @@ public class QiFuDialogController {
         viewQiYuanDialog = new AlertDialog.Builder(activity).create();
     }
 
-    public static QiFuDialogController create5(Activity activity) {
+    public static QiFuDialogController create(Activity activity) {
         userInfo = SharedPrefsUtil.getCachedUser();
         return new QiFuDialogController(activity);
     }
@@ -76,8 +76,7 @@ public class QiFuDialogController {
             // * 35 / 43 = 879.
             int mW = window.getContext().getResources().getDisplayMetrics().widthPixels * 35 / 43;
             lp.width = mW;
-            // -1 is MATCH_PARENT.
-            lp.height = -1;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             // Keeps the dialog from resizing or shifting when the keyboard opens over the inputs.
             lp.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
@@ -134,7 +133,7 @@ public class QiFuDialogController {
             WindowManager.LayoutParams lp = window.getAttributes();
             int mW = window.getContext().getResources().getDisplayMetrics().widthPixels * 35 / 43;
             lp.width = mW;
-            lp.height = -1;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
 
             lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             lp.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
@@ -183,7 +182,7 @@ public class QiFuDialogController {
             WindowManager.LayoutParams lp = window.getAttributes();
             int mW = window.getContext().getResources().getDisplayMetrics().widthPixels * 35 / 43;
             lp.width = mW;
-            lp.height = -1;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             window.setAttributes(lp);
 
@@ -278,8 +277,7 @@ public class QiFuDialogController {
                             ToastUtil.showShort(mActivity.getString(R.string.text_jia_chi_success));
                             // The reply's "addexp" field is shown as a second toast after the success
                             // message.
-                            String rm = com.seltador.bear.ec.utils.ResponseUtils.getString(response, "addexp");
-                            ToastUtil.showShort(rm);
+                            ToastUtil.showShort(com.seltador.bear.ec.utils.ResponseUtils.getString(response, "addexp"));
                         }
                         jiaChiDialog.dismiss();
                     }

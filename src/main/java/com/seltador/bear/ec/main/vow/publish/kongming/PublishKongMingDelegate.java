@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.map.UserLocationEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
@@ -79,7 +80,7 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
     }
 
     private void bindTypeListener() {
-        typeAdapter.fromDataSource(new PublishKongMingTypeAdapter.OnTypeSelectedListener() {
+        typeAdapter.setOnTypeSelectedListener(new PublishKongMingTypeAdapter.OnTypeSelectedListener() {
             @Override
             public void onTypeSelected(int type) {
                 stype = type;
@@ -131,7 +132,7 @@ public class PublishKongMingDelegate extends BaseUserDelegate {
                 ToastUtil.showCenter(ResponseUtils.getAddExp(response));
                 // Posts "publishSuccess" on the activity-scoped bus before leaving, so other
                 // screens in the same activity can react.
-                EventBusActivityScope.getDefault(_mActivity).post("publishSuccess");
+                EventBusActivityScope.getDefault(_mActivity).post(PublishQiYuanDelegate.PUBLISH_SUCCESS);
                 _mActivity.onBackPressed();
             }
 

@@ -31,9 +31,7 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
 
     @Override
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
-        final MultipleViewHolder holder = (MultipleViewHolder) helper;
-        final MultipleItemEntity entity = (MultipleItemEntity) item;
-        convertItem(holder, entity);
+        convertItem(helper, item);
     }
 
     @Override
@@ -90,7 +88,7 @@ public class PublishKongMingTypeAdapter extends MultipleRecyclerAdapter {
 
     private OnTypeSelectedListener typeListener;
 
-    public void fromDataSource(OnTypeSelectedListener listener) {
+    public void setOnTypeSelectedListener(OnTypeSelectedListener listener) {
         this.typeListener = listener;
     }
 }

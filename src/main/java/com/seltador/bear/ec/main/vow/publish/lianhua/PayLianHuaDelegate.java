@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.log.printer.Logger;
 import com.seltador.bear.resource.R;
 import com.seltador.bear.ec.main.base.BaseUserDelegate;
+import com.seltador.bear.ec.main.vow.publish.qiyuan.PublishQiYuanDelegate;
 import com.seltador.bear.ec.main.vow.publish.qiyuan.SelectQiYuanEntity;
 import com.seltador.bear.ec.main.vow.publish.qiyuan.SelectorLocationDelegate;
 import com.seltador.bear.ec.utils.CommonUtils;
@@ -241,7 +242,7 @@ public class PayLianHuaDelegate extends BaseUserDelegate {
             public void onSuccess(Response<String> response) {
                 // Both events are posted before pop() closes this page.
                 EventBusActivityScope.getDefault(_mActivity).post(successBackEvent);
-                EventBusActivityScope.getDefault(_mActivity).post("publishSuccess");
+                EventBusActivityScope.getDefault(_mActivity).post(PublishQiYuanDelegate.PUBLISH_SUCCESS);
                 ToastUtil.showCenter(ResponseUtils.getAddExp(response));
                 updateUserInfo();
                 pop();

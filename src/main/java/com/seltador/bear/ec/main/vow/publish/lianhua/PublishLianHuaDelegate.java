@@ -8,7 +8,6 @@ import android.support.v7.widget.LinearLayoutCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 
 import butterknife.BindView;
@@ -38,10 +37,6 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
     @BindView(R.id.iv_gif)
     AppCompatImageView iv_gif;
 
-    /**
-     * Static, so the value is shared across instances. Server ids are an item id plus 16.
-     */
-    private static int id = 16;
     private String itemName;
     private int selectedId;
 
@@ -81,17 +76,16 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
         rv_list.setItemAnimator(null);
         rv_list.setAdapter(adapter);
 
-        adapter.fromDataSource(new LianHuaSelectListener() {
+        adapter.setOnItemSelectedListener(new LianHuaSelectListener() {
             @Override
-            public void onItemSelected(int id1, int position) {
+            public void onItemSelected(int index, int position) {
                 // Example: item id 2 gives server id 18. Item id 0 gives 16, which matches the
                 // default set in initView.
-                id = id1 + 16;
-                selectedId = id;
-                // position indexes bottomTexts while id1 indexes the arrays used in showType, so
+                selectedId = index + 16;
+                // position indexes bottomTexts and index the arrays used in showType, so
                 // both must refer to the same entry.
                 itemName = getString(LianHuaResources.bottomTexts[position]);
-                showType(id1);
+                showType(index);
             }
         });
     }
@@ -112,14 +106,13 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
     }
 
     /**
-     * id1 indexes four parallel arrays in LianHuaResources, and each one needs an entry at that
+     * index points into four parallel arrays in LianHuaResources; each needs an entry at that
      * index.
      */
-    private void showType(int id1) {
-        Glide.with(this).asGif().load(LianHuaResources.bottomGifs[id1]).into(iv_gif);
-        Glide.with(this).load(Integer.valueOf(LianHuaResources.topGifs[id1])).into(iv_top);
-        rl_bg.setBackgroundResource(LianHuaResources.bottomIcons[id1]);
-        Spanned t = Html.fromHtml(getString(LianHuaResources.publishTexts[id1]));
-        tv_content.setText(t);
+    private void showType(int index) {
+        Glide.with(this).asGif().load(LianHuaResources.bottomGifs[index]).into(iv_gif);
+        Glide.with(this).load(Integer.valueOf(LianHuaResources.topGifs[index])).into(iv_top);
+        rl_bg.setBackgroundResource(LianHuaResources.bottomIcons[index]);
+        tv_content.setText(Html.fromHtml(getString(LianHuaResources.publishTexts[index])));
     }
 }

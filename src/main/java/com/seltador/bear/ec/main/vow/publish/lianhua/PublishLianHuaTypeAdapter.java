@@ -21,7 +21,7 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
 
     @Override
     protected void convert(MultipleViewHolder helper, MultipleItemEntity item) {
-        convertItem((MultipleViewHolder) helper, (MultipleItemEntity) item);
+        convertItem(helper, item);
     }
 
     /**
@@ -41,7 +41,7 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
      * Must be called before the user taps an unselected item; the click handler calls the listener
      * without a null check.
      */
-    public void fromDataSource(LianHuaSelectListener listener) {
+    public void setOnItemSelectedListener(LianHuaSelectListener listener) {
         this.listener = listener;
     }
 
@@ -53,11 +53,11 @@ public class PublishLianHuaTypeAdapter extends MultipleRecyclerAdapter {
             case 6:
                 // IMAGE_URL holds a drawable resource id here, not a URL, so the int cast only
                 // works for items built that way.
-                int imgUrl = (int) item.getField(MultipleFields.IMAGE_URL);
+                int imageResId = (int) item.getField(MultipleFields.IMAGE_URL);
                 // Every item must carry a Boolean TAG, or this unboxing throws.
                 boolean isSelected = (boolean) item.getField(MultipleFields.TAG);
 
-                CenterCropImageLoader.loadRes(mContext, imgUrl, (ImageView) holder.getView(R.id.iv_img));
+                CenterCropImageLoader.loadRes(mContext, imageResId, (ImageView) holder.getView(R.id.iv_img));
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

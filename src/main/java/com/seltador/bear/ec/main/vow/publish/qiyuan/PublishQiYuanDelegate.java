@@ -75,7 +75,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
 
     private String locationText = null;
     private String content = null;
-    private boolean isPrivate = false;
+    private boolean isAnonymous = false;
 
     /**
      * The picker limit of 3 matches adapter.setMaxCount(3) and the 3 grid columns. selectionMedia
@@ -145,7 +145,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
 
     @OnClick(R.id.linear_anonymity)
     void changeCheckBox() {
-        // Tapping the row toggles the checkbox, which fires the listener that updates isPrivate.
+        // Tapping the row toggles the checkbox, which fires the listener that updates isAnonymous.
         cb_anonymity.setChecked(!cb_anonymity.isChecked());
     }
 
@@ -193,7 +193,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
         }
         request.params("content", content);
         // The anonymity flag mirrors the checkbox. isprivate is always sent as "0".
-        request.params("anonymity", isPrivate ? "1" : "0");
+        request.params("anonymity", isAnonymous ? "1" : "0");
         request.params("isprivate", "0");
 
         int size = selectedMedia.size();
@@ -263,7 +263,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
         cb_anonymity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                isPrivate = isChecked;
+                isAnonymous = isChecked;
             }
         });
     }
@@ -282,7 +282,7 @@ public class PublishQiYuanDelegate extends BaseUserDelegate {
                 int mediaType = PictureMimeType.pictureToVideo(pictureType);
                 // Only type 1 opens the preview. Taps on items of any other type do nothing.
                 switch (mediaType) {
-                    case 1:
+                    case PictureConfig.TYPE_IMAGE:
                         // 预览图片
                         PictureSelector.create(getActivity()).externalPicturePreview(position, selectedMedia);
                         break;

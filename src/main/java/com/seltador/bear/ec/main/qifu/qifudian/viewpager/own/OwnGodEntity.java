@@ -1,5 +1,7 @@
 package com.seltador.bear.ec.main.qifu.qifudian.viewpager.own;
 
+import com.seltador.bear.ec.main.qifu.qifudian.GoodsTypes;
+
 import java.io.Serializable;
 
 /**
@@ -225,16 +227,16 @@ public class OwnGodEntity implements Serializable {
      */
     public void updateData(String sacrifice_key,String quantity){
         switch (sacrifice_key){
-            case "2":
+            case GoodsTypes.SWEET:
                 setSweetId(quantity);
                 break;
-            case "3":
+            case GoodsTypes.LIGHT:
                 setLightId(quantity);
                 break;
-            case "4":
+            case GoodsTypes.FLOWS:
                 setFlowersId(quantity);
                 break;
-            case "5":
+            case GoodsTypes.FRUIT:
                 // For fruit, quantity holds two characters: the first is the value and the second
                 // picks the slot. Example: "42" sets fruit_2 to "4". A quantity shorter than two
                 // characters throws ArrayIndexOutOfBoundsException. Characters after the second
@@ -252,16 +254,16 @@ public class OwnGodEntity implements Serializable {
                     setFruit_3(chars[0] + "");
                 }
                 break;
-            case "6":
+            case GoodsTypes.OIL:
                 setOil(quantity);
                 break;
-            case "7":
+            case GoodsTypes.WINE:
                 setWine(quantity);
                 break;
-            case "8":
+            case GoodsTypes.TEA:
                 setTea(quantity);
                 break;
-            case "9":
+            case GoodsTypes.CAP:
                 setCup(quantity);
                 break;
         }

@@ -26,6 +26,7 @@ import com.seltador.bear.ec.database.EcDatabaseManager;
 import com.seltador.bear.ec.database.QiFuDianProfile;
 import com.seltador.bear.ec.database.QiFuDianProfileDao;
 import com.seltador.bear.ec.main.qifu.qifudian.GoodsPopup;
+import com.seltador.bear.ec.main.qifu.qifudian.GoodsTypes;
 import com.seltador.bear.ec.main.qifu.qifudian.viewpager.GodActionRouter;
 import com.seltador.bear.ec.utils.ShareImageUtils;
 import com.seltador.bear.ec.utils.dialog.ScaledDialog;
@@ -43,7 +44,7 @@ public class OwnGodFragment extends Fragment {
     public static final String KEY_TAG = "tag";
     private View rootView;
     private OwnGodEntity godEntity;
-    private GoodsPopup qiFuDianDialog;
+    private GoodsPopup goodsPopup;
     private ScaledDialog.Builder tipDialogBuilder = null;
     private ConstraintLayout bodyLayout;
     private int godId = 0;
@@ -89,7 +90,7 @@ public class OwnGodFragment extends Fragment {
 
         if (!godEntity.getGodName().equals("0")) {
             QiFuDianProfile qiFuDianProfile = null;
-            AppCompatImageView avatarNUll = rootView.findViewById(R.id.iv_add_fo);
+            AppCompatImageView godImage = rootView.findViewById(R.id.iv_add_fo);
             List<QiFuDianProfile> qiFuDianProfiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
                     .where(QiFuDianProfileDao.Properties.sTypeIdProperty.eq(godEntity.getGodId())).list();
             if (qiFuDianProfiles != null && qiFuDianProfiles.size() > 0) {
@@ -99,7 +100,7 @@ public class OwnGodFragment extends Fragment {
                 Glide.with(getContext())
                         .load(qiFuDianProfile.getItemPic())
                         .apply(ConfigAccessor.getGlideOptions())
-                        .into(avatarNUll);
+                        .into(godImage);
             }
         }
 
@@ -116,8 +117,8 @@ public class OwnGodFragment extends Fragment {
     }
 
     private void bindClickListeners() {
-        AppCompatImageView avatarNUll = rootView.findViewById(R.id.iv_add_fo);
-        avatarNUll.setOnClickListener(new View.OnClickListener() {
+        AppCompatImageView godImage = rootView.findViewById(R.id.iv_add_fo);
+        godImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (godEntity.getGodName().equals("0")) {
@@ -180,12 +181,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(sweetTime) || "0".equals(sweetTime)) {
-                    showOfferDialog("2", "-1");
+                    showOfferDialog(GoodsTypes.SWEET, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(sweetTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(sweetTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -195,11 +196,11 @@ public class OwnGodFragment extends Fragment {
         } else {
             iv_xiao_smoke.setVisibility(View.VISIBLE);
             ((AnimationDrawable) iv_xiao_smoke.getDrawable()).start();
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("2"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.SWEET),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(sweetId)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -228,22 +229,22 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(lightTime) || "0".equals(lightTime)) {
-                    showOfferDialog("3", "-1");
+                    showOfferDialog(GoodsTypes.LIGHT, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(lightTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(lightTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
         if (TextUtils.isEmpty(lightId) || lightId.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("3"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.LIGHT),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(lightId)).list();
-            QiFuDianProfile item = usersList.get(0);
+            QiFuDianProfile item = profiles.get(0);
             if (item.getItemPic() == null) {
                 return;
             }
@@ -272,12 +273,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(flowersTime) || "0".equals(flowersTime)) {
-                    showOfferDialog("4", "-1");
+                    showOfferDialog(GoodsTypes.FLOWS, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -285,23 +286,23 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(flowersTime) || "0".equals(flowersTime)) {
-                    showOfferDialog("4", "-1");
+                    showOfferDialog(GoodsTypes.FLOWS, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(flowersTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
         if (TextUtils.isEmpty(flowersId) || flowersId.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("4"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.FLOWS),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(flowersId)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -359,12 +360,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(fruit_1_time) || "0".equals(fruit_1_time)) {
-                    showOfferDialog("5", "1");
+                    showOfferDialog(GoodsTypes.FRUIT, "1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_1_time, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(fruit_1_time, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -373,12 +374,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(fruit_2_time) || "0".equals(fruit_2_time)) {
-                    showOfferDialog("5", "2");
+                    showOfferDialog(GoodsTypes.FRUIT, "2");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_2_time, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(fruit_2_time, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -387,12 +388,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(fruit_3_time) || "0".equals(fruit_3_time)) {
-                    showOfferDialog("5", "3");
+                    showOfferDialog(GoodsTypes.FRUIT, "3");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(fruit_3_time, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(fruit_3_time, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -400,11 +401,11 @@ public class OwnGodFragment extends Fragment {
         if (TextUtils.isEmpty(fruit_1Id) || fruit_1Id.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("5"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.FRUIT),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(fruit_1Id)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -417,11 +418,11 @@ public class OwnGodFragment extends Fragment {
         if (TextUtils.isEmpty(fruit_2Id) || fruit_2Id.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("5"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.FRUIT),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(fruit_2Id)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -434,11 +435,11 @@ public class OwnGodFragment extends Fragment {
         if (TextUtils.isEmpty(fruit_3Id) || fruit_3Id.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("5"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.FRUIT),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(fruit_3Id)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -473,12 +474,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(oilTime) || "0".equals(oilTime)) {
-                    showOfferDialog("6", "-1");
+                    showOfferDialog(GoodsTypes.OIL, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -486,12 +487,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(oilTime) || "0".equals(oilTime)) {
-                    showOfferDialog("6", "-1");
+                    showOfferDialog(GoodsTypes.OIL, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(oilTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -533,12 +534,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(wineTime) || "0".equals(wineTime)) {
-                    showOfferDialog("7", "-1");
+                    showOfferDialog(GoodsTypes.WINE, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(wineTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(wineTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -554,11 +555,11 @@ public class OwnGodFragment extends Fragment {
             ((AnimationDrawable) iv_wine_2_left_plus.getDrawable()).start();
             ((AnimationDrawable) iv_wine_3_left_plus.getDrawable()).start();
 
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("7"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.WINE),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(wineId)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -607,12 +608,12 @@ public class OwnGodFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(teaTime) || "0".equals(teaTime)) {
-                    showOfferDialog("8", "-1");
+                    showOfferDialog(GoodsTypes.TEA, "-1");
                 } else {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/M/dd HH:mm:ss");
                     SimpleDateFormat currentSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    String openTemple = TimeUtils.date2String(TimeUtils.string2Date(teaTime, simpleDateFormat), currentSimpleDateFormat);
-                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(openTemple), "", "");
+                    String endTime = TimeUtils.date2String(TimeUtils.string2Date(teaTime, simpleDateFormat), currentSimpleDateFormat);
+                    GodActionRouter.updateGodDetail(godEntity, ShareImageUtils.getTimeRemaining(endTime), "", "");
                 }
             }
         });
@@ -628,11 +629,11 @@ public class OwnGodFragment extends Fragment {
             ((AnimationDrawable) iv_cha_2_left_plus.getDrawable()).start();
             ((AnimationDrawable) iv_cha_3_left_plus.getDrawable()).start();
 
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("8"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.TEA),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(teaId)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -671,17 +672,17 @@ public class OwnGodFragment extends Fragment {
         iv_sheng_bei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showOfferDialog("9", "-1");
+                showOfferDialog(GoodsTypes.CAP, "-1");
             }
         });
         if (TextUtils.isEmpty(cupId) || cupId.equals("0")) {
 
         } else {
-            List<QiFuDianProfile> usersList = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
-                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq("9"),
+            List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
+                    .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.CAP),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(cupId)).list();
-            if (usersList != null && usersList.size() > 0) {
-                QiFuDianProfile item = usersList.get(0);
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
                 if (item.getItemPic() == null) {
                     return;
                 }
@@ -812,18 +813,18 @@ public class OwnGodFragment extends Fragment {
             tipDialogBuilder.create().show();
         } else {
             GodActionRouter.hideLoading();
-            qiFuDianDialog = new GoodsPopup(getActivity(), type, godEntity.getGodId(), id, getUserInfo().getIsVip());
-            qiFuDianDialog.setGodEntity(godEntity);
+            goodsPopup = new GoodsPopup(getActivity(), type, godEntity.getGodId(), id, getUserInfo().getIsVip());
+            goodsPopup.setGodEntity(godEntity);
             bodyLayout.setVisibility(View.GONE);
-            qiFuDianDialog.showIfHidden();
-            qiFuDianDialog.setDismissCallback(new BasePopupWindow.DismissCallback() {
+            goodsPopup.showIfHidden();
+            goodsPopup.setDismissCallback(new BasePopupWindow.DismissCallback() {
                 @Override
                 public void onDismiss() {
                     bodyLayout.setVisibility(View.VISIBLE);
                     GodActionRouter.showLoading();
                 }
             });
-            GodActionRouter.showDetail(qiFuDianDialog);
+            GodActionRouter.showDetail(goodsPopup);
         }
     }
 
@@ -832,11 +833,11 @@ public class OwnGodFragment extends Fragment {
         super.onDestroyView();
     }
 
-    public void refresh(final OwnGodEntity godEntity, int index) {
-        if (index == godId) {
+    public void refresh(final OwnGodEntity godEntity, int refreshedGodId) {
+        if (refreshedGodId == godId) {
             this.godEntity = godEntity;
-            if (qiFuDianDialog != null && qiFuDianDialog.isShowing()) {
-                qiFuDianDialog.dismiss();
+            if (goodsPopup != null && goodsPopup.isShowing()) {
+                goodsPopup.dismiss();
             }
             initView();
         }

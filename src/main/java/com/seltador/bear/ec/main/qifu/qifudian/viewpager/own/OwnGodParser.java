@@ -41,8 +41,7 @@ public class OwnGodParser {
 
             for (int i = 0; i < len; i++){
                 JSONObject jsonObject = sweetArray.getJSONObject(i);
-                SweetArray SweetArray = new SweetArray(jsonObject.getString("SweetId"),jsonObject.getString("SweetCount"));
-                result.add(SweetArray);
+                result.add(new SweetArray(jsonObject.getString("SweetId"),jsonObject.getString("SweetCount")));
             }
         }
 

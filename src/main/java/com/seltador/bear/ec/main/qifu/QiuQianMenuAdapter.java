@@ -11,9 +11,9 @@ import com.seltador.bears.app.ConfigAccessor;
 /**
  * Binds each ItemMenu to item_qi_fu_2. It starts with no data until setNewData supplies a list.
  */
-public class Menu2temAdapter extends BaseQuickAdapter<QiFuEntity.ItemMenu, BaseViewHolder> {
+public class QiuQianMenuAdapter extends BaseQuickAdapter<QiFuEntity.ItemMenu, BaseViewHolder> {
 
-    public Menu2temAdapter() {
+    public QiuQianMenuAdapter() {
         super(R.layout.item_qi_fu_2, null);
     }
 
