@@ -220,8 +220,8 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                 hideRefresh();
                 if (NextPage > 1) {
                     NextPage--;
+                    adapter.loadMoreFail();
                 }
-                adapter.loadMoreFail();
             }
         });
     }
