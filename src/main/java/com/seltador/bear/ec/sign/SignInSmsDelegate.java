@@ -216,7 +216,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
     private void sendSmsCode() {
         Logger.t(phone);
 
-        OkGo.<String>get("http://app.service.example/Apis/SendSms.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/SendSms.aspx")
                 .tag(this)
                 .params("key", "YOUR_SMS_KEY")
                 .params("phone", phone)
@@ -239,7 +239,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
     }
 
     public void requestLogin() {
-        OkGo.<String>post("http://app.service.example/Apis/User_Login.aspx")
+        OkGo.<String>post("https://app.service.example/Apis/User_Login.aspx")
                 .tag(this)
                 .params("type", "1")
                 .params("usermsn", code)
@@ -319,7 +319,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
      * 创建网易云信Im账号
      */
     public void createImAccount(final String token) {
-        OkGo.<String>get("http://app.service.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .params("tag", "create")
                 .params("token", token)
                 .execute(new StringCallback() {
@@ -340,7 +340,7 @@ public class SignInSmsDelegate extends BaseUserDelegate implements BlurHelper.Bl
      * 重设token
      */
     public void setImToken(String token) {
-        OkGo.<String>get("http://app.service.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Im_NetEase.aspx")
                 .params("tag", "settoken")
                 .params("token", token)
                 .execute(new StringCallback() {

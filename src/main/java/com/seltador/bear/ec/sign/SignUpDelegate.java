@@ -170,13 +170,13 @@ public class SignUpDelegate extends ChildDelegate {
         hideSoftInput();
         if (registParams != null && (registParams.getType().equals("register") || registParams.getType().equals("wechat"))) {
             tvTitle.setText(R.string.text_title_sign_up);
-            url = "http://app.backend.example/Apis/User_Reg.aspx";
+            url = "https://app.backend.example/Apis/User_Reg.aspx";
         } else if (registParams != null && registParams.getType().equals("backPass")) {
             tvTitle.setText(R.string.text_back_password);
-            url = "http://app.backend.example/Apis/User_GetPass.aspx";
+            url = "https://app.backend.example/Apis/User_GetPass.aspx";
         } else if (registParams != null && registParams.getType().equals("updatePass")) {
             tvTitle.setText(R.string.text_update_pass);
-            url = "http://app.backend.example/Apis/User_GetPass.aspx";
+            url = "https://app.backend.example/Apis/User_GetPass.aspx";
         }
         ivHelp.setVisibility(View.GONE);
 
@@ -341,7 +341,7 @@ public class SignUpDelegate extends ChildDelegate {
 
     //创建个人云信账户
     public void createImAccount(String accid) {
-        OkGo.<String>get("http://app.backend.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://app.backend.example/Apis/Im_NetEase.aspx")
                 .params("tag", "create")
                 .params("token", accid)
                 .execute(new StringCallback() {
@@ -361,7 +361,7 @@ public class SignUpDelegate extends ChildDelegate {
 
     //修改、设置个人云信token
     public void setImToken(String accid) {
-        OkGo.<String>get("http://app.backend.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://app.backend.example/Apis/Im_NetEase.aspx")
                 .params("tag", "settoken")
                 .params("token", accid)
                 .execute(new StringCallback() {
@@ -397,7 +397,7 @@ public class SignUpDelegate extends ChildDelegate {
 
     private void sendSms() {
 
-        OkGo.<String>get("http://app.backend.example/Apis/SendSms.aspx")
+        OkGo.<String>get("https://app.backend.example/Apis/SendSms.aspx")
                 .tag(this)
                 .params("key", "SMS_API_KEY_PLACEHOLDER")
                 .params("phone", phoneNum)

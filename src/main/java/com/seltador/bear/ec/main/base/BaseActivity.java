@@ -44,7 +44,7 @@ public class BaseActivity extends SupportActivity {
     }
 
     public void updateUserInfo() {
-        OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
+        OkGo.<String>get("https://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
                 .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .tag(this)

@@ -114,7 +114,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
     }
 
     public void createImAccount() {
-        OkGo.<String>get("http://api.sample.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://api.sample.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "create")
                 .params("token", getAccessToken())
@@ -133,7 +133,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
     }
 
     public void setImToken() {
-        OkGo.<String>get("http://api.sample.example/Apis/Im_NetEase.aspx")
+        OkGo.<String>get("https://api.sample.example/Apis/Im_NetEase.aspx")
                 .tag(this)
                 .params("tag", "settoken")
                 .params("token", getAccessToken())
@@ -159,7 +159,7 @@ public abstract class BottomUserDelegate extends DoubleBackExitDelegate implemen
     }
 
     public void updateUserInfo() {
-        OkGo.<String>get("http://api.sample.example/Apis/User.aspx")
+        OkGo.<String>get("https://api.sample.example/Apis/User.aspx")
                 .params("os", "android")
                 .params("ver", com.seltador.bear.ec.utils.storage.SharedPrefsUtil.getVersionName())
                 .params("token", getAccessToken())

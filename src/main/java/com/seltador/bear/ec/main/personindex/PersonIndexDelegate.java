@@ -165,7 +165,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
     }
     
     private void checkVersion() {
-        OkGo.<String>get("http://app.service.example/Apis/PicAdv.aspx")//
+        OkGo.<String>get("https://app.service.example/Apis/PicAdv.aspx")//
                 .params("os", "android")
                 .params("str", "ver")
                 .params("ver", AppUtils.getAppVersionName())
@@ -329,7 +329,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
     
     private void requestLingQian() {
         String qianId = personIndex.getResult().getLingQian().getQianId();
-        OkGo.<String>get("http://app.service.example/Apis/LingQian.aspx")//
+        OkGo.<String>get("https://app.service.example/Apis/LingQian.aspx")//
                 .params("token", getAccessToken())
                 .params("tag", "huangdaxian")
                 .params("id", qianId)//
@@ -434,7 +434,7 @@ public class PersonIndexDelegate extends BottomUserDelegate implements BaseQuick
         if(!TextUtils.isEmpty(getAccessToken())){
             userInfo = getUserInfo();
         }
-        OkGo.<String>get("http://app.service.example/Apis/User_Main.aspx") //
+        OkGo.<String>get("https://app.service.example/Apis/User_Main.aspx") //
                 .params("token" , getAccessToken())
                 .execute(new StringDataCallBack<PersonIndexBean>(this , PersonIndexBean.class) {
                     @Override

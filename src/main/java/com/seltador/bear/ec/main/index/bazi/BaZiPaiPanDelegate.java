@@ -317,7 +317,7 @@ public class BaZiPaiPanDelegate extends BaseUserDelegate {
 
     //增加收藏
     private void saveToFavorites() {
-        OkGo.<String>get("http://api.example/Apis/User_Collect.aspx")
+        OkGo.<String>get("https://api.example/Apis/User_Collect.aspx")
                 .tag(this)
                 .params("token", getAccessToken())
                 .params("str", "save")

@@ -157,7 +157,7 @@ public class RenGongDelegate extends BaseUserDelegate {
 
 
     private void requestHelp() {
-        OkGo.<String>get("http://app.fortune.example/Apis/Help.aspx")
+        OkGo.<String>get("https://app.fortune.example/Apis/Help.aspx")
                 .tag(this)
                 .params("key", getAccessToken())
                 .params("tag", helpText)

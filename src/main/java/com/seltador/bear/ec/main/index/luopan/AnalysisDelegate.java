@@ -301,7 +301,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     private void loadData() {
         Logger.log(location);
         Logger.log(guaId);
-        OkGo.<String>get("http://app.horoscope.example/Apis/Compass_Info.aspx")
+        OkGo.<String>get("https://app.horoscope.example/Apis/Compass_Info.aspx")
 
                 .params("token", getAccessToken())
                 .params("weizhi", location)

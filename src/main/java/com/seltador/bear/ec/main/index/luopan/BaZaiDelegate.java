@@ -317,7 +317,7 @@ public class BaZaiDelegate extends BaseUserDelegate {
 
     public void getData() {
         LoadingDialog.show(getContext());
-        GetRequest request = OkGo.get("http://app.luopan.example/Apis/Compass.aspx");
+        GetRequest request = OkGo.get("https://app.luopan.example/Apis/Compass.aspx");
         request.params("token", getAccessToken(), new boolean[0]);
         if (TextUtils.isEmpty(compassId)) {
             request.params("fangxiang", fangXiang, new boolean[0]);
@@ -457,7 +457,7 @@ public class BaZaiDelegate extends BaseUserDelegate {
     }
     public void saveCompass() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        GetRequest request = OkGo.get("http://app.luopan.example/Apis/Compass_Update.aspx");
+        GetRequest request = OkGo.get("https://app.luopan.example/Apis/Compass_Update.aspx");
         request.params("token", getAccessToken(), new boolean[0]);
         request.params("tag", "save", new boolean[0]);
         request.params("fangxiang", fangXiang, new boolean[0]);

@@ -176,7 +176,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
      */
     private void loadList() {
         showRefreshing();
-        OkGo.<String>get("http://api.example/Apis/Compass_List.aspx")
+        OkGo.<String>get("https://api.example/Apis/Compass_List.aspx")
                 .params("token", getAccessToken())
                 .tag(this)
                 .params("page", pager.getPageIndex())
@@ -239,7 +239,7 @@ public class RecordDelegate extends BaseUserDelegate implements SwipeRefreshLayo
      */
     public void deleteRecords(String ids) {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://api.example/Apis/Compass_Update.aspx")
+        OkGo.<String>get("https://api.example/Apis/Compass_Update.aspx")
                 .tag(this)
                 .params("token", getAccessToken())
                 .params("tag", "del")

@@ -240,7 +240,7 @@ public class XinContentDelegate extends BaseUserDelegate implements PayCallback 
     }
 
     private void loadYearInfo() {
-        OkGo.<String>get("http://api.example/Apis/XingZuoYear.aspx")
+        OkGo.<String>get("https://api.example/Apis/XingZuoYear.aspx")
                 .tag(this)
                 .params("key", "")
                 .params("date", ConstellationDataConverter.constellationNames[position])

@@ -169,7 +169,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
     private void loadData() {
         showRefresh();
-        request = OkGo.get("http://app.service.example/Apis/FangShengChi_Top.aspx");
+        request = OkGo.get("https://app.service.example/Apis/FangShengChi_Top.aspx");
         request.tag(this);
         request.params("token", getAccessToken())//
                 .params("size", Size)//
@@ -299,7 +299,7 @@ public class GongDeDelegate extends BaseUserDelegate implements SwipeRefreshLayo
 
 
     public void likeUser(String otheruserid) {
-        GetRequest<String> request = OkGo.get("http://app.service.example/Apis/FangShengChi_Good.aspx");
+        GetRequest<String> request = OkGo.get("https://app.service.example/Apis/FangShengChi_Good.aspx");
         request.params("token", getAccessToken())//
                 .params("otheruserid", otheruserid);
         request.execute(new StringCallback() {

@@ -334,7 +334,7 @@ public class QiuQianDelegate extends BaseUserDelegate {
 
     private void requestResult() {
         LoadingDialog.show(_mActivity);
-        OkGo.<String>get("http://service.example/Apis/LingQian.aspx")
+        OkGo.<String>get("https://service.example/Apis/LingQian.aspx")
                 .params("token", getAccessToken())
                 .params("tag", payTag)
                 .params("id", qianNumber)

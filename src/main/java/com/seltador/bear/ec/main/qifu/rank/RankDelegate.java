@@ -144,7 +144,7 @@ public class RankDelegate extends BaseUserDelegate
     private void loadData() {
         showLoading();
 
-        OkGo.<String>get("http://app.example/Apis/UserTop.aspx")
+        OkGo.<String>get("https://app.example/Apis/UserTop.aspx")
                 .params("token", getAccessToken())
                 .params("size", Size)
                 .params("page", NextPage)

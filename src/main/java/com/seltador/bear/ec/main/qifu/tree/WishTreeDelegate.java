@@ -289,7 +289,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
 
     public void getData() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://app.service.example/Apis/XuYuanShu.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/XuYuanShu.aspx")
                 .params("token", getAccessToken())
                 .execute(new StringCallback() {
                     @Override
@@ -322,7 +322,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
 
     public void requestWishDetail() {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://app.service.example/Apis/XuYuanShu.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/XuYuanShu.aspx")
                 .params("token", getAccessToken())
                 .params("itemid", selectedMenu.getItemId())
                 .params("os", "android")
@@ -360,7 +360,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
     }
 
     private void submitWish() {
-        OkGo.<String>post("http://app.service.example/Apis/XuYuanShu_Add.aspx")
+        OkGo.<String>post("https://app.service.example/Apis/XuYuanShu_Add.aspx")
                 .params("token", SharedPrefsUtil.getAccessToken())
                 .params("tag", "许愿树")
                 .params("itemid", selectedPayItem.getItemId())
@@ -386,7 +386,7 @@ public class WishTreeDelegate extends BaseUserDelegate implements PayCallback {
 
     public void likeWish(final MenuEntity.LightItems lightItems) {
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://app.service.example/Apis/XuYuanShu_Good.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/XuYuanShu_Good.aspx")
                 .params("token", getAccessToken())
                 .params("dataid", lightItems.getDataId())
                 .execute(new StringCallback() {

@@ -139,7 +139,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
     private void loadData(){
         showRefresh();
 
-        OkGo.<String>get("http://app.service.example/Apis/User_Collect.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/User_Collect.aspx")
                 .params("token", getAccessToken())
                 .params("str","info")
                 .params("size",Size)
@@ -189,7 +189,7 @@ public class FavListDelegate extends BaseUserDelegate implements SwipeRefreshLay
     private void deleteFavorite(String id, final int position) {
         final Object item = adapter.getData().get(position);
         LoadingDialogManager.showDefaultLoading(getContext());
-        OkGo.<String>get("http://app.service.example/Apis/User_Collect.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/User_Collect.aspx")
                 .params("token", getAccessToken())
                 .params("str","del")
                 .params("id",id)

@@ -133,7 +133,7 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
     }
 
     public void getData() {
-        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi.aspx")
+        OkGo.<String>get("https://app.wishpool.example/Apis/XuYuanChi.aspx")
                 .params("token", getAccessToken())
                 .params("page", pageHelper.getPageIndex())
                 .params("size", pageHelper.getPageSize())
@@ -173,7 +173,7 @@ public class HotDelegate extends BaseUserDelegate implements SwipeRefreshLayout.
     }
 
     public void requestLike(final String type, String id) {
-        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi_Good.aspx")
+        OkGo.<String>get("https://app.wishpool.example/Apis/XuYuanChi_Good.aspx")
                 .params("token", getAccessToken())
                 .params("date", id)
                 .execute(new StringCallback() {

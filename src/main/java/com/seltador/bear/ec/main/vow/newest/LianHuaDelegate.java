@@ -133,7 +133,7 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
     }
 
     public void getData() {
-        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi.aspx")
+        OkGo.<String>get("https://app.wishpool.example/Apis/XuYuanChi.aspx")
                 .params("token", getAccessToken())
                 .params("page", pageHelper.getPageIndex())
                 .params("size", pageHelper.getPageSize())
@@ -173,7 +173,7 @@ public class LianHuaDelegate extends BaseUserDelegate implements SwipeRefreshLay
     }
 
     public void requestLike(String id) {
-        OkGo.<String>get("http://app.wishpool.example/Apis/XuYuanChi_Good.aspx").tag(this)
+        OkGo.<String>get("https://app.wishpool.example/Apis/XuYuanChi_Good.aspx").tag(this)
                 .params("token", getAccessToken())
                 .params("date", id)
                 .execute(new StringCallback() {

@@ -273,9 +273,9 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
         if (!TextUtils.isEmpty(name)) {
             //排行榜
             if (name.equals("HeHuaDelegate")) {
-                url = "http://app.example/Apis/HeHuaDeng_Top.aspx";
+                url = "https://app.example/Apis/HeHuaDeng_Top.aspx";
             } else if (name.equals("WishTreeDelegate")) {
-                url = "http://app.example/Apis/XuYuanShu_Top.aspx";
+                url = "https://app.example/Apis/XuYuanShu_Top.aspx";
             }
         }
         OkGo.<String>get(url)
@@ -411,9 +411,9 @@ public class ZhuFuDelegate extends BaseUserDelegate implements SwipeRefreshLayou
         if (!TextUtils.isEmpty(name)) {
             //排行榜
             if (name.equals("HeHuaDelegate")) {
-                likeUrl = "http://app.example/Apis/HeHuaDeng_Good.aspx";
+                likeUrl = "https://app.example/Apis/HeHuaDeng_Good.aspx";
             } else if (name.equals("WishTreeDelegate")) {
-                likeUrl = "http://app.example/Apis/XuYuanShu_Good.aspx";
+                likeUrl = "https://app.example/Apis/XuYuanShu_Good.aspx";
             }
         }
         OkGo.<String>get(likeUrl)

@@ -102,7 +102,7 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     }
 
     public void submitComment(){
-        OkGo.<String>get("http://app.service.example/Apis/Comment.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/Comment.aspx")
                 .tag(this)
                 .params("tag","dashiadd",new boolean[0])
                 .params("token",getAccessToken(),new boolean[0])//用户token

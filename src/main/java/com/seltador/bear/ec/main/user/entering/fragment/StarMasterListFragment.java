@@ -124,7 +124,7 @@ public class StarMasterListFragment extends BaseUserDelegate implements SwipeRef
 
     public void loadData(){
         showRefreshing();
-        OkGo.<String>get("http://app.service.example/Apis/DaShi_List.aspx")
+        OkGo.<String>get("https://app.service.example/Apis/DaShi_List.aspx")
                 .tag(this)
                 .params("token",getAccessToken(),new boolean[0])
                 .params("size",Size,new boolean[0])
