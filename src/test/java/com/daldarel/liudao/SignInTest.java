@@ -172,6 +172,8 @@ public class SignInTest extends AppHost {
         SignInEntity.ResultBean user = SharedPrefsUtil.getCachedUser();
         assertEquals(backend().userId("standin-weixin"), user.getId());
         assertEquals("standin-weixin", user.getWxOpenId());
+        // The openid is no password: a password login with it is refused.
+        assertEquals(20000, api("User_Login", "type=0&useraccount=standin-weixin&userpass=standin-weixin").getIntValue("status"));
     }
 
     @Test

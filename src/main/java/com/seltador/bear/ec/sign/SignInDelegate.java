@@ -53,6 +53,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
@@ -383,7 +384,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             request.params("useraccount", phone);
         }
         if (loginType.equals("2")) {//微信登陆
-            request.params("userpass", weChatUser.getUid());
+            request.params("userpass", UUID.randomUUID().toString());
             request.params("useraccount", weChatUser.getUid());
             request.params("username", weChatUser.getNickname());
             request.params("usersex", weChatUser.getSex());
