@@ -24,6 +24,7 @@ import com.seltador.bear.ec.main.index.NewIndexDelegate;
 import com.seltador.bear.ec.main.index.huangli.HuangliDelegate;
 import com.seltador.bear.ec.main.user.TopUpActivity;
 import com.seltador.bear.ec.main.user.publish.UserPublishDelegate;
+import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.resource.R;
 import com.seltador.bears.delegates.web.WebDelegate2;
 import com.seltador.bears.delegates.web.route.JsBridge;
@@ -85,6 +86,8 @@ public class EntryPointsTest extends AppHost {
     @Test
     public void myPageShowsTheSignedInUsersSpace() {
         ExampleActivity activity = toMainTabs();
+        final MyPageActivity signedOut = Robolectric.buildActivity(MyPageActivity.class).setup().get();
+        runUntil("sign-in", 3000, () -> top(signedOut) instanceof SignInDelegate);
         final SignInEntity.ResultBean user = signIn(activity, "13921000002", "123456");
         final MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class).setup().get();
         runUntil("the user's space", 5000, () -> top(page) instanceof UserPublishDelegate
