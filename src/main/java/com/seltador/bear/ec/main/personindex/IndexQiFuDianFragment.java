@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class IndexQiFuDianFragment extends BaseUserDelegate {
 
-    @BindView(com.suanmingdaquan.R.style.Widget_AppCompat_Spinner_Underlined)
+    @BindView(R2.id.iv_bg)
     ImageView iv_bg;
 
     @BindView(R2.id.tv_desc1)

@@ -53,7 +53,7 @@ public class MyDianDelegate extends BaseUserDelegate implements SwipeRefreshLayo
     @BindView(R.id.sw_refresh)
     SwipeRefreshLayout swipeLayout;
 
-    @BindView(R.style.Base_Widget_AppCompat_SearchView)
+    @BindView(R.id.content)
     LinearLayout content;
 
     @BindView(R.id.view_empty)
