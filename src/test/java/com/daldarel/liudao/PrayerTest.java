@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.daldarel.liudao.example.ExampleActivity;
+import com.seltador.bear.ec.database.EcDatabaseManager;
+import com.seltador.bear.ec.database.QiFuDianProfileDao;
 import com.seltador.bear.ec.main.base.MainTabDelegate;
 import com.seltador.bear.ec.main.qifu.QiFuDelegate;
 import com.seltador.bear.ec.main.qifu.day.XiuXingDelegate;
@@ -35,6 +37,7 @@ import com.seltador.bear.ec.main.qifu.ranklevel.RankLevelDelegate;
 import com.seltador.bear.ec.main.qifu.tree.WishTreeDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
 import com.seltador.bear.resource.R;
+import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 
 import org.junit.Before;
@@ -111,6 +114,15 @@ public class PrayerTest extends AppHost {
         assertEquals(Arrays.asList("香蕉", "1元"), texts(banana));
         tap(banana);
         assertEquals("余额不足，是否前往充值？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+
+        // a lamp whose item the local catalogue no longer holds: the altar still opens
+        SignInEntity.ResultBean user = SharedPrefsUtil.getCachedUser();
+        backend().setBalance(user.getId(), 30);
+        assertEquals(0, api("Qifudian_Update", "token=" + user.getToKen() + "&god=1&type=3&stype=301&time=30").getIntValue("status"));
+        QiFuDianProfileDao catalogue = EcDatabaseManager.getInstance().getQiFuDianDao();
+        catalogue.deleteInTx(catalogue.queryBuilder().where(QiFuDianProfileDao.Properties.sTypeIdProperty.eq("301")).list());
+        final QiFuDianActivity reopened = openHall(activity);
+        runUntil("the altar", 5000, () -> page(reopened, (ViewPager) reopened.findViewById(R.id.vp_fo)).findViewById(R.id.iv_light).isShown());
     }
 
     @Test

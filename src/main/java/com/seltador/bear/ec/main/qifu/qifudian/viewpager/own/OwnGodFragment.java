@@ -244,14 +244,16 @@ public class OwnGodFragment extends Fragment {
             List<QiFuDianProfile> profiles = EcDatabaseManager.getInstance().getQiFuDianDao().queryBuilder()
                     .where(QiFuDianProfileDao.Properties.typeIdProperty.eq(GoodsTypes.LIGHT),
                             QiFuDianProfileDao.Properties.sTypeIdProperty.eq(lightId)).list();
-            QiFuDianProfile item = profiles.get(0);
-            if (item.getItemPic() == null) {
-                return;
+            if (profiles != null && profiles.size() > 0) {
+                QiFuDianProfile item = profiles.get(0);
+                if (item.getItemPic() == null) {
+                    return;
+                }
+                Glide.with(getContext())
+                        .load(item.getItemPic())
+                        .apply(ConfigAccessor.getGlideOptions())
+                        .into(iv_light);
             }
-            Glide.with(getContext())
-                    .load(item.getItemPic())
-                    .apply(ConfigAccessor.getGlideOptions())
-                    .into(iv_light);
         }
     }
 
