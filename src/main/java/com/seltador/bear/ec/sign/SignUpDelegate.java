@@ -56,21 +56,21 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class SignUpDelegate extends ChildDelegate {
 
 
-    @BindView(R.style.Base_V22_Theme_AppCompat_Light)
+    @BindView(R.id.btn_get_code)
     TextView btnGetCode;
-    @BindView(R.style.Theme_AppCompat_DayNight)
+    @BindView(R.id.Rl_setting_num)
     RelativeLayout RlSettingNum;
-    @BindView(R.style.TextAppearance_Widget_AppCompat_Toolbar_Title)
+    @BindView(R.id.et_phone_num)
     AppCompatEditText etPhoneNum;
-    @BindView(R.style.TextAppearance_Design_Counter)
+    @BindView(R.id.et_forger_code)
     AppCompatEditText etForgerCode;
-    @BindView(R.style.TextAppearance_Widget_AppCompat_ExpandedMenu_Item)
+    @BindView(R.id.et_password)
     AppCompatEditText etPassword;
-    @BindView(android.support.v4.R.style.Widget_Compat_NotificationActionText)
+    @BindView(R.id.btn_ensure)
     Button btnEnsure;
     @BindView(2131493597)
     LinearLayoutCompat llBack;
-    @BindView(R.style.Base_DialogWindowTitleBackground_AppCompat)
+    @BindView(R.id.checkbox)
     CheckBox checkbox;
     @BindView(R.id.goods_detail_toolbar)
     Toolbar goodsDetailToolbar;

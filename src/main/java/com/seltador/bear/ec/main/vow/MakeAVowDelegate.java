@@ -41,11 +41,11 @@ public class MakeAVowDelegate extends BottomUserDelegate implements AppBarLayout
     public static final String TAB_LOCATION = "fujin";
     @BindView(R.id.goods_detail_toolbar)
     Toolbar mToolbar = null;
-    @BindView(R.style.Base_V7_Widget_AppCompat_EditText)
+    @BindView(R.id.collapsing_toolbar_detail)
     CollapsingToolbarLayout mCollapsingToolbarLayout = null;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle)
+    @BindView(R.id.app_bar_detail)
     AppBarLayout mAppBar = null;
-    @BindView(R.style.Base_Animation_AppCompat_Tooltip)
+    @BindView(R.id.cfl_container)
     ContentFrameLayout cfl_container;
     @BindView(2131493666)
     AppCompatTextView ll_newest;

@@ -33,7 +33,7 @@ public class PostEvaluationFragment extends BaseUserDelegate {
 
     @BindView(2131493323)
     ImageView iv_help;
-    @BindView(android.support.v4.R.style.TextAppearance_Compat_Notification_Line2_Media)
+    @BindView(R.id.et_content)
     EditText et_content;
     @BindView(2131494176)
     AppCompatTextView tag;
@@ -43,13 +43,13 @@ public class PostEvaluationFragment extends BaseUserDelegate {
     AppCompatTextView tag2;
     @BindView(2131494179)
     AppCompatTextView tag3;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Subhead)
+    @BindView(R.id.answer_quality_star)
     SimpleRatingBar answer_quality_star;
     @BindView(2131494112)
     SimpleRatingBar service_attitude_star;
     @BindView(2131493952)
     SimpleRatingBar recovery_speed_star;
-    @BindView(R.style.Widget_AppCompat_Light_ActionButton_Overflow)
+    @BindView(R.id.img)
     AppCompatImageView img;
     @BindView(2131494584)
     AppCompatTextView tv_title;

@@ -41,19 +41,19 @@ public class UpdateMasterDetailFragment extends BaseUserDelegate {
     CheckBox cb_bazi;
     @BindView(com.seltador.bear.resource.R.id.cb_fengshui)
     CheckBox cb_fengshui;
-    @BindView(com.suanmingdaquan.R.style.AlertDialog_AppCompat_Light)
+    @BindView(com.seltador.bear.resource.R.id.cb_jinkoujue)
     CheckBox cb_jinkoujue;
-    @BindView(com.suanmingdaquan.R.style.Animation_AppCompat_Dialog)
+    @BindView(com.seltador.bear.resource.R.id.cb_liuyao)
     CheckBox cb_liuyao;
-    @BindView(com.suanmingdaquan.R.style.Animation_AppCompat_DropDownUp)
+    @BindView(com.seltador.bear.resource.R.id.cb_meihua)
     CheckBox cb_meihua;
-    @BindView(com.suanmingdaquan.R.style.Animation_AppCompat_Tooltip)
+    @BindView(com.seltador.bear.resource.R.id.cb_qimen)
     CheckBox cb_qimen;
-    @BindView(com.suanmingdaquan.R.style.AppTheme)
+    @BindView(com.seltador.bear.resource.R.id.cb_ziwei)
     CheckBox cb_ziwei;
-    @BindView(com.suanmingdaquan.R.style.TextAppearance_AppCompat_Display2)
+    @BindView(com.seltador.bear.resource.R.id.detail)
     EditText detail;
-    @BindView(com.suanmingdaquan.R.style.Widget_AppCompat_ListView_DropDown)
+    @BindView(com.seltador.bear.resource.R.id.isSelected)
     RecyclerView isSelectedlist;
     @BindView(2131493323)
     AppCompatImageView iv_help;

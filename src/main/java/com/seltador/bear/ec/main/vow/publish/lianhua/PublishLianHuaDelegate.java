@@ -99,7 +99,7 @@ public class PublishLianHuaDelegate extends BaseUserDelegate {
         userLocation = SharedPrefsUtil.getUserLocation();
     }
 
-    @OnClick(R.id.tv_submit)
+    @OnClick(R.id.tv_submit_lianhua)
     void subLianHua() {
         // The pay page is opened on the parent delegate's stack.
         getParentDelegate().start(PayLianHuaDelegate.newInstance(selectedId, itemName));
