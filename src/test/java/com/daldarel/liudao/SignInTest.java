@@ -105,6 +105,17 @@ public class SignInTest extends AppHost {
         assertTrue(top(activity) instanceof SignInDelegate);
         assertEquals("登录", ((TextView) signIn.findViewById(R.id.btn_login)).getText().toString());
         assertNull(SharedPrefsUtil.getCachedUser());
+        // a server failing with another code signs no one in, and the screen takes a new try
+        backend().refuse("User_Login");
+        try {
+            tap(signIn.findViewById(R.id.btn_login));
+            runUntil("the failure", 3000, () -> "服务暂不可用".equals(lastToast()));
+            assertTrue(top(activity) instanceof SignInDelegate);
+            assertEquals("登录", ((TextView) signIn.findViewById(R.id.btn_login)).getText().toString());
+            assertNull(SharedPrefsUtil.getCachedUser());
+        } finally {
+            backend().accept("User_Login");
+        }
 
         ((TextView) signIn.findViewById(R.id.et_password)).setText("newpass1");
         tap(signIn.findViewById(R.id.btn_login));

@@ -291,9 +291,12 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                         }
                     }
                     userInfo = SignInResultParser.parseSignInResult(response);
-                    if (userInfo != null) {
-                        SharedPrefsUtil.saveLoginInfo(getContext(), userInfo);
+                    if (userInfo == null) {
+                        ToastUtil.showShort(ResponseUtils.getMsg(response));
+                        resetLoginButton();
+                        return;
                     }
+                    SharedPrefsUtil.saveLoginInfo(getContext(), userInfo);
                     EventBusActivityScope.getDefault(_mActivity).post("updateUserInfo");
                     EventBusActivityScope.getDefault(_mActivity).post(new PersonIndexStub());
                     hideSoftInput();
