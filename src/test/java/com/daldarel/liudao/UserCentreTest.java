@@ -35,6 +35,7 @@ import com.seltador.bear.ec.main.user.setting.UserFeedBackDelegate;
 import com.seltador.bear.ec.main.user.setting.UserInfoDelegate;
 import com.seltador.bear.ec.main.user.shop.ShopDelegate;
 import com.seltador.bear.ec.sign.SignInDelegate;
+import com.seltador.bear.ec.sign.UserProtocolDelegate;
 import com.seltador.bear.resource.R;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -282,6 +283,13 @@ public class UserCentreTest extends AppHost {
         assertEquals("验证码错误", lastToast());
         tap(form.findViewById(R.id.btn_get_code));
         runUntil("the SMS", 5000, () -> backend().smsCode("13912345601") != null);
+        // the agreement read during the countdown leaves a button that asks for a new code
+        tap(form.findViewById(R.id.tv_user_protocol));
+        runUntil("the agreement", 3000, () -> top(activity) instanceof UserProtocolDelegate);
+        activity.onBackPressed();
+        runUntil("the bind form", 3000, () -> top(activity) instanceof BindPhoneDelegate);
+        assertEquals("获取验证码", text(activity, R.id.btn_get_code));
+        assertTrue(form.findViewById(R.id.btn_get_code).isClickable());
         ((TextView) form.findViewById(R.id.et_forger_code)).setText(backend().smsCode("13912345601"));
         tap(form.findViewById(R.id.btn_ensure));
         runUntil("the bound mobile", 5000, () -> "修改成功".equals(lastToast()) && "13912345601".equals(SharedPrefsUtil.getCachedUser().getUserMobile()));

@@ -308,5 +308,6 @@ public class BindPhoneDelegate extends BaseUserDelegate {
     public void onSupportInvisible() {
         super.onSupportInvisible();
         countDownTimer.cancel();
+        resetCodeButton();
     }
 }
