@@ -258,6 +258,17 @@ public class MastersTest extends AppHost {
             tap(form.findViewById(side));
             pickPhoto(activity, null);
         }
+        // an empty ID number, phone or service list keeps the form from being sent
+        for (int field : new int[]{R.id.tv_code, R.id.tv_phone, R.id.cb_bazi}) {
+            View input = form.findViewById(field);
+            CharSequence typed = input instanceof android.widget.CheckBox ? null : ((TextView) input).getText().toString();
+            if (typed != null) ((TextView) input).setText(""); else tap(input);
+            tap(form.findViewById(R.id.submit));
+            run(1000);
+            assertTrue(top(activity) instanceof EntryFromFragment);
+            assertEquals("nothing sent", activity.getString(R.string.entry_from), lastToast());
+            if (typed != null) ((TextView) input).setText(typed); else tap(input);
+        }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
     }

@@ -308,6 +308,7 @@ public class EntryFromFragment extends BaseUserDelegate {
         } else {
             if (TextUtils.isEmpty(code)) {
                 ToastUtil.showShort("请输入身份证号");
+                return false;
             } else {
                 // The ID number must be 15 or 18 characters long, and each length has its own
                 // pattern check. Any other length is rejected.
@@ -329,6 +330,7 @@ public class EntryFromFragment extends BaseUserDelegate {
 
             if (TextUtils.isEmpty(phone)) {
                 ToastUtil.showShort(getString(R.string.alert_please_input_phone_num));
+                return false;
             } else if (!RegexUtils.isMobileExact(phone)) {
                 ToastUtil.showShort(getString(R.string.alert_phone_error));
                 return false;
@@ -339,6 +341,7 @@ public class EntryFromFragment extends BaseUserDelegate {
             } else {
                 if (!cb_bazi.isChecked() && !cb_fengshui.isChecked() && !cb_liuyao.isChecked() && !cb_jinkoujue.isChecked() && !cb_ziwei.isChecked() && !cb_qimen.isChecked() && !cb_meihua.isChecked()) {
                     ToastUtil.showShort("请选择相关服务分类");
+                    return false;
                 }
                 // Cleared first so that repeated submits do not pile up duplicate codes.
                 serviceTypes.clear();
