@@ -93,6 +93,21 @@ public class UserSpaceTest extends AppHost {
         api("XuYuanChi_Good", "token=" + register("13922001172", "路人").getString("token") + "&date=" + older);
         final ExampleActivity activity = toMainTabs();
         tap((View) withText(activity.findViewById(R.id.ll_bottom_bar), "许愿").getParent());
+        // a space whose profile does not load takes taps on its avatar and tabs
+        backend().refuse("User_Zone");
+        try {
+            tap(row(activity, MainTabDelegate.class, "新愿171").findViewById(R.id.iv_cover));
+            runUntil("the space", 3000, () -> top(activity) instanceof UserPublishDelegate);
+            run(1000);
+            View failed = top(activity).getView();
+            for (int control : new int[]{R.id.iv_cover, R.id.rl_hot, R.id.rl_new}) {
+                tap(failed.findViewById(control));
+            }
+            activity.onBackPressed();
+            runUntil("the tabs", 3000, () -> top(activity) instanceof MainTabDelegate);
+        } finally {
+            backend().accept("User_Zone");
+        }
         tap(row(activity, MainTabDelegate.class, "新愿171").findViewById(R.id.iv_cover));
         runUntil("the user's space", 5000, () -> top(activity) instanceof UserPublishDelegate
                 && "许愿丙".equals(text(top(activity).getView(), R.id.tv_nickname)));

@@ -41,10 +41,14 @@ public class PublishUserEntity implements Serializable{
     /**
      * Maps the result object's capitalized keys ("Id", "UserName", ...) one to one onto the
      * fields. A missing key gives a null field, not an exception, which is why callers test
-     * getId() for null to detect an empty result.
+     * getId() for null to detect an empty result. A reply with no result object, as a failed
+     * request gives, is such an empty result too.
      */
     public static PublishUserEntity convert(Response<String> response) {
         JSONObject result = ResponseUtils.getResultObject(response);
+        if (result == null) {
+            return new PublishUserEntity();
+        }
         return new PublishUserEntity(
                 result.getString("Id"),
                 result.getString("UserName"),

@@ -169,7 +169,7 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     @OnClick(R.id.iv_cover)
     void viewCover() {
-        imageWatcher.apply(photoViewer).show();
+        if (imageWatcher != null) imageWatcher.apply(photoViewer).show();
     }
 
     @OnClick(R.id.ll_fans)
@@ -191,12 +191,12 @@ public class UserPublishDelegate extends  BaseUserDelegate {
 
     @OnClick(R.id.rl_new)
     void newContent() {
-        showNewTab();
+        if (fragments != null) showNewTab();
     }
 
     @OnClick(R.id.rl_hot)
     void hotContent() {
-        showHotTab();
+        if (fragments != null) showHotTab();
     }
 
 
