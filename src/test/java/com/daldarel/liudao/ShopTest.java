@@ -81,6 +81,16 @@ public class ShopTest extends AppHost {
         assertEquals("8", ((TextView) order.findViewById(R.id.total_num)).getText().toString());
         assertEquals("¥544.0", ((TextView) order.findViewById(R.id.total)).getText().toString());
 
+        // an order the server does not take is not paid for
+        backend().refuse("Shop_Order");
+        try {
+            tap(order.findViewById(R.id.submit));
+            runUntil("the refusal", 5000, () -> "服务暂不可用".equals(lastToast()));
+            run(500);
+            assertTrue(ShadowDialog.getLatestDialog() == picker || !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            backend().accept("Shop_Order");
+        }
         tap(order.findViewById(R.id.submit));
         runUntil("the pay panel", 5000, () -> ShadowDialog.getLatestDialog() != picker && ShadowDialog.getLatestDialog().isShowing());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_pay_alpay));

@@ -27,6 +27,7 @@ import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.toast.ToastUtil;
+import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.wechat.template.PayCallback;
 import com.seltador.bears.wechat.template.PayCallbackDispatcher;
 import com.lzy.okgo.OkGo;
@@ -307,7 +308,11 @@ public class ProductDetailsFragment extends BaseUserDelegate implements PayCallb
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        pay();
+                        if (ResponseUtils.isSuccess(response)) {
+                            pay();
+                        } else {
+                            ToastUtil.showShort(ResponseUtils.getMsg(response));
+                        }
                     }
                 });
     }

@@ -25,6 +25,7 @@ import com.seltador.bear.ec.utils.analytics.EventTracker;
 import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.entity.SignInEntity;
 import com.seltador.bears.util.toast.ToastUtil;
+import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bears.wechat.template.PayCallback;
 import com.seltador.bears.wechat.template.PayCallbackDispatcher;
 import com.lzy.okgo.OkGo;
@@ -313,7 +314,11 @@ public class ProductDetailsFragment2 extends BaseUserDelegate implements PayCall
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        pay();
+                        if (ResponseUtils.isSuccess(response)) {
+                            pay();
+                        } else {
+                            ToastUtil.showShort(ResponseUtils.getMsg(response));
+                        }
                     }
                 });
     }
