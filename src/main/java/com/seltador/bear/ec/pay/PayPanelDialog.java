@@ -142,11 +142,14 @@ public class PayPanelDialog implements View.OnClickListener {
                 task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, orderInfo);
             }
 
-            // Only the superclass runs here; the result listener is not called when this request
-            // fails.
+            // A failed request reaches the result listener as a network error.
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                LoadingDialogManager.stopLoading();
+                if (callback != null) {
+                    callback.onNetworkError();
+                }
             }
         });
     }
