@@ -108,8 +108,10 @@ public class CouponFragment extends BaseUserDelegate implements PayCallback {
     public void onWeChatPaySuccess() {
         updateUserInfo();
         // The price string is parsed as a double, and a non-numeric value throws
-        // NumberFormatException.
-        EventTracker.trackPayment(getContext(),"shop",Double.parseDouble(itemDetail.getItemPay()));
+        // NumberFormatException. Nothing here fills the product detail, so without it no price is
+        // tracked.
+        if (itemDetail != null)
+            EventTracker.trackPayment(getContext(),"shop",Double.parseDouble(itemDetail.getItemPay()));
     }
 
     @Override
