@@ -72,6 +72,7 @@ public class MyProgress extends View {
             this.progress = progress;
         }
         this.progressText = new DecimalFormat("##0.00").format(this.progress) + "%";
+        invalidate();
     }
 
     @Override
