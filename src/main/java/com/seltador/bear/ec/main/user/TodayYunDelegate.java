@@ -192,8 +192,7 @@ public class TodayYunDelegate extends BaseUserDelegate {
             // profile screen, and this screen is popped off the stack.
             if (TextUtils.isEmpty(userInfo.getUserTime())) {
                 ToastUtil.showShort(getString(R.string.text_alert_set_birthday));
-                start(new UserInfoDelegate());
-                pop();
+                startWithPop(new UserInfoDelegate());
             } else {
                 // reformat the stored birth time before resolving the sign
                 String constellation = TimeUtils.getZodiac(TimeUtils.date2String(TimeUtils.string2Date(userInfo.getUserTime(), new SimpleDateFormat("yyyy/M/dd HH:mm:ss")),
