@@ -75,8 +75,6 @@ public class CommonUtils {
      * @return 此日期在今天以前，返回true，反之返回false
      */
     public static boolean isBeforeToday(String strDate){
-        // The parsed date is midnight of that day and is compared with the current instant, so
-        // today's own date also returns true.
         boolean flag = true;
 
         Date now = new Date();
@@ -84,6 +82,7 @@ public class CommonUtils {
         Date day =null;
         try {
             day = sdf.parse(strDate);
+            now = sdf.parse(sdf.format(now));
         } catch (ParseException e) {
            e.printStackTrace();
         }
