@@ -80,7 +80,7 @@ public class AnalysisDelegate extends BaseUserDelegate implements PayCallback {
     private String paySign;
     private double payAmount = 10;
 
-    @BindView(R.style.Base_ThemeOverlay_AppCompat_ActionBar)
+    @BindView(R.id.cl_pay)
     ConstraintLayout cl_pay;
     @BindView(2131494407)
     AppCompatTextView tvJieSuo;

@@ -72,7 +72,7 @@ public class LikeListDelegate extends BaseUserDelegate implements SwipeRefreshLa
     RecyclerView rv_list;
     @BindView(2131494726)
     View view_empty;
-    @BindView(com.suanmingdaquan.R.style.Base_Widget_AppCompat_SearchView)
+    @BindView(R.id.content)
     LinearLayout content;
 
     private LikeListAdapter adapter;

@@ -39,7 +39,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
 
     @BindView(2131493823)
     AppCompatTextView normal;
-    @BindView(R.style.Widget_AppCompat_ListView_DropDown)
+    @BindView(R.id.isSelected)
     AppCompatTextView isSelected;
     @BindView(2131493953)
     RecyclerView recycler;
@@ -47,7 +47,7 @@ public class UpdateServiceFragment extends BaseUserDelegate {
     RecyclerView recycler_un_add;
     @BindView(2131494219)
     AppCompatImageView top_icon;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
+    @BindView(R.id.all_icon)
     AppCompatImageView all_icon;
     @BindView(2131493323)
     AppCompatImageView iv_help;
