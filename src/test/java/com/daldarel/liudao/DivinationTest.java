@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,6 +246,12 @@ public class DivinationTest extends AppHost {
         tapText(indexTab(activity).findViewById(R.id.rv_list), "星座运程");
         tapText(waitFor(activity, XinZuoDelegate.class).getView(), "白羊座");
         waitFor(activity, SignInDelegate.class);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        run(1000);
+        tapText(indexTab(activity).findViewById(R.id.rv_list), "星座运程");
+        ViewGroup banner = waitFor(activity, XinZuoDelegate.class).getView().findViewById(R.id.banner_recycle_item);
+        assertEquals("a second visit shows the one banner once", 1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
     }
 
     @Test

@@ -108,6 +108,7 @@ public class XinZuoDelegate extends ChildDelegate implements OnItemClickListener
     }
 
     private void setupBanner() {
+        bannerImages.clear();
         bannerImages.add(R.drawable.banner_xinzuo);
         BannerHelper.setupIntegerBanner(convenientBanner, bannerImages, this);
 
