@@ -176,6 +176,18 @@ public class MastersTest extends AppHost {
         tap(activity.findViewById(R.id.rl_shouyi));
         runUntil("the income", 3000, () -> top(activity) instanceof IncomeFragment && texts(top(activity).getView()).contains("0.00"));
         back(activity);
+
+        // eleven consultations paid to him: his income reads them in two pages
+        String client = api("User_Reg", "useraccount=13921000113&userpass=123456").getString("token");
+        backend().setBalance(backend().userId("13921000113"), 2000);
+        String sign = api("DaShi_Info", "dashiid=" + id).getJSONObject("result").getJSONArray("DaShi_Pay").getJSONObject(0).getString("OrderSign");
+        for (int i = 0; i < 11; i++) {
+            api("Pay", "token=" + client + "&paysign=" + api("OrderCmd", "token=" + client + "&ordersign=" + sign).getString("PaySign"));
+        }
+        tap(activity.findViewById(R.id.rl_shouyi));
+        runUntil("the income", 3000, () -> top(activity) instanceof IncomeFragment && texts(top(activity).getView()).contains("+88.00"));
+        assertEquals(11, readToEnd(top(activity).getView().findViewById(R.id.list), row -> "").size());
+        back(activity);
         tap(activity.findViewById(R.id.rl_my_kehu));
         runUntil("the clients", 3000, () -> top(activity) instanceof ClientListFragment);
         back(activity);
@@ -271,6 +283,14 @@ public class MastersTest extends AppHost {
         }
         tap(form.findViewById(R.id.submit));
         runUntil("the review status", 5000, () -> top(activity) instanceof EntryStatusFragment);
+
+        // the form, left while it is being sent again
+        activity.onBackPressed();
+        runUntil("the form", 3000, () -> top(activity) instanceof EntryFromFragment);
+        tap(form.findViewById(R.id.submit));
+        activity.onBackPressed();
+        run(2000);
+        assertTrue(top(activity) instanceof MainTabDelegate);
     }
 
     @Test

@@ -173,7 +173,9 @@ public class EntryFromFragment extends BaseUserDelegate {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Status 0 means accepted and moves on to the status screen. Any other
-                        // status shows the server's message and keeps the form open.
+                        // status shows the server's message and keeps the form open. A form that
+                        // the user has left shows neither.
+                        if (!isAdded()) return;
                         if (ResponseUtils.getStatus(response) == 0) {
                             ToastUtil.showShort(getString(R.string.text_update_success));
                             start(new EntryStatusFragment());

@@ -25,6 +25,7 @@ import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.ui.loader.LoadingDialogManager;
 import com.seltador.bears.wechat.template.PayCallback;
 import com.seltador.bears.wechat.template.PayCallbackDispatcher;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lzy.okgo.OkGo;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ import java.util.List;
  * 收入明细
  */
 
-public class IncomeFragment extends BaseUserDelegate implements PayCallback {
+public class IncomeFragment extends BaseUserDelegate implements PayCallback, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R2.id.iv_help)
     AppCompatImageView iv_help;
@@ -165,7 +166,19 @@ public class IncomeFragment extends BaseUserDelegate implements PayCallback {
         rv_list.addItemDecoration(decoration);
         turnoverAdapter = new TurnoverListAdapter();
         turnoverAdapter.setNewData(list);
+        turnoverAdapter.setOnLoadMoreListener(this, rv_list);
         rv_list.setAdapter(turnoverAdapter);
+    }
+
+    @Override
+    public void onLoadMoreRequested() {
+        // The next page is fetched only while EndCount is 0, as in the other paged lists.
+        if (0 == EndCount) {
+            NextPage++;
+            loadIncome();
+        } else {
+            turnoverAdapter.loadMoreEnd();
+        }
     }
 
 
