@@ -246,10 +246,12 @@ public class MasterDetailFragment extends BaseUserDelegate {
         for (StarMasterDetailData.ResultBean.DaShiPayBean pay : payList) {
             pay.setSelected(false);
         }
-        selectedPay = payList.get(0);
-        selectedPay.setSelected(true);
-        service.setText("已选：" + selectedPay.getDaShi_PayTxt());
-        price.setText(String.format(getString(R.string.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
+        if (!payList.isEmpty()) {
+            selectedPay = payList.get(0);
+            selectedPay.setSelected(true);
+            service.setText("已选：" + selectedPay.getDaShi_PayTxt());
+            price.setText(String.format(getString(R.string.text_price_symbol), "" + selectedPay.getDaShi_Pay()));
+        }
         //评价列表
         commentList.clear();
         commentList.addAll(masterDetail.getDaShi_Comment());
