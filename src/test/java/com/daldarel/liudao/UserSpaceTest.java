@@ -108,6 +108,12 @@ public class UserSpaceTest extends AppHost {
         } finally {
             backend().accept("User_Zone");
         }
+        // a space left before its profile comes
+        tap(row(activity, MainTabDelegate.class, "新愿171").findViewById(R.id.iv_cover));
+        runUntil("the space", 3000, () -> top(activity) instanceof UserPublishDelegate);
+        activity.onBackPressed();
+        run(1500);
+        assertTrue(top(activity) instanceof MainTabDelegate);
         tap(row(activity, MainTabDelegate.class, "新愿171").findViewById(R.id.iv_cover));
         runUntil("the user's space", 5000, () -> top(activity) instanceof UserPublishDelegate
                 && "许愿丙".equals(text(top(activity).getView(), R.id.tv_nickname)));
@@ -132,6 +138,14 @@ public class UserSpaceTest extends AppHost {
         tap(space.findViewById(R.id.tv_follow_btn));
         runUntil("the follow", 5000, () -> "关注成功".equals(lastToast()) && "已关注".equals(text(space, R.id.tv_follow_btn)));
         assertEquals("1", text(space, R.id.tv_fans_num));
+        backend().refuse("Friends");
+        try {
+            tap(space.findViewById(R.id.tv_follow_btn));
+            runUntil("the refused unfollow", 5000, () -> space.getContext().getString(R.string.error_server).equals(lastToast()));
+            assertEquals("已关注", text(space, R.id.tv_follow_btn));
+        } finally {
+            backend().accept("Friends");
+        }
         tap(space.findViewById(R.id.tv_follow_btn));
         runUntil("the unfollow", 5000, () -> "取消关注".equals(lastToast()) && "关注".equals(text(space, R.id.tv_follow_btn)));
         assertEquals("0", text(space, R.id.tv_fans_num));
@@ -147,6 +161,12 @@ public class UserSpaceTest extends AppHost {
         wish(register("13922001181", "别人"), "他愿181");
 
         tap(userTab(activity));
+        // the publications left before their page comes
+        tap(activity.findViewById(R.id.ll_publish));
+        runUntil("the publications", 3000, () -> top(activity) instanceof PublishDelegate);
+        activity.onBackPressed();
+        run(1500);
+        assertTrue(top(activity) instanceof MainTabDelegate);
         tap(activity.findViewById(R.id.ll_publish));
         View row = row(activity, PublishDelegate.class, "我愿181");
         assertEquals(1, rows(activity).size());

@@ -85,11 +85,11 @@ public class PublishDelegate extends BaseUserDelegate implements
     @Override
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        // The first load runs 250 ms after lazy init.
+        // The first load runs 250 ms after lazy init, unless the user has left by then.
         ConfigAccessor.getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                initData();
+                if (isAdded()) initData();
             }
         }, 250);
     }
@@ -124,6 +124,7 @@ public class PublishDelegate extends BaseUserDelegate implements
                 .params("page", pager.getPageIndex())
                 .params("size", pager.getPageSize())
                 .params("tag", "user")//我的发布
+                .tag(this)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -173,7 +174,7 @@ public class PublishDelegate extends BaseUserDelegate implements
                     @Override
                     public void onSuccess(Response<String> response) {
                         hideRefresh();
-                        ToastUtil.showCenter(getString(R.string.text_like_success));
+                        ToastUtil.showCenter(ConfigAccessor.getAppContext().getString(R.string.text_like_success));
                     }
 
                     @Override

@@ -313,6 +313,8 @@ public class UserPublishDelegate extends  BaseUserDelegate {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        // A page that the user has left binds nothing.
+                        if (!isAdded()) return;
                         userEntity = PublishUserEntity.convert(response);
                         // A result with no Id counts as no profile: nothing is bound, and the tabs
                         // and image viewer are never created.
@@ -375,6 +377,10 @@ public class UserPublishDelegate extends  BaseUserDelegate {
                     @Override
                     public void onSuccess(Response<String> response) {
                         LoadingDialogManager.stopLoading();
+                        if (!ResponseUtils.isSuccess(response)) {
+                            ToastUtil.showShort(getString(R.string.error_server));
+                            return;
+                        }
                         // If the result has no Id, the header keeps its old values, but the button
                         // is still redrawn from the newly parsed entity.
                         userEntity = PublishUserEntity.convert(response);
