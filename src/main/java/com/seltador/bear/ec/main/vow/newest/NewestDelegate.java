@@ -22,6 +22,7 @@ import com.seltador.bear.ec.utils.ResponseUtils;
 import com.seltador.bear.ec.utils.paging.PagingHelper;
 import com.seltador.bear.ec.utils.recycler.MultipleItemEntity;
 import com.seltador.bear.ec.utils.recycler.MultipleQiYUanFields;
+import com.seltador.bears.app.ConfigAccessor;
 import com.seltador.bears.map.UserLocationEntity;
 import com.seltador.bears.util.storage.SharedPrefsUtil;
 import com.seltador.bears.util.toast.ToastUtil;
@@ -230,7 +231,7 @@ public class NewestDelegate extends BaseUserDelegate implements SwipeRefreshLayo
                         if ("莲花灯".equals(type)) {
                             ToastUtil.showCenter("已加持");
                         } else {
-                            ToastUtil.showCenter(getString(R.string.text_like_success));
+                            ToastUtil.showCenter(ConfigAccessor.getAppContext().getString(R.string.text_like_success));
                         }
 
                     }
