@@ -59,6 +59,15 @@ public class SignInTest extends AppHost {
         assertEquals("请输入密码", lastToast());
 
         ((TextView) form.findViewById(R.id.et_password)).setText("secret1");
+        // a registration that the server refuses leaves the screen ready for another try
+        backend().refuse("User_Reg");
+        try {
+            tap(form.findViewById(R.id.btn_login));
+            runUntil("the refusal", 5000, () -> "服务暂不可用".equals(lastToast()));
+            assertTrue(form.findViewById(R.id.btn_login).isClickable());
+        } finally {
+            backend().accept("User_Reg");
+        }
         tap(form.findViewById(R.id.btn_login));
         runUntil("the signed-in user centre", 8000, () -> top(activity) instanceof MainTabDelegate
                 && withText(activity.findViewById(android.R.id.content), "用户1111") != null);
@@ -176,7 +185,17 @@ public class SignInTest extends AppHost {
     @Test
     public void weChatLoginRegistersTheWeChatAccountThroughTheAppsOwnLogin() {
         final ExampleActivity activity = toMainTabs();
-        tap(openSignIn(activity).getView().findViewById(R.id.iv_w_chat_login));
+        View form = openSignIn(activity).getView();
+        // a login that the server refuses keeps no one signed in
+        backend().refuse("User_Login");
+        try {
+            tap(form.findViewById(R.id.iv_w_chat_login));
+            runUntil("the refusal", 5000, () -> "服务暂不可用".equals(lastToast()));
+            assertNull(SharedPrefsUtil.getCachedUser());
+        } finally {
+            backend().accept("User_Login");
+        }
+        tap(form.findViewById(R.id.iv_w_chat_login));
         assertEquals("微信登陆成功", lastToast());
         runUntil("signed in", 5000, () -> top(activity) instanceof MainTabDelegate
                 && SharedPrefsUtil.getCachedUser() != null && SharedPrefsUtil.getCachedUser().getToKen() != null);

@@ -277,6 +277,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                 if (ResponseUtils.getStatus(response) == 20000) {
                     ToastUtil.showShort(ResponseUtils.getMsg(response));
                     resetLoginButton();
+                    if (loginType.equals("2")) SharedPrefsUtil.loginOut();
                 } else {
                     if (ResponseUtils.getStatus(response) == 0) {
                         String msg = ResponseUtils.getString(response, "msg");
@@ -294,6 +295,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                     if (userInfo == null) {
                         ToastUtil.showShort(ResponseUtils.getMsg(response));
                         resetLoginButton();
+                        if (loginType.equals("2")) SharedPrefsUtil.loginOut();
                         return;
                     }
                     SharedPrefsUtil.saveLoginInfo(getContext(), userInfo);
@@ -315,6 +317,8 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             public void onError(Response<String> response) {
                 super.onError(response);
                 LoadingDialogManager.stopLoading();
+                resetLoginButton();
+                if (loginType.equals("2")) SharedPrefsUtil.loginOut();
             }
         });
     }
@@ -438,6 +442,8 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                     EventBusActivityScope.getDefault(_mActivity).post("updateUserInfo");
                 } else {
                     ToastUtil.showShort(msg);
+                    resetLoginButton();
+                    if (loginType.equals("2")) SharedPrefsUtil.loginOut();
                 }
             }
 
@@ -446,6 +452,8 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                 super.onError(response);
                 ToastUtil.showShortRes(R.string.error_services);
                 LoadingDialogManager.stopLoading();
+                resetLoginButton();
+                if (loginType.equals("2")) SharedPrefsUtil.loginOut();
             }
         });
     }
