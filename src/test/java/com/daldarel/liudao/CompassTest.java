@@ -236,6 +236,18 @@ public class CompassTest extends AppHost {
         runUntil("the deletion", 5000, () -> "删除成功".equals(lastToast()));
         runUntil("the reloaded list", 5000, () -> rows(list) == 10);
         assertEquals(10, records(user.getToKen()));
+        // rows reloaded while some are chosen come unchecked: only the row chosen after the reload goes
+        tap(page.findViewById(R.id.tv_finish));
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ll_all));
+        ((RecordDelegate) records).onRefresh();
+        run(1500);
+        runUntil("the refreshed list", 5000, () -> rows(list) == 10);
+        list.scrollToPosition(0);
+        run(300);
+        tap(list.getLayoutManager().findViewByPosition(1).findViewById(R.id.ll_all));
+        tap(page.findViewById(R.id.tv_delete));
+        runUntil("the second deletion", 5000, () -> rows(list) == 9);
+        assertEquals(9, records(user.getToKen()));
 
         list.scrollToPosition(0);
         run(300);

@@ -92,6 +92,16 @@ public class RecordAdapter extends BaseQuickAdapter {
         return selectedIds.length() > 0 ? selectedIds.substring(0, selectedIds.length() - 1) : "";
     }
 
+    /**
+     * New rows come unchecked, so the selection made on the old rows is dropped with them.
+     */
+    @Override
+    public void setNewData(List data) {
+        selectedIds = "";
+        selectedPosition = -1;
+        super.setNewData(data);
+    }
+
     public void setOpen(boolean open) {
         this.open = open;
         notifyDataSetChanged();
