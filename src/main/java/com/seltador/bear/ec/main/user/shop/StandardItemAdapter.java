@@ -52,11 +52,10 @@ public class StandardItemAdapter extends BaseQuickAdapter<MallEntity.ResultBean.
         helper.addOnClickListener(R.id.add);
         old_price = helper.getView(R.id.old_price);
         new_price = helper.getView(R.id.new_price);
-        // Both prices are parsed for every row, so a null or non-numeric ItemPay_Vip throws even
-        // for non-VIP users.
+        // The VIP price is parsed only for VIP users, who are shown it.
         price = Double.parseDouble(bean.getItemPay());
-        vipPrice = Double.parseDouble(bean.getItemPay_Vip());
         if (null != userInfo && userInfo.getIsVip()) {
+            vipPrice = Double.parseDouble(bean.getItemPay_Vip());
             old_price.setVisibility(View.VISIBLE);
             old_price.getPaint().setAntiAlias(true);//抗锯齿
             // setFlags overwrites all flags, so anti-aliasing is added back with the
