@@ -276,8 +276,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                 LoadingDialogManager.stopLoading();
                 if (ResponseUtils.getStatus(response) == 20000) {
                     ToastUtil.showShort(ResponseUtils.getMsg(response));
-                    resetLoginButton();
-                    if (loginType.equals("2")) SharedPrefsUtil.loginOut();
+                    loginFailed();
                 } else {
                     if (ResponseUtils.getStatus(response) == 0) {
                         String msg = ResponseUtils.getString(response, "msg");
@@ -294,8 +293,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                     userInfo = SignInResultParser.parseSignInResult(response);
                     if (userInfo == null) {
                         ToastUtil.showShort(ResponseUtils.getMsg(response));
-                        resetLoginButton();
-                        if (loginType.equals("2")) SharedPrefsUtil.loginOut();
+                        loginFailed();
                         return;
                     }
                     SharedPrefsUtil.saveLoginInfo(getContext(), userInfo);
@@ -317,8 +315,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
             public void onError(Response<String> response) {
                 super.onError(response);
                 LoadingDialogManager.stopLoading();
-                resetLoginButton();
-                if (loginType.equals("2")) SharedPrefsUtil.loginOut();
+                loginFailed();
             }
         });
     }
@@ -442,8 +439,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                     EventBusActivityScope.getDefault(_mActivity).post("updateUserInfo");
                 } else {
                     ToastUtil.showShort(msg);
-                    resetLoginButton();
-                    if (loginType.equals("2")) SharedPrefsUtil.loginOut();
+                    loginFailed();
                 }
             }
 
@@ -452,8 +448,7 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
                 super.onError(response);
                 ToastUtil.showShortRes(R.string.error_services);
                 LoadingDialogManager.stopLoading();
-                resetLoginButton();
-                if (loginType.equals("2")) SharedPrefsUtil.loginOut();
+                loginFailed();
             }
         });
     }
@@ -469,6 +464,15 @@ public class SignInDelegate extends ChildDelegate implements BlurHelper.BlurList
         btnLogin.setBackgroundDrawable(getResources().getDrawable(R.drawable.login_bg_btn));
         btnLogin.setFocusable(true);
         btnLogin.setClickable(true);
+    }
+
+    /**
+     * A login or registration that did not go through frees the button, and a WeChat attempt
+     * drops the WeChat profile that was saved before the server answered.
+     */
+    private void loginFailed() {
+        resetLoginButton();
+        if (loginType.equals("2")) SharedPrefsUtil.loginOut();
     }
 
     private void setLoginButtonBusy() {
