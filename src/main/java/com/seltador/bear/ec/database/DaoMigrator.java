@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Brings DAO tables to the current schema on a version change and keeps their rows: the old
- * table is renamed, the new one created, the columns both have are copied over, the old one
- * dropped.
+ * table is renamed, the new one created, the columns both have are copied over (a new NOT NULL
+ * column without a default gets 0), the old one dropped.
  */
 public final class DaoMigrator {
 
@@ -31,7 +31,7 @@ public final class DaoMigrator {
         for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
             final DaoConfig config = new DaoConfig(db, daoClass);
             final String table = "\"" + config.tablename + "\"";
-            final List<String> oldColumns = getColumns(db, config.tablename);
+            final List<String> oldColumns = getColumns(db, config.tablename, false);
             if (oldColumns.isEmpty()) {
                 // A table the old version did not have is only created.
                 createTable(db, daoClass);
@@ -42,26 +42,41 @@ public final class DaoMigrator {
             db.execSQL("ALTER TABLE " + table + " RENAME TO " + tempTable);
             createTable(db, daoClass);
             final List<String> common = new ArrayList<>();
+            final List<String> added = new ArrayList<>();
+            final List<String> notNull = getColumns(db, config.tablename, true);
             for (String column : config.allColumns) {
                 if (oldColumns.contains(column)) {
                     common.add("\"" + column + "\"");
+                } else if (notNull.contains(column)) {
+                    // A new primitive field is NOT NULL without a default: the old rows get 0, its Java default.
+                    added.add("\"" + column + "\"");
                 }
             }
             if (!common.isEmpty()) {
                 final String columns = TextUtils.join(",", common);
-                db.execSQL("INSERT INTO " + table + " (" + columns + ") SELECT " + columns + " FROM " + tempTable);
+                String into = columns;
+                String values = columns;
+                for (String column : added) {
+                    into += "," + column;
+                    values += ",0";
+                }
+                db.execSQL("INSERT INTO " + table + " (" + into + ") SELECT " + values + " FROM " + tempTable);
             }
             db.execSQL("DROP TABLE " + tempTable);
         }
     }
 
-    private static List<String> getColumns(Database db, String table) {
+    private static List<String> getColumns(Database db, String table, boolean notNullWithoutDefault) {
         final List<String> columns = new ArrayList<>();
         final Cursor cursor = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null);
         try {
             final int nameIndex = cursor.getColumnIndex("name");
+            final int notNullIndex = cursor.getColumnIndex("notnull");
+            final int defaultIndex = cursor.getColumnIndex("dflt_value");
             while (cursor.moveToNext()) {
-                columns.add(cursor.getString(nameIndex));
+                if (!notNullWithoutDefault || (cursor.getInt(notNullIndex) == 1 && cursor.isNull(defaultIndex))) {
+                    columns.add(cursor.getString(nameIndex));
+                }
             }
         } finally {
             cursor.close();
