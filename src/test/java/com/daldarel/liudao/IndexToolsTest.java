@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.request.Request;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.seltador.bear.ec.main.index.NewIndexDelegate;
 import com.seltador.bear.ec.main.index.bazi.BaZiDelegate;
@@ -298,8 +299,9 @@ public class IndexToolsTest extends AppHost {
         assertTrue(text(view, R.id.tv_state).startsWith("万年历介绍"));
         assertFalse(text(view, R.id.tv_state).contains("[img="));
         assertEquals(View.VISIBLE, view.findViewById(R.id.iv_tu).getVisibility());
-        ImageView lower = view.findViewById(R.id.iv_tu_di);
-        runUntil("the lower image", 5000, () -> lower.getDrawable() != null);
+        ImageView upper = view.findViewById(R.id.iv_tu), lower = view.findViewById(R.id.iv_tu_di);
+        // both pictures have loaded in place of the placeholder (the upper one's size moves the lower one)
+        runUntil("both images", 5000, () -> ((Request) upper.getTag()).isComplete() && ((Request) lower.getTag()).isComplete());
 
         tap(lower);
         Dialog full = ShadowDialog.getLatestDialog();
