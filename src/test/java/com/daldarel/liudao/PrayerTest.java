@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.request.Request;
 import com.daldarel.liudao.example.ExampleActivity;
 import com.seltador.bear.ec.database.EcDatabaseManager;
 import com.seltador.bear.ec.database.QiFuDianProfileDao;
@@ -435,9 +436,18 @@ public class PrayerTest extends AppHost {
             list.scrollToPosition(footer);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(footer);
             RecyclerView grid = holder == null ? null : holder.itemView.findViewById(R.id.rv_menu_2);
-            return grid != null && grid.getChildCount() > 0 && grid.getChildAt(0).getHeight() > 0;
+            return grid != null && grid.getChildCount() > 0 && grid.getChildAt(0).getHeight() > 0 && picturesLoaded(list);
         });
         return (RecyclerView) item(list, footer).findViewById(R.id.rv_menu_2);
+    }
+
+    /** Whether each picture shown in the view has loaded: a picture that loads later resizes its row and moves the rows below. */
+    private static boolean picturesLoaded(View view) {
+        if (view.getTag() instanceof Request && !((Request) view.getTag()).isComplete()) return false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!picturesLoaded(((ViewGroup) view).getChildAt(i))) return false;
+        }
+        return true;
     }
 
     /** The row at the adapter position, scrolled into view as a user does. */
